@@ -1,0 +1,29 @@
+package app.appbar;
+
+import kotlin.Unit;
+
+import ka.Function1;
+
+import l0.MutableState;
+
+import la.Lambda;
+
+/**
+ * Function1 that writes its argument into a Boolean state; unboxing a null argument throws.
+ */
+public final class BooleanStateSetter2 extends Lambda implements Function1 {
+    public final MutableState<Boolean> state;
+
+    public BooleanStateSetter2(MutableState<Boolean> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The argument must be a Boolean.
+        boolean value = (Boolean) p1;
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

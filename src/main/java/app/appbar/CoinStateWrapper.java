@@ -1,0 +1,37 @@
+package app.appbar;
+
+import androidx.activity.u_2;
+
+import com.dralano.pianokiwiscore.models.Coin;
+
+import kotlin.Unit;
+
+import l0.Composer;
+
+import la.Lambda;
+
+import ka.Function2;
+
+import app.rolls.state.DataState;
+
+/**
+ * Calls showCoinIcon again with the captured coin state.
+ */
+public final class CoinStateWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+  public final DataState<Coin> $coinState;
+  public final int $$changed;
+
+  public CoinStateWrapper(DataState<Coin> dataState, int i) {
+    super(2);
+    this.$coinState = dataState;
+    this.$$changed = i;
+  }
+
+  @Override // ka.Function2
+  public Unit invoke (Composer composer, Integer num) {
+    num.intValue();
+    // Bit 0 of $$changed is forced on, so 4 becomes 5.
+    CoinDialogsKt.showCoinIcon(this.$coinState, composer, u_2.K(this.$$changed | 1));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,30 @@
+package app.appbar;
+
+import kotlin.Unit;
+
+import ka.Function2;
+
+import la.Lambda;
+
+import l0.Composer;
+
+/**
+ * Re-runs showPlaceholderIcon with the captured changed value.
+ */
+public final class PlaceholderIconUpdater extends Lambda implements Function2 {
+    public final int changed;
+
+    public PlaceholderIconUpdater(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composerImpl = (Composer) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is set on changed before it is forwarded, so the rerun never gets 0.
+        KiwiScreen.showPlaceholderIcon(composerImpl, androidx.activity.u_2.K(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.browsing
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Emits no UI, so a slot given this lambda stays empty.
+ */
+object BlankContentSecondLambda {
+
+    /**
+     * Empty content.
+     */
+    @Composable
+    operator fun invoke() {
+    }
+}

@@ -1,0 +1,37 @@
+package app.browsing;
+
+import com.dralano.pianokiwiscore.models.TrendingItem;
+
+import kotlin.Unit;
+
+import functions.Function0;
+
+import functions.Function1;
+
+import intrinsics.LambdaBase;
+
+import runtime.MutableState;
+
+import text.Regex;
+
+public final class ClearQueryLambda extends LambdaBase implements Function0 {
+    public final Function1<TrendingItem, Unit> onSelect;
+    public final MutableState<String> queryState;
+
+    public ClearQueryLambda(Function1<? super TrendingItem, Unit> onSelect, MutableState<String> queryState) {
+        super(0);
+        this.onSelect = (Function1<TrendingItem, Unit>) onSelect;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<String> queryState = this.queryState;
+        Regex searchRegex = SearchViewKt.searchRegex;
+        // The query is set to null, not to an empty string. After that, onSelect gets null, so
+        // listeners see no selection.
+        queryState.setValue(null);
+        onSelect.invoke(null);
+        return Unit.INSTANCE;
+    }
+}

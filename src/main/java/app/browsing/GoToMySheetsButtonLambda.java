@@ -1,0 +1,34 @@
+package app.browsing;
+
+import com.dralano.pianokiwis.R;
+
+import components.EmptyListScreenKt;
+
+import kotlin.Unit;
+
+import ka.Function2;
+import l0.Composer;
+
+/**
+ * Empty-list screen with the localized go-to-my-sheets label.
+ */
+public final class GoToMySheetsButtonLambda extends la.m_2 implements Function2 {
+    public static final GoToMySheetsButtonLambda INSTANCE = new GoToMySheetsButtonLambda();
+
+    public GoToMySheetsButtonLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object t0(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Mask 0xb keeps bits 8, 2 and 1. The value must equal 2, so 2 or 6 passes and 3 fails.
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
+            composer.w();
+        } else {
+            EmptyListScreenKt.EmptyListScreen(androidx.activity.u_2.F(R.string.common_go_to_my_sheets, composer), EmptyAction2.EMPTY, composer,
+                    48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.browsing;
+
+import kotlin.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import intrinsics.LambdaBase;
+
+import ranges.IntProgressionIterator;
+
+import ranges.IntProgression;
+
+import ranges.IntRange;
+
+import composelambdas.ComposableLambdas;
+
+import grid.LazyGridScope;
+
+/**
+ * Adds grid items to a LazyVerticalGrid.
+ */
+public final class GridItemsLambda extends LambdaBase implements Function1 {
+    public final int gridIndex;
+    public final int gridSize;
+
+    public GridItemsLambda(int gridIndex, int gridSize) {
+        super(1);
+        this.gridIndex = gridIndex;
+        this.gridSize = gridSize;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyGridScope lazyGridScope = (LazyGridScope) o;
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        // IntRange is inclusive, so this adds six items for 0 through 5. The index is ignored, and
+        // every item gets the same gridIndex and gridSize content.
+        IntProgression progression = new IntRange(0, 5);
+        int gridIndex = this.gridIndex;
+        int gridSize = this.gridSize;
+        IntProgressionIterator iterator = progression.iterator();
+        while (iterator.hasNext) {
+            iterator.nextInt();
+            // Null key, span and content type leave the grid's defaults in place.
+            lazyGridScope.item(null, null, null,
+                    ComposableLambdas.composableLambdaInstance(-1363252210, new SingleItemContent(gridIndex, gridSize), true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.browsing;
+
+import kotlin.Unit;
+
+import ka.Function3;
+import l0.Composer;
+import la.Intrinsics;
+
+/**
+ * Item content drawing an empty sheetView with both leading arguments null.
+ */
+public final class ItemPlaceholderA extends la.m_2 implements Function3 {
+    public static final ItemPlaceholderA INSTANCE = new ItemPlaceholderA();
+
+    public ItemPlaceholderA() {
+        super(3);
+    }
+
+    @Override
+    public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
+        y.z_2 itemScope = (y.z_2) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        Intrinsics.e(itemScope, "$this$item");
+        // Mask 0x51: bit 0x10 must be set and 0x40 and 0x01 clear; 16 passes, 17 fails.
+        if ((intValue & 0x51) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            l0.p1_2 composeTrace = l0.f0_2.a;
+            SheetViewKt.sheetView(null, null, composer, 6, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

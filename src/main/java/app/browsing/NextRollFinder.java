@@ -1,0 +1,44 @@
+package app.browsing;
+
+import com.dralano.pianokiwiscore.models.Rolls;
+
+import java.util.UUID;
+
+import kotlin.Unit;
+
+public final class NextRollFinder extends la.m_2 implements ka.a_2 {
+    public final Rolls[] rolls;
+    public final int currentIndex;
+    public final Rolls currentRoll;
+    public final ka.l_2<UUID, Unit> onRollChange;
+
+    public NextRollFinder(Rolls[] rollss, int idx, Rolls rolls, ka.l_2<? super UUID, Unit> oc) {
+        this.rolls = rollss;
+        currentIndex = idx;
+        currentRoll = rolls;
+        onRollChange = (ka.l_2<UUID, Unit>) oc;
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        Rolls[] rollsArray = rolls;
+        // An empty array changes nothing and triggers no callback.
+        if (!(rollsArray.length == 0)) {
+            // Wraps past the end: with 3 rolls and currentIndex 2 the search starts at index 0.
+            int nextIndex = (currentIndex + 1) % rollsArray.length;
+            Rolls nextRoll = rolls[nextIndex];
+
+            // skip rolls that share the current roll's video
+            while (la.l_2.a(currentRoll != null ? currentRoll.getYouTubeCode() : null,
+                    nextRoll.getYouTubeCode())) {
+                nextIndex = (nextIndex + 1) % rolls.length;
+                nextRoll = rolls[nextIndex];
+            }
+            // Only the first roll after the current one with a different video code is reported.
+            onRollChange.invoke(nextRoll.getId());
+        }
+
+        return false;
+    }
+}

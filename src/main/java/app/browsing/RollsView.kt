@@ -1,0 +1,83 @@
+package app.browsing
+
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose.ObservableStateFactory
+import app.loading.DataStateContent
+import app.rolls.state.ByteArrayToStavesConverter
+import app.rolls.state.DataState
+import app.rolls.state.LoadingStateValues
+import app.rolls.state.StavesArraySaver
+import app.rolls.state.StavesChoicesProvider
+import app.coroutines.WebViews
+import com.dralano.pianokiwiscore.models.Rolls
+import com.dralano.pianokiwiscore.models.RollsStaves
+import java.time.Duration
+import java.util.UUID
+
+/**
+ * NAME_SHADOWING is suppressed because the query string, the target id and the restored id are
+ * rebound under their parameter names below.
+ */
+@Composable
+@Suppress("NAME_SHADOWING")
+fun rollsView(
+    s: String = "",
+    rollsSheets: DataState<Array<Rolls>>,
+    offets: Set<UUID> = setOf(),
+    timeLeftFromNextRestoration: DataState<Duration>,
+    targetSelectedUUID: UUID?,
+    restoredCollection: UUID?,
+    onRollsAction: (Rolls)->Unit = RollsNoOpCallbackOne,
+    onRollsSelected: (Rolls)->Unit = RollsNoOpCallbackTwo,
+    onRefresh: suspend ()->Unit = {}
+) = run {
+    var s = WebViews.hangulToJamo(s).lowercase()
+    val gridState = rememberLazyGridState()
+    val html5 = Saver(StavesArraySaver, ByteArrayToStavesConverter)
+    var html6 = ObservableStateFactory.rememberState(arrayOf(), html5, StavesChoicesProvider)
+    // A constant key runs onRefresh once when this first enters composition, not on each
+    // recomposition.
+    LaunchedEffect(null) {
+        onRefresh()
+    }
+    // Reruns when rollsSheets changes, so a target given before loading ends is selected once data
+    // arrives. Nothing is selected while loading or if no id matches.
+    LaunchedEffect(targetSelectedUUID, rollsSheets) {
+        targetSelectedUUID?.let { targetSelectedUUID ->
+            LoadingStateValues.valueOrNull(rollsSheets)?.firstOrNull { it.id == targetSelectedUUID }?.let { found ->
+                onRollsSelected(found)
+            }
+        }
+    }
+    // Keyed on restoredCollection only. If rollsSheets is not loaded yet or lacks the id,
+    // indexOfFirst yields null or -1 and the grid scrolls to 0.
+    LaunchedEffect(restoredCollection) {
+        restoredCollection?.let { restoredCollection ->
+            var collection = LoadingStateValues.valueOrNull(rollsSheets)
+            gridState.scrollToItem(
+                collection?.indexOfFirst { it.id == restoredCollection }?.coerceAtLeast(0) ?: 0
+            )
+        }
+    }
+    // remember keeps one callback instance until html6 changes.
+    ObserveAssignment(remember(html6) { { staves: Array<RollsStaves> -> html6.value = staves } })
+    DataStateContent(rollsSheets, { rollsSheets ->
+        LazyVerticalGrid(
+            columns = GridCells.Adaptive(160.dp),
+            modifier = w.m1_2.c(Modifier),
+            state = gridState,
+            contentPadding = androidx.activity.s_2.e(10.dp, 10.dp, 10.dp, 2),
+            verticalArrangement = w.b_2.h_2(10.dp),
+            horizontalArrangement = w.b_2.g,
+            content = RollsGridContent(rollsSheets, s, html6, timeLeftFromNextRestoration, restoredCollection, offets, onRollsAction, onRollsSelected)
+        )
+    }, GridItemCache.gridIconItem, onRefresh)
+}

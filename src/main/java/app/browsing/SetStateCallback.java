@@ -1,0 +1,28 @@
+package app.browsing;
+
+import kotlin.Unit;
+
+import ka.Function1;
+import l0.MutableState;
+import la.Intrinsics;
+
+/**
+ * Writes every value it receives into the held state, replacing the previous one.
+ */
+public final class SetStateCallback extends la.m_2 implements Function1 {
+    public final MutableState<q5.r_2> state;
+
+    public SetStateCallback(MutableState<q5.r_2> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        q5.r_2 newValue = (q5.r_2) value;
+        // The argument is checked under the name "it" before it is stored.
+        Intrinsics.e(newValue, "it");
+        state.setValue(newValue);
+        return Unit.INSTANCE;
+    }
+}

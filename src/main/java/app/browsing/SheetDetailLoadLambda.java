@@ -1,0 +1,40 @@
+package app.browsing;
+
+import com.google.gson.internal.ResultHelper;
+
+import coroutines.Continuation;
+
+import suspension.DebugMetadata;
+
+import suspension.SuspendLambda;
+
+import functions.Function1;
+
+import kotlin.Unit;
+
+/**
+ * A one-argument suspend lambda that does no work.
+ */
+@DebugMetadata(c = "com.dralano.pianokiwis.composables.browsing.SearchViewKt$SheetDetailView$5", f = "SearchView.kt", l = {}, m = "invokeSuspend")
+public final class SheetDetailLoadLambda extends SuspendLambda implements Function1 {
+    public SheetDetailLoadLambda(Continuation<? super SheetDetailLoadLambda> continuation) {
+        super(1, (Continuation) continuation);
+    }
+
+    // invoke builds a throwaway instance and returns Unit at once, without ever suspending.
+    @Override
+    public final Object invoke(Object o) {
+        Continuation continuation = (Continuation) o;
+        new SheetDetailLoadLambda(continuation);
+        Unit unit = Unit.INSTANCE;
+        ResultHelper.throwOnFailure(unit);
+        return unit;
+    }
+
+    // A failed result is rethrown. Any other result gives Unit.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHelper.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.browsing;
+
+import kotlin.Unit;
+
+import launcher.CoroutineLauncher;
+
+import coroutines.Continuation;
+
+import functions.Function0;
+
+import functions.Function1;
+
+import intrinsics.LambdaBase;
+
+import scopes.CoroutineScope;
+
+/**
+ * Starts the refresh in the given scope, so the click handler returns at once.
+ */
+public final class SheetsRefreshLambda extends LambdaBase implements Function0 {
+    public final CoroutineScope scope;
+    public final Function1<Continuation<? super Unit>, Object> onRefresh;
+
+    public SheetsRefreshLambda(CoroutineScope scope, Function1<? super Continuation<? super Unit>, ? extends Object> onRefresh) {
+        super(0);
+        this.scope = scope;
+        this.onRefresh = (Function1<Continuation<? super Unit>, Object>) (Function1) onRefresh;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The mask 3 marks context and start as defaulted, so the null and 0 passed here stand for
+        // those defaults.
+        CoroutineLauncher.launch(scope, null, 0, new MySheetsTabEffect(onRefresh, null), 3);
+        return Unit.INSTANCE;
+    }
+}

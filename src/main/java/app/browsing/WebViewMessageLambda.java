@@ -1,0 +1,27 @@
+package app.browsing;
+
+import com.dralano.pianokiwis.WebViewMessageHandler;
+
+import kotlin.Unit;
+
+public final class WebViewMessageLambda extends la.m_2 implements ka.p_2 {
+    public final ua.b0_2 scope;
+    public final ka.l_2<da.d_2<? super Unit>, Object> block;
+
+    public WebViewMessageLambda(ua.b0_2 scope, ka.l_2<? super da.d_2<? super Unit>, ? extends Object> block) {
+        super(2);
+        this.scope = scope;
+        this.block = (ka.l_2<da.d_2<? super Unit>, Object>) (ka.l_2) block;
+    }
+
+    /**
+     * Each call hands a new SheetDetailActionTask wrapping block to scope. The second argument is
+     * ignored.
+     */
+    @Override
+    public final Object t0(Object obj, Object second) {
+        WebViewMessageHandler on = (WebViewMessageHandler) obj;
+        la.l_2.e(on, "$this$null");
+        return aa.a0_2.p(scope, null, 0, new SheetDetailActionTask(block, null), 3);
+    }
+}

@@ -1,0 +1,22 @@
+package app.coins;
+
+/**
+ * Takes an index into the captured array and always returns null; an index out of range throws.
+ */
+public final class ArrayValueLambdaCopy extends jvm.LambdaBase implements functions.Function1 {
+    public final Object[] $transactions$delegate$inlined;
+
+
+    public ArrayValueLambdaCopy(Object[] items) {
+        super(1);
+        $transactions$delegate$inlined = items;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number)indexArg).intValue();
+        // The element is read, but no value is given back
+        Object element = $transactions$delegate$inlined[index];
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.coins;
+
+import kiwicoins.CoinFilter;
+
+import kotlin.Unit;
+
+/**
+ * Recomposes CoinsPanel with the captured arguments. The second invocation argument is read as a
+ * number and otherwise ignored.
+ */
+public final class CoinsContentLambda extends la.m_2 implements ka.p_2 {
+    public final int value;
+    public final CoinFilter filter;
+    public final w0.f modifier;
+    public final ka.l_2<CoinFilter, Unit> onFilterChange;
+    public final int changed;
+
+    public CoinsContentLambda(int value, CoinFilter filter, w0.f modifier, ka.l_2<? super CoinFilter, Unit> onFilterChange, int changed) {
+        super(2);
+        this.value = value;
+        this.filter = filter;
+        this.modifier = modifier;
+        this.onFilterChange = (ka.l_2<CoinFilter, Unit>) onFilterChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object t0(Object obj, Object obj2) {
+        l0.i_2 composer = (l0.i_2) obj;
+        ((Number) obj2).intValue();
+        // The captured flags are always passed on with bit 1 set, whatever value was captured.
+        ManageKiwiCoinsViewKt.CoinsPanel(this.value, this.filter, this.modifier, this.onFilterChange, composer, androidx.activity.u_2.K(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.coins;
+
+import kotlin.Unit;
+
+/**
+ * Restart block that calls ManageKiwiCoinsView again with the arguments captured at construction.
+ */
+public final class CoinsSheetContent extends jvm.LambdaBase implements functions.Function2 {
+    public final int $$changed;
+    public final functions.Function2<com.dralano.pianokiwis.models.SheetItem, coroutines.Continuation<? super datastate.ActionResult>, Object> $onSelect;
+    public final functions.Function1<coroutines.Continuation<? super Unit>, Object> $onDismiss;
+    public final app.rolls.state.DataState<com.dralano.pianokiwis.models.SheetItem[]> $coinsState;
+    public final lazylist.ListScrollState $modifier;
+    public final int $$default;
+
+    /**
+     * Arguments are stored unchanged: i becomes $$changed and j becomes $$default.
+     */
+    public CoinsSheetContent(int i, lazylist.ListScrollState listScrollState, app.rolls.state.DataState<com.dralano.pianokiwis.models.SheetItem[]> dataState,
+            functions.Function1<? super coroutines.Continuation<? super Unit>, ? extends Object> function1,
+            functions.Function2<? super com.dralano.pianokiwis.models.SheetItem, ? super coroutines.Continuation<? super datastate.ActionResult>, ? extends Object> function2,
+            int j) {
+        super(2);
+        $$changed = i;
+        $modifier = listScrollState;
+        $coinsState = dataState;
+        $onDismiss = (functions.Function1<coroutines.Continuation<? super Unit>, Object>) (functions.Function1) function1;
+        $onSelect = (functions.Function2<com.dralano.pianokiwis.models.SheetItem, coroutines.Continuation<? super datastate.ActionResult>, Object>) (functions.Function2) function2;
+        $$default = j;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.UiComposer composer = (runtime.UiComposer)composerArg;
+        ((Number)changedArg).intValue();
+        // Bit 1 is always set in $$default before it goes through u_2.K. The argument order must
+        // match ManageKiwiCoinsView.
+        ManageKiwiCoinsViewKt.ManageKiwiCoinsView($$changed, $modifier, $coinsState, $onDismiss, $onSelect, composer, androidx.activity.u_2.K($$default | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.coins;
+
+import androidx.compose.material3.i2_2;
+import androidx.compose.ui.platform.o2_2;
+
+import kotlin.Unit;
+
+import layout.Sizing;
+import node.LayoutNodes;
+
+/**
+ * List item laid out as a full-width row that starts the captured suspend function as an effect
+ * when composed.
+ */
+public final class EffectLayoutItem extends jvm.LambdaBase implements functions.Function3 {
+    public final functions.Function1<coroutines.Continuation<? super Unit>, Object> $effect;
+
+    public EffectLayoutItem(functions.Function1<? super coroutines.Continuation<? super Unit>, ? extends Object> function1) {
+        super(3);
+        $effect = (functions.Function1<coroutines.Continuation<? super Unit>, Object>) (functions.Function1) function1;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
+        runtime.UiComposer composer = (runtime.UiComposer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        jvm.NullChecks.checkNotNullParameter(itemScope, "$this$item");
+        // Skipped only when the flags masked with 0x51 equal 16 and the composer may skip.
+        if((changed & 0x51) != 16 || !composer.isSkipping())
+        {
+            ui.UiModifier modifier = Sizing.fillWidth(ui.UiModifier.Companion.instance);
+            layout.Arrangements.Horizontal arrangement = layout.Arrangements.rowArrangement;
+            functions.Function1 effect = $effect;
+            // Inline row layout: measure policy, node creation and node setup
+            composer.startReplaceableGroup(693286680);
+            measure.LayoutPolicy policy = layout.RowLayout.measurePolicy(arrangement, ui.Alignments.Presets.rowVertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            unit.ScreenDensity density = (unit.ScreenDensity)composer.consume(androidx.compose.ui.platform.d1_2.e_4);
+            unit.WritingDirection direction = (unit.WritingDirection)composer.consume(androidx.compose.ui.platform.d1_2.k_3);
+            o2_2 viewConfiguration = (o2_2)composer.consume(androidx.compose.ui.platform.d1_2.p_3);
+            node.UiNode.companion.getClass();
+            LayoutNodes.Factory factory = node.UiNode.Companion.factory;
+            composable.ComposableBlock content = measure.LayoutMaterializer.materialize(modifier);
+            // Only a NodeApplier can build layout nodes; any other applier ends in an exception
+            // here.
+            if(!(composer.getApplier() instanceof runtime.NodeApplier))
+            {
+                composeutil.NodeUpdates.failInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused.
+            if(composer.isInserting())
+                composer.createNode(factory);
+            else
+                composer.useNode();
+            composer.disableReusing();
+            // Measure policy, density and direction are set on the node before the row content is
+            // invoked.
+            composeutil.NodeUpdates.set(composer, policy, node.UiNode.Companion.measurePolicySetter);
+            composeutil.NodeUpdates.set(composer, density, node.UiNode.Companion.densitySetter);
+            composeutil.NodeUpdates.set(composer, direction, node.UiNode.Companion.directionSetter);
+            content.invoke(androidx.activity.r_2.c(composer, viewConfiguration, node.UiNode.Companion.viewConfigurationSetter, composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // The key is always null, so no key change ever restarts the effect; EffectRunner runs
+            // the captured function.
+            runtime.Effects.launchedEffect(null, new EffectRunner(effect, null), composer);
+            i2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+            // Three groups were opened above, and none of them is closed in this method before
+            // this call.
+            composeext.GroupEnds.endRow(composer);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.coins;
+
+import android.content.Context;
+
+import app.rolls.state.ItemResult;
+
+import com.dralano.pianokiwis.models.ProductPair;
+
+import kotlin.Unit;
+
+import l0.MutableState;
+
+/**
+ * Builds the tab's list from products. tabIndex, busyState, onPurchase, context and dialogState
+ * are handed unchanged to every row.
+ */
+public final class ManageCoinsItemsScope extends la.Lambda implements ka.Function1 {
+    public final ProductPair[] products;
+    public final int tabIndex;
+    public final int changed;
+    public final MutableState<Boolean> busyState;
+    public final ka.Function2<ProductPair, da.Continuation<? super ItemResult>, Object> onPurchase;
+    public final Context context;
+    public final MutableState<Boolean> dialogState;
+
+    public ManageCoinsItemsScope(ProductPair[] productPairArr, int i, int i2, MutableState<Boolean> mutableState,
+            ka.Function2<? super ProductPair, ? super da.Continuation<? super ItemResult>, ? extends Object> function2,
+            Context context, MutableState<Boolean> mutableState2) {
+        super(1);
+        this.products = productPairArr;
+        this.tabIndex = i;
+        this.changed = i2;
+        this.busyState = mutableState;
+        // The cast only drops the wildcard bounds. Generics are erased, so nothing is checked at
+        // runtime.
+        this.onPurchase = (ka.Function2<ProductPair, da.Continuation<? super ItemResult>, Object>) (ka.Function2) function2;
+        this.context = context;
+        this.dialogState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y.p0_2 scope = (y.p0_2) obj;
+        la.Intrinsics.e(scope, "$this$ManageKiwiCoinsTabContent");
+        // These fields are copied into locals before the row content captures them.
+        ProductPair[] productPairArr = this.products;
+        int tabIndex = this.tabIndex;
+        int changed = this.changed;
+        MutableState<Boolean> busyState = this.busyState;
+        ka.Function2 onPurchase = this.onPurchase;
+        Context context = this.context;
+        MutableState<Boolean> dialogState = this.dialogState;
+        // The count, the index accessor and the row content all read the same array, so every
+        // index passed to a row is within range.
+        scope.b(productPairArr.length, new ArrayItemAccessor(productPairArr), s0.b_2.c(407562193, new CoinItemsContent(productPairArr, tabIndex, changed, busyState, onPurchase, context, dialogState), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.coins;
+
+import kotlin.Unit;
+
+/**
+ * Click handler that always asks onPurchase for the PURCHASE destination, whatever the current
+ * state.
+ */
+public final class PurchaseButtonAction extends jvm.LambdaBase implements functions.Function0 {
+    public final functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
+
+    public PurchaseButtonAction(functions.Function1<? super destinations.CoinsDestination, Unit> function1) {
+        super(0);
+        $onPurchase = (functions.Function1<destinations.CoinsDestination, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        $onPurchase.invoke(destinations.CoinsDestination.PURCHASE);
+        return Unit.INSTANCE;
+    }
+}

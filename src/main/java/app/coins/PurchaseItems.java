@@ -1,0 +1,47 @@
+package app.coins;
+
+import com.dralano.pianokiwiscore.models.Purchase;
+
+import kotlin.Unit;
+
+import runtime.ComposerHook;
+
+/**
+ * Renders the purchase at each list index with PurchaseItem.renderPurchase.
+ */
+public final class PurchaseItems extends jvm.LambdaBase implements functions.Function4 {
+    public final Object[] $purchases;
+
+    public PurchaseItems(Object[] items) {
+        super(4);
+        $purchases = items;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
+        int index = ((Number)indexArg).intValue();
+        runtime.UiComposer composer = (runtime.UiComposer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        jvm.NullChecks.checkNotNullParameter(itemScope, "$this$items");
+        // Change flags: bits 1-3 for the scope, bits 4-6 for the index
+        int dirty;
+        // The scope is compared only when the caller gave no scope bits: 4 means changed, 2 means
+        // same.
+        if((changed & 0xe) == 0)
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+        else
+            dirty = changed;
+        // Index bits work the same way with 32 or 16. Skipping needs a masked value of 146, e.g.
+        // 2|16|128, plus a skipping composer.
+        if((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) != 146 || !composer.isSkipping())
+        {
+            ComposerHook hook = runtime.ComposerSupport.hook;
+            // Each element must be a Purchase, or the cast throws.
+            PurchaseItem.renderPurchase((Purchase)$purchases[index], composer, 8, 0);
+        }
+        else
+            composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.coins;
+
+import kotlin.Unit;
+
+import l0.MutableState;
+
+/**
+ * Stores a measured value times fraction, so a reading of 200 with fraction 0.25 stores 50.
+ */
+public final class WidthFractionUpdaterC extends la.Lambda implements ka.Function1 {
+    public final float fraction;
+    public final MutableState<Float> widthState;
+
+    public WidthFractionUpdaterC(float f, MutableState<Float> mutableState) {
+        super(1);
+        this.fraction = f;
+        this.widthState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long size = ((i2.j_2) obj).a;
+        this.widthState.setValue(Float.valueOf(i2.j_2.b(size) * this.fraction));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.coins
+
+import l0.m1_2
+
+/**
+ * Starting insetsHeight of zero, kept until the insets are measured.
+ */
+object ZeroFloatStateO : () -> m1_2<Float> {
+    override fun invoke(): m1_2<Float> = u6.a_2.u(0.0f)
+}

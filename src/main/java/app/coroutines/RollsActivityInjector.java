@@ -1,0 +1,7 @@
+package app.coroutines;
+
+import com.dralano.pianokiwis.RollsActivity;
+
+public interface RollsActivityInjector {
+    void inject(RollsActivity rollsActivity);
+}

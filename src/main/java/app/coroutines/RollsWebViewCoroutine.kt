@@ -1,0 +1,8 @@
+package app.coroutines
+
+import com.dralano.pianokiwis.RollsActivity
+
+suspend fun RollsWebViewCoroutine(activity: RollsActivity) {
+    // Loads the rolls page into the activity's own web view.
+    activity.loadRollsPage(webView = activity.webView)
+}

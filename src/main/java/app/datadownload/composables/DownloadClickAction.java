@@ -1,0 +1,55 @@
+package app.datadownload.composables;
+
+import com.dralano.pianokiwiscore.modelserving.ModelDownloadHandler;
+
+import da.Continuation;
+
+import downloadstate.DownloadStatus;
+
+import ka.Function0;
+import ka.Function1;
+
+import kotlin.Unit;
+
+import l0.MutableState;
+
+import la.Lambda;
+
+import ua.CoroutineScope;
+
+/**
+ * Click action for the confirm button. It hands a progress handler to the downloader, marks the
+ * status as downloading and hides the dialog.
+ */
+public final class DownloadClickAction extends Lambda implements Function0 {
+    public final Function1<ModelDownloadHandler, Unit> modelDownloader;
+    public final CoroutineScope scope;
+    public final Function1<Continuation<? super Unit>, Object> onDownloadComplete;
+    public final MutableState<DownloadStatus> status;
+    public final MutableState<Float> totalMb;
+    public final MutableState<Float> downloadedMb;
+    public final MutableState<Boolean> dialogVisible;
+
+    public DownloadClickAction(Function1<? super ModelDownloadHandler, Unit> function1, CoroutineScope coroutineScope, Function1<? super Continuation<? super Unit>, ? extends Object> function12, MutableState<DownloadStatus> mutableState, MutableState<Float> mutableState2, MutableState<Float> mutableState3, MutableState<Boolean> mutableState4) {
+        super(0);
+        this.modelDownloader = (Function1<ModelDownloadHandler, Unit>) function1;
+        this.scope = coroutineScope;
+        this.onDownloadComplete = (Function1<Continuation<? super Unit>, Object>) (Function1) function12;
+        this.status = mutableState;
+        this.totalMb = mutableState2;
+        this.downloadedMb = mutableState3;
+        this.dialogVisible = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The handler receives the status and both size states, but not the dialog flag. Progress
+        // written through it reaches the UI directly.
+        this.modelDownloader.invoke(new DataDownloadHandler(this.scope, this.onDownloadComplete, this.status, this.totalMb, this.downloadedMb));
+        // This runs after the downloader call returns, so it replaces any status that call set
+        // synchronously.
+        this.status.setValue(DownloadStatus.DOWNLOADING);
+        this.dialogVisible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.image;
+
+import request.Options;
+
+/**
+ * Converts request data into another representation; implementations return null when the input
+ * does not match.
+ */
+public interface Mapper<T, V> {
+    Comparable map(Object data, Options options);
+}

@@ -1,0 +1,23 @@
+package app.rolls.state;
+
+import ka.Function0;
+
+import kotlin.Unit;
+
+import la.Lambda;
+
+/**
+ * This no-op is used when bit 1 of the AppBarDialogCallbacks mask is set.
+ */
+public final class DefaultProfileClickAction extends Lambda implements Function0 {
+    public static final DefaultProfileClickAction INSTANCE = new DefaultProfileClickAction();
+
+    public DefaultProfileClickAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

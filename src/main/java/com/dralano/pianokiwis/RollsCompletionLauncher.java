@@ -1,0 +1,34 @@
+package com.dralano.pianokiwis;
+
+import aa.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import ua.b0_2;
+
+/**
+ * Each invoke passes a new RollsCompletionCoroutine for state to a0_2.p together with scope, then
+ * returns Unit.
+ */
+public final class RollsCompletionLauncher extends Lambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        a0_2.p(
+                scope, null,
+                0, new RollsCompletionCoroutine(state, null), 3
+        );
+        return Unit.INSTANCE;
+    }
+
+    public RollsCompletionLauncher(b0_2 scope, RollsCompletionState state) {
+        super(0);
+
+        this.scope = scope;
+        this.state = state;
+    }
+
+    public final b0_2 scope;
+    public final RollsCompletionState state;
+}

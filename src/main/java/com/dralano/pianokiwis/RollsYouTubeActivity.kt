@@ -1,0 +1,174 @@
+package com.dralano.pianokiwis
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.browsing.showSheetPicker
+import app.coroutines.HiltRollsYouTubeActivity
+import app.rolls.state.LoadedItem
+import app.rolls.state.valueOrNull
+import com.dralano.pianokiwis.models.RollsState
+import com.dralano.pianokiwiscore.KiwiCore
+import com.dralano.pianokiwiscore.RustException
+import com.dralano.pianokiwiscore.models.Kiwi
+import com.dralano.pianokiwiscore.models.Rolls
+import com.dralano.pianokiwiscore.models.RollsStaves
+import app.ui.systembars.o0_2
+import app.ui.systembars.q0_2
+import app.ui.systembars.x0_2
+import kotlinx.coroutines.launch
+import ui.theme.AppTheme
+
+class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
+
+    internal lateinit var kiwiCore: KiwiCore
+
+    private lateinit var rollsActivityLauncher: ActivityResultLauncher<Intent>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Make app fullscreen
+        val window = window
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            q0_2.a(window, false)
+        } else {
+            o0_2.a(window, false)
+        }
+
+        window.statusBarColor
+        window.statusBarColor = Color.TRANSPARENT
+
+        val windowInsetsController: x0_2.e_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            x0_2.d_2(window)
+        } else {
+            x0_2.c_2(window, window.decorView)
+        }
+        windowInsetsController.c()
+        windowInsetsController.b()
+        windowInsetsController.e(
+            (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_NO
+        )
+        windowInsetsController.d(
+            (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_NO
+        )
+
+        // Registered in onCreate because result launchers must be registered before the activity
+        // is started.
+        rollsActivityLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
+                val state: RollsState by viewModels()
+                // Read once, when the result arrives, so a later selection change does not affect
+                // the report.
+                val id = state.selectedUuid.value
+                // Two separate coroutines, so neither step waits for the other.
+                lifecycleScope.launch {
+                    clearAccessTokens(state)
+                }
+                lifecycleScope.launch {
+                    rollsIdAccessReport(id)
+                }
+            }
+
+        setContent {
+            AppTheme {
+                RollsScreen { openRolls(it) }
+            }
+        }
+    }
+
+    /**
+     * The result is always RESULT_CANCELED. The state is passed back through the intent extras.
+     */
+    override fun finish() {
+        val state: RollsState by viewModels()
+        val returnIntent = Intent()
+        state.saveToIntent(returnIntent)
+        setResult(RESULT_CANCELED, returnIntent)
+        super.finish()
+    }
+
+    @Composable
+    private fun RollsScreen(
+        state: RollsState = viewModel(),
+        collectAction: suspend (Rolls) -> Unit,
+    ) {
+        // The key never changes, so loading runs once while this composable stays on screen.
+        LaunchedEffect(null) {
+            loadRollId(state)
+        }
+
+        // A missing kiwi balance counts as enough
+        val kiwi: Kiwi? = state.kiwiState.value.valueOrNull()
+        // Example: no balance gives Int.MAX_VALUE, which is above 0, so there is no error. A
+        // balance of 0 shows timeLeft instead.
+        val financeError = if ((kiwi?.amount ?: Int.MAX_VALUE) > 0) {
+            LoadedItem(null)
+        } else {
+            state.timeLeft.value
+        }
+
+        val scope = rememberCoroutineScope()
+
+        showSheetPicker(
+            state.sortedRollsSheets,
+            state.kiwiState.value,
+            state.timeLeft.value,
+            financeError,
+            selectedUuid = state.selectedUuid.value,
+            onSetId = { state.selectedUuid.value = it },
+            { scope.launch { collectAction(it) } },
+            onBack = {
+                finish()
+                setResult(RESULT_CANCELED)
+            }
+        )
+    }
+
+    private suspend fun openRolls(
+        item: Rolls,
+    ) {
+        val state: RollsState by viewModels()
+        // Only unacquired rolls are acquired. On failure the list is refreshed before rethrowing,
+        // so the picker reflects the server.
+        if (item.acquisitionTime == null) {
+            try {
+                kiwiCore.getRollsServerService().acquireRolls(item.id)
+            } catch (e: RustException) {
+                state.refresh()
+                throw e
+            }
+        }
+
+        // Runs in lifecycleScope, so the report does not delay opening the rolls screen.
+        lifecycleScope.launch { reportRollsUseCoroutine(item) }
+
+        val rollsDataUrl = kiwiCore.getRollsServerService().getRollsUrl(item.id)
+        // This is an exhaustive when. The numbers 0, 1 and 2 are passed as "rollsStaffOption", so
+        // reordering them changes what RollsActivity receives.
+        val rollsStaff = when (item.rollsStaves) {
+            RollsStaves.BOTH -> 0
+            RollsStaves.LEFT -> 1
+            RollsStaves.RIGHT -> 2
+        }
+        val intent = Intent(this, RollsActivity::class.java).apply {
+            putExtra("id", item.id)
+            putExtra("rollsStaffOption", rollsStaff)
+            putExtra("sheetTitle", item.title)
+            putExtra("difficulty", item.difficulty)
+            putExtra("sheetURL", rollsDataUrl)
+        }
+        rollsActivityLauncher.launch(intent)
+    }
+}

@@ -1,0 +1,13 @@
+package com.dralano.pianokiwis
+
+internal suspend fun MainActivity.serviceStartupAction(
+    singletonServiceCollection: SingletonServiceCollection,
+    callback: (String?) -> Unit
+) {
+    val authResult = singletonServiceCollection.serviceLoader.load()
+    val uiThreadCallback = UiThreadCallback(this, callback)
+    // The request runs on its own thread, so this suspend call returns without waiting for it.
+    Thread {
+        authResult.request(uiThreadCallback)
+    }.start()
+}

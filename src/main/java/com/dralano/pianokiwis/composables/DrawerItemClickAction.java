@@ -1,0 +1,32 @@
+package com.dralano.pianokiwis.composables;
+
+import kotlin.Unit;
+
+public final class DrawerItemClickAction extends la.m_2 implements ka.a_2 {
+    public final MainMenuItem item;
+    public final ua.b0_2 scope;
+    public final ka.l_2<q5.e_2, Unit> onItemSelected;
+    public final androidx.compose.material3.x0_2 drawerState;
+
+    public DrawerItemClickAction(MainMenuItem item, ua.b0_2 scope, ka.l_2<? super q5.e_2, Unit> onItemSelected,
+            androidx.compose.material3.x0_2 drawerState) {
+        super(0);
+        this.item = item;
+        this.scope = scope;
+        this.onItemSelected = (ka.l_2<q5.e_2, Unit>) onItemSelected;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object t() {
+        // The item's own action runs first, then the drawer close is launched on scope. So the
+        // drawer also closes for items with custom actions.
+        MainMenuItem mainMenuItem = this.item;
+        ka.a_2<Unit> action = mainMenuItem.onClick;
+        // Items without their own action just select their screen
+        (action == null ? new ItemSelectAction(this.onItemSelected, mainMenuItem) : action).t();
+        // Closing is only launched, so this returns before the drawer has finished closing.
+        aa.a0_2.p(this.scope, null, 0, new CloseDrawerTask(this.drawerState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

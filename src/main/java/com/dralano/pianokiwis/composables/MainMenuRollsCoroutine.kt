@@ -1,0 +1,15 @@
+package com.dralano.pianokiwis.composables
+
+import com.dralano.pianokiwiscore.models.Rolls
+
+private class MainMenuRollsCoroutine(
+    private val block: suspend (Rolls) -> Unit,
+    private val rolls: Rolls
+) : suspend () -> Unit {
+    /**
+     * Binds a fixed Rolls so block can run as a no-argument suspend function.
+     */
+    override suspend operator fun invoke() {
+        block(rolls)
+    }
+}

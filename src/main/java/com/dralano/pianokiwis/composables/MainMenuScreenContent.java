@@ -1,0 +1,83 @@
+package com.dralano.pianokiwis.composables;
+
+import com.dralano.pianokiwiscore.models.Coin;
+import com.dralano.pianokiwiscore.models.Kiwi;
+
+import kotlin.Unit;
+
+/**
+ * Main menu body. It wires the search text and active flag into f5.u_2.a and passes the size class
+ * and the route string through.
+ */
+public final class MainMenuScreenContent extends la.m_2<Unit>
+        implements ka.t_2<k0.b_2, q5.e_2, String, ka.a_2<? extends Unit>, l0.i_2, Integer, Unit> {
+    public final l0.m1_2<String> searchText;
+    public final l0.m1_2<Boolean> searchActive;
+
+    public MainMenuScreenContent(l0.m1_2<String> searchText, l0.m1_2<Boolean> searchActive) {
+        super(6);
+        this.searchText = searchText;
+        this.searchActive = searchActive;
+    }
+
+    @Override
+    public final Object e0(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Integer num) {
+        int sizeClass = ((k0.b_2) obj).d;
+        String str = (String) obj3;
+        ka.a_2 openDrawer = (ka.a_2) obj4;
+        l0.i_2 composer = (l0.i_2) obj5;
+        int intValue = num.intValue();
+        int dirty;
+        if ((intValue & 0xe) == 0) {
+            dirty = (composer.i(sizeClass) ? 4 : 2) | intValue;
+        } else {
+            dirty = intValue;
+        }
+        if ((intValue & 0x380) == 0) {
+            dirty |= composer.I(str) ? 256 : 128;
+        }
+        // 1154 = 2 + 128 + 1024, the unchanged codes for the first, third and fourth argument
+        // slots. Only then may the body be skipped.
+        if ((dirty & 0x168b) == 1154 && composer.s()) {
+            composer.w();
+        } else {
+            String value = this.searchText.getValue();
+            // These counts are constants built anew on each recomposition. They do not follow any
+            // state.
+            p5.n_2 pending = new p5.n_2<>(null);
+            p5.m_2 coins = new p5.m_2<>(new Coin(150));
+            p5.m_2 kiwis = new p5.m_2<>(new Kiwi(5));
+            p5.m_2 stars = new p5.m_2<>(new p5.k0_2(15));
+            p5.m_2 emptyResult = new p5.m_2<>(null);
+            p5.j_2 defaults = new p5.j_2(null, null, null, null, null, 511);
+            boolean active = this.searchActive.getValue().booleanValue();
+            l0.m1_2<String> textState = this.searchText;
+            composer.e(1157296644);
+            boolean textChanged = composer.I(textState);
+            Object textSetter = composer.f();
+            // Each setter is remembered per state object, so recomposition keeps the same lambda
+            // instance.
+            if (textChanged || textSetter == l0.i_2.a_2.a) {
+                textSetter = new SetStringLambda(textState);
+                composer.A(textSetter);
+            }
+            composer.F();
+            ka.l_2 onTextChange = (ka.l_2) textSetter;
+            l0.m1_2<Boolean> activeState = this.searchActive;
+            composer.e(1157296644);
+            boolean activeChanged = composer.I(activeState);
+            Object activeSetter = composer.f();
+            if (activeChanged || activeSetter == l0.i_2.a_2.a) {
+                activeSetter = new SetBooleanLambda(activeState);
+                composer.A(activeSetter);
+            }
+            composer.F();
+            // dirty << 21 moves the route-string slot from bits 7–9 to bits 28–30, since 7 + 21 =
+            // 28. dirty & 0xe passes the size-class slot through unchanged.
+            f5.u_2.a(sizeClass, coins, kiwis, stars, emptyResult, pending, value, onTextChange, defaults, str, false,
+                    false, null, null, openDrawer, active, (ka.l_2) activeSetter, composer,
+                    0x8048240 | dirty & 0xe | dirty << 21 & 0x70000000, 0, 15360);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,173 @@
+package com.dralano.pianokiwis.composables;
+
+import com.dralano.pianokiwis.R;
+import com.dralano.pianokiwiscore.models.Coin;
+import com.dralano.pianokiwiscore.models.Kiwi;
+import com.dralano.pianokiwiscore.models.Rolls;
+import com.dralano.pianokiwiscore.models.TrendingItem;
+import com.dralano.pianokiwiscore.models.UserProfile;
+
+import app.appbar.AppBarKt2;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function6;
+
+import java.time.Duration;
+
+import kotlin.Unit;
+
+import internal.LambdaBase;
+import internal.Intrinsics;
+import model.MenuCallbacks;
+import model.StateHolder;
+import model.StateHolders;
+import navigation.NavController;
+import runtime.Composer;
+import runtime.MutableState;
+import screens.SearchQuery;
+import windowsize.SizeClass;
+
+/**
+ * This is six-argument content that builds the main app bar from the captured state. Only the size
+ * class, title and openDrawer come from the caller.
+ */
+public final class MainScreenContent extends LambdaBase<Unit>
+        implements Function6<SizeClass, SearchQuery, String, Function0<? extends Unit>, Composer, Integer, Unit> {
+    public final StateHolder<Rolls[]> rolls;
+    public final SearchQuery currentTab;
+    public final MenuCallbacks menuCallbacks;
+    public final StateHolder<Coin> coins;
+    public final StateHolder<Kiwi> kiwis;
+    public final StateHolder<Duration> duration;
+    public final StateHolder<UserProfile> userProfile;
+    public final MutableState<String> searchText;
+    public final MutableState<Boolean> appBarToggle;
+    public final int flags;
+    public final int parentFlags;
+    public final NavController navController;
+    public final MutableState<TrendingItem> trendingItem;
+    public final MutableState<Boolean> showDrawer;
+
+    public MainScreenContent(StateHolder<Rolls[]> rolls, SearchQuery currentTab, MenuCallbacks menuCallbacks, StateHolder<Coin> coins, StateHolder<Kiwi> kiwis, StateHolder<Duration> duration,
+                             StateHolder<UserProfile> userProfile, MutableState<String> searchText, MutableState<Boolean> appBarToggle, int flags, int parentFlags, NavController navController,
+                             MutableState<TrendingItem> trendingItem, MutableState<Boolean> showDrawer) {
+        super(6);
+        this.rolls = rolls;
+        this.currentTab = currentTab;
+        this.menuCallbacks = menuCallbacks;
+        this.coins = coins;
+        this.kiwis = kiwis;
+        this.duration = duration;
+        this.userProfile = userProfile;
+        this.searchText = searchText;
+        this.appBarToggle = appBarToggle;
+        this.flags = flags;
+        this.parentFlags = parentFlags;
+        this.navController = navController;
+        this.trendingItem = trendingItem;
+        this.showDrawer = showDrawer;
+    }
+
+    @Override
+    public final Unit invoke(SizeClass sizeClass, SearchQuery searchQuery, String str2, Function0<? extends Unit> function0, Composer composer, Integer p6) {
+        int defaultFlags = sizeClass.value;
+        int intValue = p6.intValue();
+        Intrinsics.checkNotNullParameter(searchQuery, "$anonymous$parameter$1$");
+        Intrinsics.checkNotNullParameter(str2, "mainMenuTitle");
+        Intrinsics.checkNotNullParameter(function0, "openDrawer");
+        // Each parameter takes three bits from bit 1 upward. Here 4 and 256 mean changed, and 2
+        // and 128 mean unchanged, for sizeClass (mask 14) and the title (mask 896).
+        int i3 = intValue & 14;
+        int i4 = intValue;
+        if (i3 == 0) {
+            i4 |= composer.changed(defaultFlags) ? 4 : 2;
+        }
+        if ((intValue & 896) == 0) {
+            i4 |= composer.changed(str2) ? 256 : 128;
+        }
+        // Skips the content when none of its inputs changed
+        if ((i4 & 5771) == 1154) {
+            // 1154 = 2 + 128 + 1024. The openDrawer bits (1024) are taken from p6 as given and are
+            // not compared here, so skipping also needs the caller to report them unchanged.
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        String str = this.searchText.getValue();
+        StateHolder list = StateHolders.map(this.rolls, RollsMapper.INSTANCE);
+        SearchQuery currentTab = this.currentTab;
+        SearchQuery searchTab = SearchQuery.SEARCH;
+        // z marks the search tab and z2 marks the rolls tab. Both are passed to AppBar.
+        boolean z = currentTab == searchTab;
+        SearchQuery tab = this.currentTab;
+        SearchQuery searchTab2 = SearchQuery.ROLLS;
+        boolean z2 = tab == searchTab2;
+        // The group wraps the conditional resource read so the composition structure stays the
+        // same when the tab changes. On the search tab the app name replaces the title.
+        composer.startReplaceableGroup(-1773444404);
+        if (this.currentTab == searchTab) {
+            str2 = androidx.activity.u_2.F(R.string.app_name, composer);
+        }
+        composer.endReplaceableGroup();
+        MenuCallbacks menuCallbacks = this.menuCallbacks;
+        NavController navController = this.navController;
+        DrawerResetAction drawerResetAction = new DrawerResetAction(navController, this.trendingItem, this.showDrawer);
+        DrawerNavigateAction drawerNavigateAction = new DrawerNavigateAction(navController);
+        DrawerSecondaryAction drawerSecondaryAction = new DrawerSecondaryAction(navController);
+        DrawerTertiaryAction drawerTertiaryAction = new DrawerTertiaryAction(navController);
+        Function1 onSignOutClicked = menuCallbacks.onSignOutClicked;
+        Function0<Unit> onOpenCreatorCenterClicked = menuCallbacks.onOpenCreatorCenterClicked;
+        Function0<Unit> onSendFeedbackClicked = menuCallbacks.onSendFeedbackClicked;
+        Function0<Unit> onNoticeClicked = menuCallbacks.onNoticeClicked;
+        Function0<Unit> onHelpClicked = menuCallbacks.onHelpClicked;
+        Intrinsics.checkNotNullParameter(onSignOutClicked, "onSignOutClicked");
+        Intrinsics.checkNotNullParameter(onOpenCreatorCenterClicked, "onOpenCreatorCenterClicked");
+        Intrinsics.checkNotNullParameter(onSendFeedbackClicked, "onSendFeedbackClicked");
+        Intrinsics.checkNotNullParameter(onNoticeClicked, "onNoticeClicked");
+        Intrinsics.checkNotNullParameter(onHelpClicked, "onHelpClicked");
+        // The first, fourth, fifth and sixth callbacks are replaced with navigation actions. The
+        // rest come from menuCallbacks, and any null one throws before the object is built.
+        MenuCallbacks drawerCallbacks = new MenuCallbacks(drawerResetAction, onSignOutClicked, onOpenCreatorCenterClicked, drawerNavigateAction,
+                drawerSecondaryAction, drawerTertiaryAction, onSendFeedbackClicked, onNoticeClicked, onHelpClicked);
+        boolean booleanValue = this.appBarToggle.getValue().booleanValue();
+        StateHolder<Coin> state = this.coins;
+        StateHolder<Kiwi> state2 = this.kiwis;
+        StateHolder<Duration> durationState = this.duration;
+        StateHolder<UserProfile> profileState = this.userProfile;
+        MutableState<String> mutableState = this.searchText;
+        // The setter is remembered with searchText as its key. AppBar gets the same instance
+        // across recompositions until the state object itself changes.
+        composer.startReplaceableGroup(1157296644);
+        boolean textChanged = composer.changed(mutableState);
+        Object remembered = composer.rememberedValue();
+        if (textChanged || remembered == Composer.ComposerCompanion.ComposerEmptyKey) {
+            remembered = new TextStateSetter(mutableState);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        Function1 function1 = (Function1) remembered;
+        AppBarResetAction appBarResetAction = new AppBarResetAction(navController, this.trendingItem, this.showDrawer);
+        AppBarNavigateAction function02 = new AppBarNavigateAction(navController);
+        MutableState<Boolean> mutableState2 = this.appBarToggle;
+        // This uses the same remember pattern, keyed on appBarToggle.
+        composer.startReplaceableGroup(1157296644);
+        boolean toggleChanged = composer.changed(mutableState2);
+        Object remembered2 = composer.rememberedValue();
+        if (toggleChanged || remembered2 == Composer.ComposerCompanion.ComposerEmptyKey) {
+            remembered2 = new FlagStateSetter(mutableState2);
+            composer.updateRememberedValue(remembered2);
+        }
+        composer.endReplaceableGroup();
+        Function1 function12 = (Function1) remembered2;
+        int i5 = this.flags;
+        // Shifting by 18 moves flags down six parameter slots. For example, bits under mask 14<<21
+        // land under 112. These positions must match the parameter order of both the caller and
+        // AppBar.
+        int i6 = i5 >> 18;
+        AppBarKt2.AppBar(defaultFlags, state, state2, list, durationState, profileState, str, function1, drawerCallbacks, str2, z, z2, appBarResetAction, function02, function0, booleanValue, function12, composer,
+                this.parentFlags >> 3 & 57344 | (i4 & 14 | 134217728 | i6 & 112 | i6 & 896) | 458752 & i5 >> 12, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.dralano.pianokiwis.composables;
+
+import kotlin.Unit;
+
+/**
+ * Opens the manageKiwiCoins route with ManageCoinsNavOptions. The route string must match one the
+ * controller knows.
+ */
+public final class NavigateToManageCoins extends la.m_2 implements ka.a_2 {
+    public final w3.x_2 navController;
+
+    public NavigateToManageCoins(w3.x_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object t() {
+        this.navController.i("manageKiwiCoins", ManageCoinsNavOptions.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.dralano.pianokiwis.composables;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+
+import search.SearchQuery;
+
+/**
+ * Five-argument tab content handed over as tabContentIndex2; super(5) must match the five
+ * parameters of v.
+ */
+public final class NoOpTabContent2 extends la.m_2<Unit> implements ka.s_2<k0.b_2, SearchQuery, String, l0.i_2, Integer, Unit> {
+    public static final NoOpTabContent2 INSTANCE = new NoOpTabContent2();
+
+    public NoOpTabContent2() {
+        super(5);
+    }
+
+    @Override
+    public final Object v(Object valueObj, Object queryObj, Object textObj, Object composerObj, Serializable serializable) {
+        int i = ((k0.b_2) valueObj).d;
+        SearchQuery searchQuery = (SearchQuery) queryObj;
+        String str = (String) textObj;
+        l0.i_2 composer = (l0.i_2) composerObj;
+        int intValue = ((Number) serializable).intValue();
+        la.l_2.e(searchQuery, "$anonymous$parameter$1$");
+        la.l_2.e(str, "$anonymous$parameter$2$");
+        // Both branches draw nothing; the body only runs the same skip check as the other slots.
+        if ((intValue & 11) == 2 && composer.s()) {
+            composer.w();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.dralano.pianokiwis.composables;
+
+import kotlin.Unit;
+
+import screens.SearchQuery;
+
+/**
+ * This no-argument action selects the MY_SHEETS tab through the given callback. The cast made at
+ * construction is unchecked.
+ */
+public final class OpenMySheetsAction extends internal.LambdaBase implements functions.Function0 {
+    public final functions.Function1<SearchQuery, Unit> onTabSelected;
+
+    public OpenMySheetsAction(functions.Function1<? super SearchQuery, Unit> function1) {
+        super(0);
+        this.onTabSelected = (functions.Function1<SearchQuery, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onTabSelected.invoke(SearchQuery.MY_SHEETS);
+        return Unit.INSTANCE;
+    }
+}

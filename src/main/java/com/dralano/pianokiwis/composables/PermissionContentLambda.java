@@ -1,0 +1,35 @@
+package com.dralano.pianokiwis.composables;
+
+import kotlin.Unit;
+
+import permission.RequestedPermission;
+
+/**
+ * Sheet body. It holds the resolved permissions and dismiss so that PermissionContent receives
+ * them.
+ */
+public final class PermissionContentLambda extends la.m_2 implements ka.p_2 {
+    public final RequestedPermission[] permissions;
+    public final ka.a_2<Unit> dismiss;
+    public final int changed;
+
+    public PermissionContentLambda(RequestedPermission[] permissions, ka.a_2<Unit> dismiss, int changed) {
+        this.permissions = permissions;
+        this.dismiss = dismiss;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object t0(Object p1, Object p2) {
+        l0.i_2 composer = (l0.i_2) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.s()) {
+            l0.p1_2 traceFlag = l0.f0_2.a;
+            // Keeps only dismiss's slot (bits 4–6) from changed and adds 8 in the first slot.
+            PermissionRequestKt.PermissionContent(permissions, dismiss, composer, changed & 112 | 8);
+        } else {
+            composer.w();
+        }
+        return Unit.INSTANCE;
+    }
+}

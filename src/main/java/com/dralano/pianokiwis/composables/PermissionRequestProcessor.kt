@@ -1,0 +1,84 @@
+package com.dralano.pianokiwis.composables
+
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.launch
+import permission.Permission
+import permissionrequest.requestPermissionsSuspend
+
+@Composable
+fun ComponentActivity.PermissionRequestProcessor(
+    permissions: Array<Permission>,
+    requestPermissionLaunchers: Map<Permission, suspend () -> Boolean>,
+    onPermissionRequestProcessed: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val showRequestSheet = rememberSaveable { mutableStateOf(false) }
+    val doneState = rememberSaveable { mutableStateOf(false) }
+    // Plain remember: after recreation this starts as null again, which hides both the sheet and
+    // the dialog until the request below finishes.
+    val permissionsState = remember { mutableStateOf<Array<Permission>?>(null) }
+    val results = rememberSaveable { mutableStateOf<BooleanArray?>(null) }
+
+    // Keyed on a constant, so this runs once each time the composable enters composition, not on
+    // recomposition.
+    LaunchedEffect(null) {
+        // Request right away the permissions that need no rationale
+        requestPermissionsSuspend(
+            this@PermissionRequestProcessor,
+            permissions
+                .filter { it.isRequired() }
+                .filter { ContextCompat.checkSelfPermission(this@PermissionRequestProcessor, it.manifestName) != PackageManager.PERMISSION_GRANTED && !this@PermissionRequestProcessor.shouldShowRequestPermissionRationale(it.manifestName) }
+                .toTypedArray(),
+            requestPermissionLaunchers
+        )
+        // The ones still missing need a rationale first
+        permissionsState.value = permissions
+            .filter { it.isRequired() }
+            .filter { ContextCompat.checkSelfPermission(this@PermissionRequestProcessor, it.manifestName) != PackageManager.PERMISSION_GRANTED && this@PermissionRequestProcessor.shouldShowRequestPermissionRationale(it.manifestName) }
+            .toTypedArray()
+
+        // Nothing needs a rationale, so finish without showing the sheet.
+        if (permissionsState.value!!.isEmpty()) onPermissionRequestProcessed()
+        else showRequestSheet.value = true
+    }
+
+    permissionsState.value?.let { safePermissions ->
+        if (safePermissions.isNotEmpty()) {
+            if (showRequestSheet.value)
+                PermissionSheet(safePermissions) {
+                    scope.launch {
+                        // The sheet is hidden before the suspending request starts.
+                        showRequestSheet.value = false
+                        results.value = requestPermissionsSuspend(
+                            this@PermissionRequestProcessor,
+                            permissionsState.value!!,
+                            requestPermissionLaunchers
+                        )
+                        // Set only after results is assigned, so results.value!! below has a
+                        // value.
+                        doneState.value = true
+                    }
+                }
+            if (doneState.value) {
+                results.value!!.let { booleans ->
+                    PermissionDialog(
+                        permissions = safePermissions,
+                        permissionsGranted = booleans
+                    ) {
+                        // Cleared first so the dialog does not show again after the callback.
+                        doneState.value = false
+                        onPermissionRequestProcessed()
+                    }
+                }
+            }
+        }
+    }
+}

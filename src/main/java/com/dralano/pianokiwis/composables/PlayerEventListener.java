@@ -1,0 +1,59 @@
+package com.dralano.pianokiwis.composables;
+
+import android.os.RemoteException;
+
+import errors.RemoteCallException;
+import video.player.PlayerContract;
+import playerservice.PlayerClient;
+
+/**
+ * Only the pause event has an effect. Ended, error, ready, playing and loaded events are ignored.
+ */
+public final class PlayerEventListener implements PlayerContract.PlayerListener {
+    public final YouTubePlayerListener listener;
+
+    public final PlayerContract player;
+
+    public PlayerEventListener(YouTubePlayerListener youTubePlayerListener, PlayerClient youtubePlayer) {
+        this.listener = youTubePlayerListener;
+        this.player = youtubePlayer;
+    }
+
+    @Override
+    public void onEnded() {
+    }
+
+    @Override
+    public void onError(PlayerContract.ErrorReason reason) {
+        internal.Intrinsics.checkNotNullParameter(reason, "reason");
+    }
+
+    @Override
+    public void onPaused() {
+        // Loads the same video again when the callback asks for it
+        if (((Boolean) this.listener.onVideoEndedCallback.invoke()).booleanValue()) {
+            PlayerContract contract = this.player;
+            String str = this.listener.videoId;
+            // The cast holds because the constructor accepts only a PlayerClient.
+            PlayerClient client = (PlayerClient) contract;
+            try {
+                client.service.loadVideo(str);
+            } catch (RemoteException e) {
+                throw new RemoteCallException(e);
+            }
+        }
+    }
+
+    @Override
+    public void onPlayerReady() {
+    }
+
+    @Override
+    public void onPlaying() {
+    }
+
+    @Override
+    public void onVideoLoaded(String str) {
+        internal.Intrinsics.checkNotNullParameter(str, "videoId");
+    }
+}

@@ -1,0 +1,21 @@
+package com.dralano.pianokiwis.composables;
+
+import kotlin.Unit;
+
+/**
+ * Calls navigateUp on the stored controller and returns Unit. It does nothing else.
+ */
+public final class ReloadAction extends internal.LambdaBase implements functions.Function0 {
+    public final navigation.NavController navController;
+
+    public ReloadAction(navigation.NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

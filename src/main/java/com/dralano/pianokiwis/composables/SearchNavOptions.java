@@ -1,0 +1,27 @@
+package com.dralano.pianokiwis.composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds no state, so one shared instance serves every call. It sets b to true, exactly as
+ * DefaultNavOptions does.
+ */
+public final class SearchNavOptions extends Lambda implements Function1 {
+    public static final SearchNavOptions instance = new SearchNavOptions();
+
+    public SearchNavOptions() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w3.a0_2 navOptionsBuilder = (w3.a0_2) obj;
+
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        navOptionsBuilder.b = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.dralano.pianokiwis.composables;
+
+import kotlin.Unit;
+
+/**
+ * Writes its String argument into the state. A null argument throws before the state changes.
+ */
+public final class StringStateSetter extends internal.LambdaBase implements functions.Function1 {
+    public final runtime.MutableState<String> state;
+
+    public StringStateSetter(runtime.MutableState<String> mutableState) {
+        super(1);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String it = (String) p1;
+        internal.Intrinsics.checkNotNullParameter(it, "it");
+        this.state.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

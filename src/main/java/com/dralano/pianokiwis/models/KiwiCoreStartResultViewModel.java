@@ -1,0 +1,36 @@
+package com.dralano.pianokiwis.models;
+
+import androidx.lifecycle.ViewModel;
+
+import state.MutableStateHolder;
+
+import theme.DarkThemeSupport;
+
+/**
+ * All three flags start false. The getters cast the held value to boolean, so only Boolean values
+ * may be stored in them.
+ */
+public final class KiwiCoreStartResultViewModel extends ViewModel {
+
+    public final MutableStateHolder disabled;
+    public final MutableStateHolder failed;
+    public final MutableStateHolder succeeded;
+
+    public KiwiCoreStartResultViewModel() {
+        disabled = DarkThemeSupport.createMutableState(false);
+        failed = DarkThemeSupport.createMutableState(false);
+        succeeded = DarkThemeSupport.createMutableState(false);
+    }
+
+    public final boolean getDisabled() {
+        return (boolean) disabled.getValue();
+    }
+
+    public final boolean getFailed() {
+        return (boolean) failed.getValue();
+    }
+
+    public final boolean getSucceeded() {
+        return (boolean) succeeded.getValue();
+    }
+}
