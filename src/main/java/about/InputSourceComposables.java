@@ -18,8 +18,8 @@ import h0.WorkspacesKt;
 import i2.Density;
 import i2.LayoutDirection;
 
-import ka.Function2;
-import ka.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import l0.Composer;
 import l0.p1_2;
 
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o1.LayoutKt;
 import o1.MeasurePolicy;

@@ -2,7 +2,7 @@ package diskcache;
 
 import java.io.IOException;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -1,10 +1,10 @@
 package diskcache;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Marks the owning cache as having journal errors when a write fails
 public final class OwnerFlagSetter extends Lambda implements Function1 {

@@ -2,9 +2,9 @@ package app.appbar;
 
 import kotlin.Unit;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that calls onClick on every invoke and always returns Unit.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import l0.m1_2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores each boolean into $flagState. A null argument fails with NullPointerException while

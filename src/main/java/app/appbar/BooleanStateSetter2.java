@@ -2,11 +2,11 @@ package app.appbar;
 
 import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l0.MutableState;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 that writes its argument into a Boolean state; unboxing a null argument throws.

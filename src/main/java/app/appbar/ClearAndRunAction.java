@@ -2,10 +2,10 @@ package app.appbar;
 
 import kotlin.Unit;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that runs onClick; onClick may be stored as null but must be non-null when invoked.

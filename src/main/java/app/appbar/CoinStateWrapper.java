@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import l0.Composer;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.rolls.state.DataState;
 

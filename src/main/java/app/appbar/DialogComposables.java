@@ -31,10 +31,10 @@ import l0.Composer;
 import l0.p1_2;
 
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ka.Function2;
-import ka.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q1.z_2$a;
 

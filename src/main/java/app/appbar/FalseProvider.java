@@ -1,8 +1,8 @@
 package app.appbar;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u6.DarkThemeSupport;
 

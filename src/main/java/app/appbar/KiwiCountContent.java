@@ -16,9 +16,9 @@ import java.time.Duration;
 
 import kotlin.Unit;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Applier;
 import l0.Composer;

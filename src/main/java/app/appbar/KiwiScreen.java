@@ -13,9 +13,9 @@ import java.time.Duration;
 
 import kotlin.Unit;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.Composer;
 import l0.ComposerImpl;

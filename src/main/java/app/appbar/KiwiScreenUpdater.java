@@ -8,10 +8,10 @@ import java.time.Duration;
 
 import kotlin.Unit;
 
-import ka.Function0;
-import ka.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Composer;
 

@@ -2,10 +2,10 @@ package app.appbar;
 
 import kotlin.Unit;
 
-import ka.Function0;
-import ka.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchAction extends Lambda implements Function0 {
     public final Function1<da.d_2<? super Unit>, Object> $block;

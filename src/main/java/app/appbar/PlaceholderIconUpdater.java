@@ -2,9 +2,9 @@ package app.appbar;
 
 import kotlin.Unit;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Composer;
 

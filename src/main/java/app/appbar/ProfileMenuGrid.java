@@ -8,12 +8,12 @@ import com.dralano.pianokiwiscore.models.UserProfile;
 
 import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l0.m1_2;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid content lambda that adds exactly one item. It captures the same five values that

@@ -11,14 +11,14 @@ import com.dralano.pianokiwiscore.models.UserProfile;
 
 import kotlin.Unit;
 
-import ka.Function0;
-import ka.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import l0.d3_2;
 import l0.m1_2;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q1.g_2$a_2$a;
 import q1.g_2$a_2$b;

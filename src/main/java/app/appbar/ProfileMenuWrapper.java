@@ -8,9 +8,9 @@ import com.dralano.pianokiwiscore.models.UserProfile;
 
 import kotlin.Unit;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes ProfileMenuContent with the same profile, coins and callbacks. The incoming int is

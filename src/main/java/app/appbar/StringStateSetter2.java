@@ -2,12 +2,12 @@ package app.appbar;
 
 import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l0.MutableState;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 that writes a non-null String argument into a String state.

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import l0.m1_2;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies each string into $textState. A null argument throws before the state is written.

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import l0.Composer;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ka.Function0;
-import ka.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of showIconLabelButton so it can be called again with the same icon,

@@ -2,8 +2,8 @@ package app.auth;
 
 import com.microsoft.identity.client.IAccount;
 
-import coroutines.Continuation;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 import java.util.Iterator;
 

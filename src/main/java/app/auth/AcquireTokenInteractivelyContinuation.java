@@ -1,9 +1,9 @@
 package app.auth;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for acquireTokenInteractively; on resume it stores the result and re-enters that
@@ -17,7 +17,7 @@ public final class AcquireTokenInteractivelyContinuation extends ContinuationImp
     public final AuthResult service;
 
     public AcquireTokenInteractivelyContinuation(AuthResult authResult, Continuation<? super AcquireTokenInteractivelyContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.service = authResult;
     }
 

@@ -2,17 +2,17 @@ package app.auth;
 
 import com.dralano.pianokiwiscore.auth.TokenResultHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a one-argument function to TokenResultHandler. The argument must be a String or null, or
  * the cast fails.
  */
-public final class TokenResultCallback extends LambdaBase implements Function1 {
+public final class TokenResultCallback extends Lambda implements Function1 {
     public final TokenResultHandler handler;
 
     public TokenResultCallback(TokenResultHandler handler) {

@@ -3,7 +3,7 @@ package app.auth;
 import com.dralano.pianokiwiscore.auth.TokenResultHandler;
 import com.dralano.pianokiwiscore.auth.TokenRetriever;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskRunnable;
 

@@ -4,17 +4,17 @@ import com.dralano.pianokiwiscore.models.TrendingItem;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import text.Regex;
+import kotlin.text.Regex;
 
-public final class ClearQueryLambda extends LambdaBase implements Function0 {
+public final class ClearQueryLambda extends Lambda implements Function0 {
     public final Function1<TrendingItem, Unit> onSelect;
     public final MutableState<String> queryState;
 

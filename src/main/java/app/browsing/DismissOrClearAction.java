@@ -1,7 +1,7 @@
 package app.browsing;
 
-import ka.Function0;
-import la.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that does nothing. One shared instance serves as the default click

@@ -19,6 +19,7 @@ public final class EmptyUnitAction extends la.m_2 implements ka.a_2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import components.EmptyListScreenKt;
 
 import kotlin.Unit;
 
-import ka.Function2;
+import ka.p_2;
 import l0.Composer;
 
 /**
  * Empty-list screen with the localized go-to-my-sheets label.
  */
-public final class GoToMySheetsButtonLambda extends la.m_2 implements Function2 {
+public final class GoToMySheetsButtonLambda extends la.m_2 implements p_2 {
     public static final GoToMySheetsButtonLambda INSTANCE = new GoToMySheetsButtonLambda();
 
     public GoToMySheetsButtonLambda() {

@@ -2,17 +2,17 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import composelambdas.ComposableLambdas;
 
@@ -21,7 +21,7 @@ import grid.LazyGridScope;
 /**
  * Adds grid items to a LazyVerticalGrid.
  */
-public final class GridItemsLambda extends LambdaBase implements Function1 {
+public final class GridItemsLambda extends Lambda implements Function1 {
     public final int gridIndex;
     public final int gridSize;
 
@@ -40,8 +40,8 @@ public final class GridItemsLambda extends LambdaBase implements Function1 {
         IntProgression progression = new IntRange(0, 5);
         int gridIndex = this.gridIndex;
         int gridSize = this.gridSize;
-        IntProgressionIterator iterator = progression.iterator();
-        while (iterator.hasNext) {
+        IntProgressionIterator iterator = (IntProgressionIterator) progression.iterator();
+        while (iterator.hasNext()) {
             iterator.nextInt();
             // Null key, span and content type leave the grid's defaults in place.
             lazyGridScope.item(null, null, null,

@@ -2,10 +2,10 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function3;
+import kotlin.jvm.functions.Function3;
 import l0.Composer;
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemHeaderContent extends Lambda implements Function3 {
 

@@ -2,14 +2,14 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function3;
+import ka.q_2;
 import l0.Composer;
 import la.Intrinsics;
 
 /**
  * Item content drawing an empty sheetView with both leading arguments null.
  */
-public final class ItemPlaceholderD extends la.m_2 implements Function3 {
+public final class ItemPlaceholderD extends la.m_2 implements q_2 {
     public static final ItemPlaceholderD INSTANCE = new ItemPlaceholderD();
 
     public ItemPlaceholderD() {

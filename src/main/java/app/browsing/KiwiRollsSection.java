@@ -15,11 +15,11 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-import ka.Function0;
-import ka.Function1;
-import ka.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.Composer;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q1.g_2$a_2$a;
 import q1.g_2$a_2$b;

@@ -4,25 +4,25 @@ import com.dralano.pianokiwiscore.models.Sheet;
 
 import androidx.activity.ComposeUtils;
 
-import com.google.gson.internal.ResultHelper;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -34,9 +34,9 @@ import runtime.CompositionScopeHolder;
 
 import runtime.RecomposeScope;
 
-import scopeinternal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.rolls.state.DataState;
 
@@ -50,7 +50,7 @@ import app.search.EmptyListScreen;
 
 import composelambdas.ComposableLambdas;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MySheetsTabContentKt {
     /**
@@ -84,7 +84,7 @@ public final class MySheetsTabContentKt {
         if ((defaults & 0x10) != 0) {
             // Default selection handler that does nothing.
             @DebugMetadata(c = "com.dralano.pianokiwis.composables.browsing.MySheetsTabContentKt$MySheetsTabContent$1", f = "MySheetsTabContent.kt", l = {}, m = "invokeSuspend")
-            final class DefaultSelectionHandler extends SuspendLambda implements Function2 {
+            final class DefaultSelectionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
                 public DefaultSelectionHandler(Continuation<? super DefaultSelectionHandler> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -96,7 +96,7 @@ public final class MySheetsTabContentKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ResultHelper.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
 
@@ -105,7 +105,7 @@ public final class MySheetsTabContentKt {
                     Continuation continuation = (Continuation) continuationObject;
                     new DefaultSelectionHandler(continuation);
                     Unit unit = Unit.INSTANCE;
-                    ResultHelper.throwOnFailure(unit);
+                    ResultKt.throwOnFailure(unit);
                     return unit;
                 }
             }
@@ -139,7 +139,7 @@ public final class MySheetsTabContentKt {
         if (filterChanged || sheetsFilter == empty) {
             PriceFilter selectedFilter = priceFilter;
             // Keeps all sheets, only the free ones or only the paid ones.
-            final class SheetsFilter extends LambdaBase<Sheet[]> implements Function1<Sheet[], Sheet[]> {
+            final class SheetsFilter extends Lambda<Sheet[]> implements Function1<Sheet[], Sheet[]> {
                 public SheetsFilter() {
                     super(1);
                 }
@@ -185,7 +185,7 @@ public final class MySheetsTabContentKt {
         }
         composerImpl.end(false);
         // Empty state with a reload action.
-        final class ReloadContent extends LambdaBase implements Function2 {
+        final class ReloadContent extends Lambda implements Function2 {
             public ReloadContent() {
                 super(2);
             }
@@ -215,7 +215,7 @@ public final class MySheetsTabContentKt {
             String titleArg = titleValue;
             PriceFilter filterArg = priceFilter;
             Function2 onSelectionArg = onSelectionValue;
-            final class RecomposeBlock extends LambdaBase implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

@@ -7,13 +7,13 @@ import app.rolls.state.DataState;
 import app.rolls.state.SelectionEvent;
 import app.search.EmptyListScreen;
 
-import da.Continuation;
-import fa.DebugMetadata;
-import fa.SuspendLambda;
-import ka.Function1;
-import ka.Function2;
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import l0.Composer;
 
@@ -43,7 +43,7 @@ public final class MyWorksTabContentKt {
         if ((defaults & 8) != 0) {
             // Default selection handler that does nothing.
             @DebugMetadata(c = "com.dralano.pianokiwis.composables.browsing.MyWorksTabContentKt$MyWorksTabContent$1", f = "MyWorksTabContent.kt", l = {}, m = "invokeSuspend")
-            final class MyWorksRefreshEffect extends SuspendLambda implements Function2 {
+            final class MyWorksRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public MyWorksRefreshEffect(Continuation<? super MyWorksRefreshEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

@@ -3,9 +3,9 @@ package app.browsing;
 import com.dralano.pianokiwiscore.models.TrendingItem;
 import com.dralano.pianokiwiscore.models.UserProfile;
 
-import la.Intrinsics;
-import la.Lambda;
-import ka.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a title string, taken from title or, without a profile, from trendingItem.

@@ -23,7 +23,7 @@ import l0.j_2;
 public final class RecentsViewKt {
 
     @DebugMetadata(c = "com.dralano.pianokiwis.composables.browsing.RecentsViewKt$RecentsView$1", f = "RecentsView.kt", l = {}, m = "invokeSuspend")
-    public static final class RecentsRefreshCoroutine extends SuspendLambda implements Function2 {
+    public static final class RecentsRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public RecentsRefreshCoroutine(Continuation<? super RecentsRefreshCoroutine> continuation) {
             super(2, (Continuation) continuation);
         }

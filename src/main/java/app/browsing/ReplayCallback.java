@@ -2,13 +2,13 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function2;
+import ka.p_2;
 import l0.Composer;
 
 /**
  * Runs ScreenContent again with the stored flags, forcing bit 0 on.
  */
-public final class ReplayCallback extends la.m_2 implements Function2 {
+public final class ReplayCallback extends la.m_2 implements p_2 {
     public final int changedFlags;
 
     public ReplayCallback(int changedFlags) {

@@ -2,9 +2,9 @@ package app.browsing;
 
 import com.dralano.pianokiwiscore.models.Rolls;
 
-import ka.Function0;
-import ka.Function1;
-import la.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

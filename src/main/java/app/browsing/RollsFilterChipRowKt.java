@@ -349,7 +349,7 @@ public final class RollsFilterChipRowKt {
         // Runs a fresh copy with the given scope and completion.
         @Override
         public final Object t0(Object scope, Object completion) {
-            return ((FilterChangedEffect) b((ua.b0_2) scope, (da.d_2) completion)).n(Unit.INSTANCE);
+            return ((FilterChangedEffect) (Object) b((ua.b0_2) scope, (da.d_2) completion)).n(Unit.INSTANCE);
         }
     }
 }

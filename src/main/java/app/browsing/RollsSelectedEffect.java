@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * point, so it finishes in one pass.
  */
 @DebugMetadata(c = "com.dralano.pianokiwis.composables.browsing.RollsViewKt$RollsView$8$1$2$1", f = "RollsView.kt", l = {}, m = "invokeSuspend")
-public final class RollsSelectedEffect extends SuspendLambda implements Function2 {
+public final class RollsSelectedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Rolls, Unit> onRollsSelected;
     public final Rolls rolls;
 

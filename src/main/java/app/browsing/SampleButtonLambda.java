@@ -2,13 +2,13 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function2;
+import ka.p_2;
 import l0.Composer;
 
 /**
  * Passes the sample sheet list as content to z2_2.a.
  */
-public final class SampleButtonLambda extends la.m_2 implements Function2 {
+public final class SampleButtonLambda extends la.m_2 implements p_2 {
     public static final SampleButtonLambda INSTANCE = new SampleButtonLambda();
 
     public SampleButtonLambda() {

@@ -8,7 +8,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-import ka.Function2;
+import ka.p_2;
 import l0.Composer;
 import la.Intrinsics;
 
@@ -17,7 +17,7 @@ import app.rolls.state.ItemHolder;
 /**
  * Fills a gallery with twenty sample sheets.
  */
-public final class SampleSheetListLambda extends la.m_2 implements Function2 {
+public final class SampleSheetListLambda extends la.m_2 implements p_2 {
     public static final SampleSheetListLambda INSTANCE = new SampleSheetListLambda();
 
     public SampleSheetListLambda() {

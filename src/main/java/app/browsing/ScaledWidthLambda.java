@@ -4,13 +4,13 @@ import unit.IntSize;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-public final class ScaledWidthLambda extends LambdaBase implements Function1 {
+public final class ScaledWidthLambda extends Lambda implements Function1 {
     public final float scale;
     public final MutableState<Float> widthState;
 

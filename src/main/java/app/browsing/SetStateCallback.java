@@ -2,7 +2,7 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 import l0.MutableState;
 import la.Intrinsics;
 

@@ -1,14 +1,14 @@
 package app.browsing;
 
-import com.google.gson.internal.ResultHelper;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * A one-argument suspend lambda that does no work.
  */
 @DebugMetadata(c = "com.dralano.pianokiwis.composables.browsing.SearchViewKt$SheetDetailView$5", f = "SearchView.kt", l = {}, m = "invokeSuspend")
-public final class SheetDetailLoadLambda extends SuspendLambda implements Function1 {
+public final class SheetDetailLoadLambda extends SuspendLambda implements Function1<Object, Object> {
     public SheetDetailLoadLambda(Continuation<? super SheetDetailLoadLambda> continuation) {
         super(1, (Continuation) continuation);
     }
@@ -27,14 +27,14 @@ public final class SheetDetailLoadLambda extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) o;
         new SheetDetailLoadLambda(continuation);
         Unit unit = Unit.INSTANCE;
-        ResultHelper.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 
     // A failed result is rethrown. Any other result gives Unit.
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.browsing;
 
-import com.google.gson.internal.ResultHelper;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * A two-argument suspend lambda that ignores the id and returns an empty string.
  */
 @DebugMetadata(c = "com.dralano.pianokiwis.composables.browsing.SearchViewKt$SheetDetailView$6", f = "SearchView.kt", l = {}, m = "invokeSuspend")
-public final class SheetDetailSuspendLambda extends SuspendLambda implements Function2 {
+public final class SheetDetailSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public SheetDetailSuspendLambda(Continuation<? super SheetDetailSuspendLambda> continuation) {
         super(2, (Continuation) continuation);
     }
@@ -28,7 +28,7 @@ public final class SheetDetailSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return "";
     }
 

@@ -2,22 +2,21 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import launcher.CoroutineLauncher;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the refresh in the given scope, so the click handler returns at once.
  */
-public final class SheetsRefreshLambda extends LambdaBase implements Function0 {
+public final class SheetsRefreshLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final Function1<Continuation<? super Unit>, Object> onRefresh;
 
@@ -31,7 +30,7 @@ public final class SheetsRefreshLambda extends LambdaBase implements Function0 {
     public final Object invoke() {
         // The mask 3 marks context and start as defaulted, so the null and 0 passed here stand for
         // those defaults.
-        CoroutineLauncher.launch(scope, null, 0, new MySheetsTabEffect(onRefresh, null), 3);
+        aa.a0_2.p(scope, null, 0, new MySheetsTabEffect(onRefresh, null), 3);
         return Unit.INSTANCE;
     }
 }

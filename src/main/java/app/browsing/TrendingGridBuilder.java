@@ -2,9 +2,9 @@ package app.browsing;
 
 import com.dralano.pianokiwiscore.models.TrendingItem;
 
-import ka.Function1;
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

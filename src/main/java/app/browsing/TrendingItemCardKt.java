@@ -13,8 +13,8 @@ import app.search.ThumbnailPreviewKt;
 
 import kotlin.Unit;
 
-import ka.Function0;
-import ka.Function2;
+import kotlin.jvm.functions.Function0;
+import ka.p_2;
 import l0.Composer;
 import q1.g_2$a_2$a;
 import q1.g_2$a_2$b;
@@ -328,7 +328,7 @@ public final class TrendingItemCardKt {
             // swaps in EmptyAction on restart.
             Function0 action = clickAction;
             // Restarts this composable with the same arguments on recomposition
-            final class Recompose extends la.m_2 implements Function2 {
+            final class Recompose extends la.m_2 implements p_2 {
                 public Recompose() {
                     super(2);
                 }

@@ -4,16 +4,16 @@ import com.dralano.pianokiwiscore.models.TrendingItem;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one trending item to the click callback, so the click handler takes no arguments.
  */
-public final class TrendingItemClickLambda extends LambdaBase implements Function0 {
+public final class TrendingItemClickLambda extends Lambda implements Function0 {
     public final Function1<TrendingItem, Unit> onItemClick;
     public final TrendingItem item;
 

@@ -2,14 +2,14 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function3;
+import ka.q_2;
 import l0.Composer;
 import la.Intrinsics;
 
 /**
  * List item that draws a data-less TrendingItemCard. layoutFlags becomes the card's variant.
  */
-public final class TrendingItemLazyItem extends la.m_2 implements Function3 {
+public final class TrendingItemLazyItem extends la.m_2 implements q_2 {
     public final int layoutFlags;
     public final int changedFlags;
 

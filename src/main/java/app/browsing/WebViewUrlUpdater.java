@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 import la.Intrinsics;
 
 import app.coroutines.WebViews;

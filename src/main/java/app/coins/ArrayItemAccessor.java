@@ -3,7 +3,7 @@ package app.coins;
 /**
  * Always returns null. An index outside items throws ArrayIndexOutOfBoundsException.
  */
-public final class ArrayItemAccessor extends la.Lambda implements ka.Function1 {
+public final class ArrayItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object[] items;
 
     public ArrayItemAccessor(Object[] objArr) {

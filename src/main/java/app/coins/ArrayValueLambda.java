@@ -3,7 +3,7 @@ package app.coins;
 /**
  * Takes an index into the captured array and always returns null; an index out of range throws.
  */
-public final class ArrayValueLambda extends jvm.LambdaBase implements functions.Function1 {
+public final class ArrayValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object[] $activeFilters$delegate$inlined;
 
     public ArrayValueLambda(Object[] items) {

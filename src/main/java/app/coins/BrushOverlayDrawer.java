@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The content is drawn before the brush so the brush lands on top. Swapping the two calls would
  * hide the brush under the content.
  */
-public final class BrushOverlayDrawer extends la.Lambda implements ka.Function1 {
+public final class BrushOverlayDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b1.q_2 brush;
 
     public BrushOverlayDrawer(b1.q_2 brush) {

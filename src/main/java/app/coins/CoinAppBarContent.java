@@ -10,7 +10,7 @@ import kotlin.Unit;
 import l0.MutableState;
 import l0.p1_2;
 
-public final class CoinAppBarContent extends la.Lambda implements ka.q_2 {
+public final class CoinAppBarContent extends kotlin.jvm.internal.Lambda implements ka.q_2 {
     public final DataState<Coin> coins;
     public final float maxOffset;
     public final int changed;

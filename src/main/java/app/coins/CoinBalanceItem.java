@@ -8,18 +8,18 @@ import kotlin.Unit;
  * List item with a single button that depends on the coin balance. With enough coins it runs
  * onGoBack; otherwise it asks onPurchase for PURCHASE.
  */
-public final class CoinBalanceItem extends jvm.LambdaBase implements functions.Function3 {
+public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $canGoBack;
     public final app.rolls.state.DataState<Coin> $coinBalance;
-    public final functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
-    public final functions.Function0<Unit> $onGoBack;
+    public final kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
+    public final kotlin.jvm.functions.Function0<Unit> $onGoBack;
 
-    public CoinBalanceItem(app.rolls.state.DataState<Coin> dataState, boolean canGoBack, functions.Function0<Unit> function0, int flags, functions.Function1<? super destinations.CoinsDestination, Unit> function1) {
+    public CoinBalanceItem(app.rolls.state.DataState<Coin> dataState, boolean canGoBack, kotlin.jvm.functions.Function0<Unit> function0, int flags, kotlin.jvm.functions.Function1<? super destinations.CoinsDestination, Unit> function1) {
         super(3);
         $coinBalance = dataState;
         $canGoBack = canGoBack;
         $onGoBack = function0;
-        $onPurchase = (functions.Function1<destinations.CoinsDestination, Unit>) function1;
+        $onPurchase = (kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit>) function1;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CoinBalanceItem extends jvm.LambdaBase implements functions.F
         lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
         runtime.UiComposer composer = (runtime.UiComposer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        jvm.NullChecks.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the change flags masked with 0x51 equal 16 and the composer may
         // skip. In that case the earlier output is kept.
         if((changed & 0x51) != 16 || !composer.isSkipping())
@@ -44,7 +44,7 @@ public final class CoinBalanceItem extends jvm.LambdaBase implements functions.F
                     composer.startReplaceableGroup(-809368368);
                     // canGoBack only picks the label; the action is onGoBack in both cases.
                     String text = androidx.activity.u_2.F($canGoBack ? com.dralano.pianokiwis.R.string.manage_kiwi_coins_go_back_to_purchase : com.dralano.pianokiwis.R.string.manage_kiwi_coins_purchase_sheets, composer);
-                    functions.Function0<Unit> onGoBack = $onGoBack;
+                    kotlin.jvm.functions.Function0<Unit> onGoBack = $onGoBack;
                     composer.startReplaceableGroup(1157296644);
                     boolean actionChanged = composer.changed(onGoBack);
                     Object action = composer.rememberedValue();
@@ -57,14 +57,14 @@ public final class CoinBalanceItem extends jvm.LambdaBase implements functions.F
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceableGroup();
-                    app.search.EmptyListScreen.EmptyListContent(text, (functions.Function0)action, composer, 0);
+                    app.search.EmptyListScreen.EmptyListContent(text, (kotlin.jvm.functions.Function0)action, composer, 0);
                     composer.endReplaceableGroup();
                     // Leave only after the outer group is ended, so the groups stay paired.
                     break label0;
                 }
                 composer.startReplaceableGroup(-809367775);
                 String purchaseText = androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.manage_kiwi_coins_purchase_kiwi_coins, composer);
-                functions.Function1<destinations.CoinsDestination, Unit> onPurchase = $onPurchase;
+                kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> onPurchase = $onPurchase;
                 composer.startReplaceableGroup(1157296644);
                 boolean purchaseChanged = composer.changed(onPurchase);
                 Object purchaseAction = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class CoinBalanceItem extends jvm.LambdaBase implements functions.F
                     composer.updateRememberedValue(purchaseAction);
                 }
                 composer.endReplaceableGroup();
-                app.search.EmptyListScreen.EmptyListContent(purchaseText, (functions.Function0)purchaseAction, composer, 0);
+                app.search.EmptyListScreen.EmptyListContent(purchaseText, (kotlin.jvm.functions.Function0)purchaseAction, composer, 0);
                 composer.endReplaceableGroup();
             }
         } else

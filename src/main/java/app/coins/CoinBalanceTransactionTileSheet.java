@@ -95,7 +95,7 @@ public final class CoinBalanceTransactionTileSheet {
             // The tile lambda captures this value. It picks between the image and the faded
             // skeleton each time it runs.
             CoinTransaction previewTransaction = shownTransaction;
-            final class SheetPreviewContent extends la.Lambda implements ka.Function2 {
+            final class SheetPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SheetPreviewContent() {
                     super(2);
                 }
@@ -208,7 +208,7 @@ public final class CoinBalanceTransactionTileSheet {
             // This is shownTransaction, which is null when the argument was omitted, so a restart
             // draws the same state again.
             CoinTransaction restartTransaction = shownTransaction;
-            final class TransactionSheetRestarter extends la.Lambda implements ka.Function2 {
+            final class TransactionSheetRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TransactionSheetRestarter() {
                     super(2);
                 }

@@ -9,16 +9,16 @@ import kotlin.Unit;
 import l0.MutableState;
 import l0.p1_2;
 
-public final class CoinItemsContent extends la.Lambda implements ka.r_2 {
+public final class CoinItemsContent extends kotlin.jvm.internal.Lambda implements ka.r_2 {
     public final Object[] products;
     public final int tabIndex;
     public final int changed;
     public final MutableState busyState;
-    public final ka.Function2 onPurchase;
+    public final kotlin.jvm.functions.Function2 onPurchase;
     public final Context context;
     public final MutableState dialogState;
 
-    public CoinItemsContent(Object[] objArr, int i, int i2, MutableState mutableState, ka.Function2 function2, Context context, MutableState mutableState2) {
+    public CoinItemsContent(Object[] objArr, int i, int i2, MutableState mutableState, kotlin.jvm.functions.Function2 function2, Context context, MutableState mutableState2) {
         super(4);
         this.products = objArr;
         this.tabIndex = i;

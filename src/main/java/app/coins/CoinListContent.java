@@ -15,24 +15,24 @@ import l0.p1_2;
  * Receives the loaded products and draws them as one tab's list. A new items scope is built on
  * each run, while listState and the busy and dialog states carry over.
  */
-public final class CoinListContent extends la.Lambda implements ka.q_2 {
+public final class CoinListContent extends kotlin.jvm.internal.Lambda implements ka.q_2 {
     public final int tabIndex;
     public final y.x0_2 listState;
     public final int changed;
     public final MutableState<Boolean> busyState;
-    public final ka.Function2<ProductPair, da.Continuation<? super ItemResult>, Object> onPurchase;
+    public final kotlin.jvm.functions.Function2<ProductPair, kotlin.coroutines.Continuation<? super ItemResult>, Object> onPurchase;
     public final Context context;
     public final MutableState<Boolean> dialogState;
 
     public CoinListContent(int i, y.x0_2 x0_2Var, int i2, MutableState<Boolean> mutableState,
-            ka.Function2<? super ProductPair, ? super da.Continuation<? super ItemResult>, ? extends Object> function2,
+            kotlin.jvm.functions.Function2<? super ProductPair, ? super kotlin.coroutines.Continuation<? super ItemResult>, ? extends Object> function2,
             Context context, MutableState<Boolean> mutableState2) {
         super(3);
         this.tabIndex = i;
         this.listState = x0_2Var;
         this.changed = i2;
         this.busyState = mutableState;
-        this.onPurchase = (ka.Function2<ProductPair, da.Continuation<? super ItemResult>, Object>) (ka.Function2) function2;
+        this.onPurchase = (kotlin.jvm.functions.Function2<ProductPair, kotlin.coroutines.Continuation<? super ItemResult>, Object>) (kotlin.jvm.functions.Function2) function2;
         this.context = context;
         this.dialogState = mutableState2;
     }

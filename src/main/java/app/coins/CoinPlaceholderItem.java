@@ -8,7 +8,7 @@ import l0.p1_2;
  * Passes no price, no amount, no click handler and busy false. Only tabIndex and its flag bits
  * come from the caller.
  */
-public final class CoinPlaceholderItem extends la.Lambda implements ka.q_2 {
+public final class CoinPlaceholderItem extends kotlin.jvm.internal.Lambda implements ka.q_2 {
     public final int tabIndex;
     public final int changed;
 

@@ -9,7 +9,7 @@ import runtime.ComposerHook;
 /**
  * Renders the transaction at each list index with CoinTransactionSheet.showTransactionSheet.
  */
-public final class CoinTransactionItems extends jvm.LambdaBase implements functions.Function4 {
+public final class CoinTransactionItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object[] $transactions;
 
     public CoinTransactionItems(Object[] items) {
@@ -23,7 +23,7 @@ public final class CoinTransactionItems extends jvm.LambdaBase implements functi
         int index = ((Number)indexArg).intValue();
         runtime.UiComposer composer = (runtime.UiComposer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        jvm.NullChecks.checkNotNullParameter(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Change flags: bits 1-3 for the scope, bits 4-6 for the index
         int dirty;
         // The scope is compared only when the caller gave no scope bits: 4 means changed, 2 means

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Restart block that calls ManageKiwiCoinsView again with the arguments captured at construction.
  */
-public final class CoinsSheetContent extends jvm.LambdaBase implements functions.Function2 {
+public final class CoinsSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final functions.Function2<com.dralano.pianokiwis.models.SheetItem, coroutines.Continuation<? super datastate.ActionResult>, Object> $onSelect;
-    public final functions.Function1<coroutines.Continuation<? super Unit>, Object> $onDismiss;
+    public final kotlin.jvm.functions.Function2<com.dralano.pianokiwis.models.SheetItem, kotlin.coroutines.Continuation<? super datastate.ActionResult>, Object> $onSelect;
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object> $onDismiss;
     public final app.rolls.state.DataState<com.dralano.pianokiwis.models.SheetItem[]> $coinsState;
     public final lazylist.ListScrollState $modifier;
     public final int $$default;
@@ -17,15 +17,15 @@ public final class CoinsSheetContent extends jvm.LambdaBase implements functions
      * Arguments are stored unchanged: i becomes $$changed and j becomes $$default.
      */
     public CoinsSheetContent(int i, lazylist.ListScrollState listScrollState, app.rolls.state.DataState<com.dralano.pianokiwis.models.SheetItem[]> dataState,
-            functions.Function1<? super coroutines.Continuation<? super Unit>, ? extends Object> function1,
-            functions.Function2<? super com.dralano.pianokiwis.models.SheetItem, ? super coroutines.Continuation<? super datastate.ActionResult>, ? extends Object> function2,
+            kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> function1,
+            kotlin.jvm.functions.Function2<? super com.dralano.pianokiwis.models.SheetItem, ? super kotlin.coroutines.Continuation<? super datastate.ActionResult>, ? extends Object> function2,
             int j) {
         super(2);
         $$changed = i;
         $modifier = listScrollState;
         $coinsState = dataState;
-        $onDismiss = (functions.Function1<coroutines.Continuation<? super Unit>, Object>) (functions.Function1) function1;
-        $onSelect = (functions.Function2<com.dralano.pianokiwis.models.SheetItem, coroutines.Continuation<? super datastate.ActionResult>, Object>) (functions.Function2) function2;
+        $onDismiss = (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object>) (kotlin.jvm.functions.Function1) function1;
+        $onSelect = (kotlin.jvm.functions.Function2<com.dralano.pianokiwis.models.SheetItem, kotlin.coroutines.Continuation<? super datastate.ActionResult>, Object>) (kotlin.jvm.functions.Function2) function2;
         $$default = j;
     }
 

@@ -12,12 +12,12 @@ import node.LayoutNodes;
  * List item laid out as a full-width row that starts the captured suspend function as an effect
  * when composed.
  */
-public final class EffectLayoutItem extends jvm.LambdaBase implements functions.Function3 {
-    public final functions.Function1<coroutines.Continuation<? super Unit>, Object> $effect;
+public final class EffectLayoutItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object> $effect;
 
-    public EffectLayoutItem(functions.Function1<? super coroutines.Continuation<? super Unit>, ? extends Object> function1) {
+    public EffectLayoutItem(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> function1) {
         super(3);
-        $effect = (functions.Function1<coroutines.Continuation<? super Unit>, Object>) (functions.Function1) function1;
+        $effect = (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object>) (kotlin.jvm.functions.Function1) function1;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class EffectLayoutItem extends jvm.LambdaBase implements functions.
         lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
         runtime.UiComposer composer = (runtime.UiComposer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        jvm.NullChecks.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when the flags masked with 0x51 equal 16 and the composer may skip.
         if((changed & 0x51) != 16 || !composer.isSkipping())
         {
             ui.UiModifier modifier = Sizing.fillWidth(ui.UiModifier.Companion.instance);
             layout.Arrangements.Horizontal arrangement = layout.Arrangements.rowArrangement;
-            functions.Function1 effect = $effect;
+            kotlin.jvm.functions.Function1 effect = $effect;
             // Inline row layout: measure policy, node creation and node setup
             composer.startReplaceableGroup(693286680);
             measure.LayoutPolicy policy = layout.RowLayout.measurePolicy(arrangement, ui.Alignments.Presets.rowVertical, composer);

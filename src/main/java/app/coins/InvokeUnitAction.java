@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Forwards to the wrapped callback and returns Unit, so a remembered instance keeps calling it.
  */
-public final class InvokeUnitAction extends jvm.LambdaBase implements functions.Function0 {
-    public final functions.Function0<Unit> $tmp0$inlined;
+public final class InvokeUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> $tmp0$inlined;
 
-    public InvokeUnitAction(functions.Function0<Unit> function0) {
+    public InvokeUnitAction(kotlin.jvm.functions.Function0<Unit> function0) {
         super(0);
         $tmp0$inlined = function0;
     }

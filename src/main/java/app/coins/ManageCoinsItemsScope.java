@@ -14,17 +14,17 @@ import l0.MutableState;
  * Builds the tab's list from products. tabIndex, busyState, onPurchase, context and dialogState
  * are handed unchanged to every row.
  */
-public final class ManageCoinsItemsScope extends la.Lambda implements ka.Function1 {
+public final class ManageCoinsItemsScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductPair[] products;
     public final int tabIndex;
     public final int changed;
     public final MutableState<Boolean> busyState;
-    public final ka.Function2<ProductPair, da.Continuation<? super ItemResult>, Object> onPurchase;
+    public final kotlin.jvm.functions.Function2<ProductPair, kotlin.coroutines.Continuation<? super ItemResult>, Object> onPurchase;
     public final Context context;
     public final MutableState<Boolean> dialogState;
 
     public ManageCoinsItemsScope(ProductPair[] productPairArr, int i, int i2, MutableState<Boolean> mutableState,
-            ka.Function2<? super ProductPair, ? super da.Continuation<? super ItemResult>, ? extends Object> function2,
+            kotlin.jvm.functions.Function2<? super ProductPair, ? super kotlin.coroutines.Continuation<? super ItemResult>, ? extends Object> function2,
             Context context, MutableState<Boolean> mutableState2) {
         super(1);
         this.products = productPairArr;
@@ -33,7 +33,7 @@ public final class ManageCoinsItemsScope extends la.Lambda implements ka.Functio
         this.busyState = mutableState;
         // The cast only drops the wildcard bounds. Generics are erased, so nothing is checked at
         // runtime.
-        this.onPurchase = (ka.Function2<ProductPair, da.Continuation<? super ItemResult>, Object>) (ka.Function2) function2;
+        this.onPurchase = (kotlin.jvm.functions.Function2<ProductPair, kotlin.coroutines.Continuation<? super ItemResult>, Object>) (kotlin.jvm.functions.Function2) function2;
         this.context = context;
         this.dialogState = mutableState2;
     }
@@ -47,7 +47,7 @@ public final class ManageCoinsItemsScope extends la.Lambda implements ka.Functio
         int tabIndex = this.tabIndex;
         int changed = this.changed;
         MutableState<Boolean> busyState = this.busyState;
-        ka.Function2 onPurchase = this.onPurchase;
+        kotlin.jvm.functions.Function2 onPurchase = this.onPurchase;
         Context context = this.context;
         MutableState<Boolean> dialogState = this.dialogState;
         // The count, the index accessor and the row content all read the same array, so every

@@ -2,7 +2,7 @@ package app.coins;
 
 import kotlin.Unit;
 
-public final class PlaceholderCarouselContent extends la.Lambda implements ka.Function2 {
+public final class PlaceholderCarouselContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int tabIndex;
     public final y.x0_2 listState;
     public final int changed;
@@ -34,7 +34,7 @@ public final class PlaceholderCarouselContent extends la.Lambda implements ka.Fu
                 k.A(remembered);
             }
             k.F();
-            ka.Function1 content = (ka.Function1) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             int changedFlags = this.changed;
             // Only the low flag bits for tabIndex and listState are forwarded.
             ManageKiwiCoinsViewKt.ManageKiwiCoinsTabContent(tabIndex, listState, content, k, (changedFlags & 112) | (changedFlags & 14));

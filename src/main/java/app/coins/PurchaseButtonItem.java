@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * List item that always shows the purchase-coins button, which asks onPurchase for PURCHASE.
  */
-public final class PurchaseButtonItem extends jvm.LambdaBase implements functions.Function3 {
-    public final functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
+public final class PurchaseButtonItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
 
-    public PurchaseButtonItem(int flags, functions.Function1 function1) {
+    public PurchaseButtonItem(int flags, kotlin.jvm.functions.Function1 function1) {
         super(3);
         $onPurchase = function1;
     }
@@ -18,13 +18,13 @@ public final class PurchaseButtonItem extends jvm.LambdaBase implements function
         lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
         runtime.UiComposer composer = (runtime.UiComposer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        jvm.NullChecks.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the flags masked with 0x51 equal 16 and the composer may skip; then
         // the previous output is kept.
         if((changed & 0x51) != 16 || !composer.isSkipping())
         {
             String text = androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.manage_kiwi_coins_purchase_kiwi_coins, composer);
-            functions.Function1<destinations.CoinsDestination, Unit> onPurchase = $onPurchase;
+            kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> onPurchase = $onPurchase;
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(onPurchase);
             Object action = composer.rememberedValue();
@@ -37,7 +37,7 @@ public final class PurchaseButtonItem extends jvm.LambdaBase implements function
                 composer.updateRememberedValue(action);
             }
             composer.endReplaceableGroup();
-            app.search.EmptyListScreen.EmptyListContent(text, (functions.Function0)action, composer, 0);
+            app.search.EmptyListScreen.EmptyListContent(text, (kotlin.jvm.functions.Function0)action, composer, 0);
         } else
         {
             composer.skipToGroupEnd();

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Click handler that always asks onPurchase for the PURCHASE destination, whatever the current
  * state.
  */
-public final class PurchaseClickAction extends jvm.LambdaBase implements functions.Function0 {
-    public final functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
+public final class PurchaseClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
 
-    public PurchaseClickAction(functions.Function1<? super destinations.CoinsDestination, Unit> function1) {
+    public PurchaseClickAction(kotlin.jvm.functions.Function1<? super destinations.CoinsDestination, Unit> function1) {
         super(0);
-        $onPurchase = (functions.Function1<destinations.CoinsDestination, Unit>) function1;
+        $onPurchase = (kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit>) function1;
     }
 
     @Override

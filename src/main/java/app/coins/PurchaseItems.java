@@ -9,7 +9,7 @@ import runtime.ComposerHook;
 /**
  * Renders the purchase at each list index with PurchaseItem.renderPurchase.
  */
-public final class PurchaseItems extends jvm.LambdaBase implements functions.Function4 {
+public final class PurchaseItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object[] $purchases;
 
     public PurchaseItems(Object[] items) {
@@ -23,7 +23,7 @@ public final class PurchaseItems extends jvm.LambdaBase implements functions.Fun
         int index = ((Number)indexArg).intValue();
         runtime.UiComposer composer = (runtime.UiComposer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        jvm.NullChecks.checkNotNullParameter(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Change flags: bits 1-3 for the scope, bits 4-6 for the index
         int dirty;
         // The scope is compared only when the caller gave no scope bits: 4 means changed, 2 means

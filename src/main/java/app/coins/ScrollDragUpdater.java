@@ -6,7 +6,7 @@ import l0.MutableState;
  * Moves the offset against the drag while it is at or below limit. Once it passes limit, further
  * drags leave it alone.
  */
-public final class ScrollDragUpdater extends la.Lambda implements ka.Function1 {
+public final class ScrollDragUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float limit;
     public final float factor;
     public final MutableState<Float> offsetState;

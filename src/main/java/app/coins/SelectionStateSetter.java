@@ -10,7 +10,7 @@ import l0.MutableState;
  * Stores each chosen filter in filterState, replacing the previous one. An argument that is not a
  * CoinFilter throws ClassCastException.
  */
-public final class SelectionStateSetter extends la.Lambda implements ka.Function1 {
+public final class SelectionStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableState<CoinFilter> filterState;
 
     public SelectionStateSetter(MutableState<CoinFilter> mutableState) {

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Writes the chosen destination into the selectedPlan state.
  */
-public final class SetSelectedPlanLambda extends jvm.LambdaBase implements functions.Function1 {
+public final class SetSelectedPlanLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableState<destinations.CoinsDestination> $selectedPlan$delegate;
 
     public SetSelectedPlanLambda(MutableState<destinations.CoinsDestination> mutablestate) {
@@ -19,7 +19,7 @@ public final class SetSelectedPlanLambda extends jvm.LambdaBase implements funct
     public final Object invoke(Object value) {
         destinations.CoinsDestination destination = (destinations.CoinsDestination)value;
         // A null value throws here, before the state is touched.
-        jvm.NullChecks.checkNotNullParameter(destination, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "it");
         $selectedPlan$delegate.setValue(destination);
         return Unit.INSTANCE;
     }

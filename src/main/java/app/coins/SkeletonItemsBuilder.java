@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Adds one placeholder row per value in the range. The value itself is ignored, so every row is
  * identical and shares tabIndex and changed.
  */
-public final class SkeletonItemsBuilder extends la.Lambda implements ka.Function1 {
+public final class SkeletonItemsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int tabIndex;
     public final int changed;
 

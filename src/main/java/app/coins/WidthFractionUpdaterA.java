@@ -7,7 +7,7 @@ import l0.MutableState;
 /**
  * Stores a measured value scaled by fraction. A reading of 300 with fraction 0.5 stores 150.
  */
-public final class WidthFractionUpdaterA extends la.Lambda implements ka.Function1 {
+public final class WidthFractionUpdaterA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float fraction;
     public final MutableState<Float> widthState;
 

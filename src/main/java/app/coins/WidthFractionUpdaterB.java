@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import l0.MutableState;
 
-public final class WidthFractionUpdaterB extends la.Lambda implements ka.Function1 {
+public final class WidthFractionUpdaterB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float fraction;
     public final MutableState<Float> widthState;
 

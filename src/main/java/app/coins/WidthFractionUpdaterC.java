@@ -7,7 +7,7 @@ import l0.MutableState;
 /**
  * Stores a measured value times fraction, so a reading of 200 with fraction 0.25 stores 50.
  */
-public final class WidthFractionUpdaterC extends la.Lambda implements ka.Function1 {
+public final class WidthFractionUpdaterC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float fraction;
     public final MutableState<Float> widthState;
 

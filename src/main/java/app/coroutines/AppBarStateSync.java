@@ -34,6 +34,6 @@ public final class AppBarStateSync extends fa.i_2 implements ka.p_2 {
     @Override
     public final Object t0(Object obj, Object obj2) {
         // Each call builds a new instance with the same view model and flag, then runs it once.
-        return ((AppBarStateSync) b((ua.b0_2) obj, (da.d_2) obj2)).n(Unit.INSTANCE);
+        return ((AppBarStateSync) (Object) b((ua.b0_2) obj, (da.d_2) obj2)).n(Unit.INSTANCE);
     }
 }

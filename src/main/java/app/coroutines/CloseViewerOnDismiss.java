@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-public final class CloseViewerOnDismiss extends Lambda implements Function0<Unit> {
+public final class CloseViewerOnDismiss extends Lambda implements Function0 {
     public final KiwiCoreStartResultViewModel $model;
     public final ViewerActivity this$0;
     public final MutableState<Boolean> $loading;

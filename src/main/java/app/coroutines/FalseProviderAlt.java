@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FalseProviderAlt extends Lambda implements Function0<Object> {
+public final class FalseProviderAlt extends Lambda implements Function0 {
     public static final FalseProviderAlt INSTANCE = new FalseProviderAlt();
 
     public FalseProviderAlt() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FinishActivityAction2 extends Lambda implements Function0<Unit> {
+public final class FinishActivityAction2 extends Lambda implements Function0 {
     public final RollsYouTubeActivity $activity;
 
     public FinishActivityAction2(RollsYouTubeActivity activity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RollsActivityLaunch extends Lambda implements Function0<Unit> {
+public final class RollsActivityLaunch extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
     public final RollsActivity activity;

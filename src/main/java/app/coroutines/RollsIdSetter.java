@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RollsIdSetter extends Lambda implements Function1<UUID, Unit> {
+public final class RollsIdSetter extends Lambda<Unit> implements Function1<UUID, Unit> {
     public final RollsState $state;
 
     public RollsIdSetter(RollsState rollsState) {

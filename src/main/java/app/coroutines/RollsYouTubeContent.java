@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class RollsYouTubeContent extends Lambda implements Function2<l0.i_2, Integer, Unit> {
+public final class RollsYouTubeContent extends Lambda<Unit> implements Function2<l0.i_2, Integer, Unit> {
     public final RollsYouTubeActivity activity;
     public final RollsState state;
     public final Function2<Rolls, Continuation<? super Unit>, Object> content;

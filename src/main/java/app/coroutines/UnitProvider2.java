@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UnitProvider2 extends Lambda implements Function0<Unit> {
+public final class UnitProvider2 extends Lambda implements Function0 {
     public static final UnitProvider2 INSTANCE = new UnitProvider2();
 
     public UnitProvider2() {

@@ -10,7 +10,7 @@ import com.dralano.pianokiwis.composables.DisplayCutoutScreenKt;
 
 import ui.theme.ThemeKt;
 
-public final class ViewerScreen extends Lambda implements Function2<l0.i_2, Integer, Unit> {
+public final class ViewerScreen extends Lambda<Unit> implements Function2<l0.i_2, Integer, Unit> {
     public final String url;
     public final ViewerActivity activity;
 

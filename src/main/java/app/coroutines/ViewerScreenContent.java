@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewerScreenContent extends Lambda implements Function2<l0.i_2, Integer, Unit> {
+public final class ViewerScreenContent extends Lambda<Unit> implements Function2<l0.i_2, Integer, Unit> {
     public final String $url;
     public final ViewerActivity $this_ViewerScreen;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewerStatusContent extends Lambda implements Function2<l0.i_2, Integer, Unit> {
+public final class ViewerStatusContent extends Lambda<Unit> implements Function2<l0.i_2, Integer, Unit> {
     public final KiwiCoreStartResultViewModel $model;
     public final ViewerActivity $this_addContent;
     public final MutableState<Boolean> $loading;

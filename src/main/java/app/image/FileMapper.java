@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import androidx.activity.h_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.internal.f;
 
 import java.io.File;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.Options;
 
@@ -43,7 +43,7 @@ public final class FileMapper implements Mapper {
                 File file = null;
                 // File URIs whose first segment is android_asset are excluded, so asset paths are
                 // never turned into files.
-                if (isFileScheme && Intrinsics.areEqual(CollectionUtils.firstOrNull(uri2.getPathSegments()), "android_asset")) {
+                if (isFileScheme && Intrinsics.areEqual(CollectionsKt.firstOrNull(uri2.getPathSegments()), "android_asset")) {
                     matches = false;
                 } else {
                     String scheme = uri2.getScheme();
@@ -54,7 +54,7 @@ public final class FileMapper implements Mapper {
                         if (path == null) {
                             path = "";
                         }
-                        if (!(path.length() > 0) || !f.n(path.charAt(0), '/', false) || CollectionUtils.firstOrNull(uri2.getPathSegments()) == null) {
+                        if (!(path.length() > 0) || !f.n(path.charAt(0), '/', false) || CollectionsKt.firstOrNull(uri2.getPathSegments()) == null) {
                             matches = false;
                         }
                     } else {

@@ -8,11 +8,11 @@ import http.HttpUrl;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.Options;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * The type selects the conversion: 0 wraps a byte array, 1 takes an HttpUrl's url, and anything
@@ -40,7 +40,7 @@ public final class ResourceMapper implements Mapper {
                     boolean isResourceScheme = Intrinsics.areEqual(scheme, "android.resource");
                     if (isResourceScheme) {
                         String authority = uri.getAuthority();
-                        if (!(authority == null || Strings.isBlank(authority)) && (uri.getPathSegments().size() == 2)) {
+                        if (!(authority == null || StringsKt.isBlank(authority)) && (uri.getPathSegments().size() == 2)) {
                             String authority2 = uri.getAuthority();
                             if (authority2 == null) {
                                 authority2 = "";

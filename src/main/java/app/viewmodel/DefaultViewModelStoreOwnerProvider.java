@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalViewModelStoreOwner; it yields null so lookups fall back to the view tree.
  */
-public final class DefaultViewModelStoreOwnerProvider extends LambdaBase implements Function0 {
+public final class DefaultViewModelStoreOwnerProvider extends Lambda implements Function0 {
     public static final DefaultViewModelStoreOwnerProvider INSTANCE = new DefaultViewModelStoreOwnerProvider();
 
     public DefaultViewModelStoreOwnerProvider() {

@@ -10,7 +10,7 @@ import compose.Composer;
 
 import extras.CreationExtras;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelKt {
     /**

@@ -1,10 +1,10 @@
 package app.datadownload.composables
 
-import builders.launch
+import kotlinx.coroutines.launch
 import com.dralano.pianokiwis.composables.ComposableHelpers
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.modelserving.ModelDownloadHandler
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import download.DownloadStatus
 import state.MutableState
 

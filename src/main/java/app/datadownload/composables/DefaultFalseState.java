@@ -1,8 +1,8 @@
 package app.datadownload.composables;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial confirm-dialog visibility: hidden until the download button is pressed.

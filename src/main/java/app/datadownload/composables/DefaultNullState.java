@@ -1,8 +1,8 @@
 package app.datadownload.composables;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial total size: null, so the loading label and an indeterminate indicator show.

@@ -1,8 +1,8 @@
 package app.datadownload.composables;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial downloaded size for a new dialog: 0 MB, before any progress arrives.

@@ -2,20 +2,20 @@ package app.datadownload.composables;
 
 import com.dralano.pianokiwiscore.modelserving.ModelDownloadHandler;
 
-import da.Continuation;
+import kotlin.coroutines.Continuation;
 
 import downloadstate.DownloadStatus;
 
-import ka.Function0;
-import ka.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import l0.MutableState;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ua.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action for the confirm button. It hands a progress handler to the downloader, marks the

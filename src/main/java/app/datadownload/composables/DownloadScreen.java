@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import com.dralano.pianokiwis.R;
 import com.dralano.pianokiwiscore.modelserving.ModelDownloadHandler;
 
-import da.Continuation;
+import kotlin.coroutines.Continuation;
 
 import downloadstate.DownloadStatus;
 import downloadstate.StatusInitializer;
@@ -21,9 +21,9 @@ import i2.LayoutDirection;
 
 import java.util.Arrays;
 
-import ka.Function0;
-import ka.Function1;
-import ka.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -33,8 +33,8 @@ import l0.ComposerImpl;
 import l0.MutableState;
 import l0.RecomposeScopeImpl;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.MeasurePolicy;
 
@@ -43,7 +43,7 @@ import tutorialmodel.TutorialItem;
 
 import app.tutorial.TutorialViewKt;
 
-import ua.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * データダウンロードに関する各種ダイアログ・進捗インジケータ・カルーセルなどの

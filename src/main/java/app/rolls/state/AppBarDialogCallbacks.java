@@ -6,14 +6,14 @@ import app.coroutines.OpenNoticeAction;
 import app.coroutines.ResetStateCoroutine;
 import app.coroutines.SendFeedbackEmailAction;
 
-import da.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ka.Function0;
-import ka.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 통합적으로 사용되는 AppBar 에 있는 Dialog의 actions

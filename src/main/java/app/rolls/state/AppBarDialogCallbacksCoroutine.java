@@ -1,16 +1,16 @@
 package app.rolls.state;
 
-import da.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fa.DebugMetadata;
-import fa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.dralano.pianokiwis.models.AppBarDialogCallbacks$2", f = "AppBarDialogCallbacks.kt", l = {}, m = "invokeSuspend")
-public final class AppBarDialogCallbacksCoroutine extends SuspendLambda implements Function1 {
+public final class AppBarDialogCallbacksCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public AppBarDialogCallbacksCoroutine(final Continuation<? super AppBarDialogCallbacksCoroutine> continuation) {
         super(1, (Continuation) continuation);
     }

@@ -4,12 +4,12 @@ import com.dralano.pianokiwiscore.models.RollsStaves;
 
 import java.util.ArrayList;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Restores staves from saved byte values; unknown values fall back to BOTH
-public final class ByteArrayToStavesConverter extends Lambda<RollsStaves[]> implements Function1<byte[], RollsStaves[]> {
+public final class ByteArrayToStavesConverter extends Lambda implements Function1 {
     public static final ByteArrayToStavesConverter INSTANCE = new ByteArrayToStavesConverter();
 
     public ByteArrayToStavesConverter() {

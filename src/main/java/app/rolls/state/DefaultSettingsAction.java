@@ -1,10 +1,10 @@
 package app.rolls.state;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This no-op is used when bit 0x20 of the AppBarDialogCallbacks mask is set.

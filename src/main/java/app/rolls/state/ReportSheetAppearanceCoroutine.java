@@ -5,12 +5,12 @@ import app.data.rolls.RollsAppearanceHistory;
 import com.dralano.pianokiwis.models.RollsState;
 import com.dralano.pianokiwiscore.models.Rolls;
 
-import da.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fa.DebugMetadata;
-import fa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * A suspend block that records one appearance of a rolls sheet.
  */
 @DebugMetadata(c = "com.dralano.pianokiwis.models.RollsState$reportRollsSheetAppearance$2", f = "RollsState.kt", l = {}, m = "invokeSuspend")
-public final class ReportSheetAppearanceCoroutine extends SuspendLambda implements Function2 {
+public final class ReportSheetAppearanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RollsState state;
     public final Rolls rolls;
     public ReportSheetAppearanceCoroutine(final RollsState state, final Rolls rolls, final Continuation<? super ReportSheetAppearanceCoroutine> continuation) {

@@ -2,7 +2,7 @@ package app.rolls.state;
 
 import com.dralano.pianokiwiscore.models.Sheet;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selection event that carries one sheet; equality and hash depend only on that sheet.

@@ -5,9 +5,9 @@ import com.dralano.pianokiwiscore.models.RollsStaves;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Saves staves as their byte values
 public final class StavesArraySaver extends Lambda implements Function2 {

@@ -2,9 +2,9 @@ package app.rolls.state;
 
 import com.dralano.pianokiwiscore.models.RollsStaves;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StavesChoicesProvider extends Lambda implements Function0 {
     public static final StavesChoicesProvider INSTANCE = new StavesChoicesProvider();

@@ -41,8 +41,8 @@ import contracts.StartActivityForResult;
 import edgetoedge.EdgeToEdgeImplApi31;
 import edgetoedge.EdgeToEdgeImplBase;
 
-import functions.ActivityResultHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -51,10 +51,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
@@ -95,7 +95,7 @@ public final class MainActivity extends InjectableComponentActivity {
         // Only results whose request code equals the view model's current progress value are
         // forwarded; all others are dropped.
         if (requestCode == ((Number) ((PlainYouTubeViewState) viewModel.getValue()).progress.getValue()).intValue()) {
-            ((ActivityResultHandler) ((PlainYouTubeViewState) viewModel.getValue()).intentHandler.getValue()).handleResult(requestCode, resultMask, data);
+            ((Function3) ((PlainYouTubeViewState) viewModel.getValue()).intentHandler.getValue()).invoke(requestCode, resultMask, data);
         }
     }
 

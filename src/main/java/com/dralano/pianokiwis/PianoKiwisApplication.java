@@ -2,15 +2,15 @@ package com.dralano.pianokiwis;
 
 import app.coroutines.InjectableApplication;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatchers.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PianoKiwisApplication extends InjectableApplication {
 
    public PianoKiwisApplication() {
       // Runs in the constructor, so this starts before Application.onCreate and before any
       // activity exists.
-      CoroutineLauncher.launch(com.google.gson.internal.f.c().L(Dispatchers.Default));
+      CoroutineScopeKt.CoroutineScope(com.google.gson.internal.f.c().L(Dispatchers.getDefault()));
    }
 }

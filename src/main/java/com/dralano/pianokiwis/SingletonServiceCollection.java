@@ -8,7 +8,7 @@ import app.auth.TutorialPreferences;
 import com.dralano.pianokiwis.models.entities.AppDatabase;
 import com.dralano.pianokiwiscore.KiwiCore;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingletonServiceCollection extends g0_2 {
    public final AuthHolder msalServiceHolder;

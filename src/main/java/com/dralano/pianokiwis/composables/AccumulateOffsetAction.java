@@ -1,9 +1,9 @@
 package com.dralano.pianokiwis.composables;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import l0.MutableState;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AccumulateOffsetAction extends Lambda implements Function1 {
     public final MutableState<Float> offsetState;

@@ -11,13 +11,13 @@ import foundation.RowScope;
 import foundation.RowScopeInstance;
 import foundation.Rows;
 import foundation.Sizes;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import icons.ArrowBackIcon;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -162,7 +162,7 @@ public final class BackButtonScaffold {
         }
     }
 
-    public static final class BackIconContent extends LambdaBase implements Function2 {
+    public static final class BackIconContent extends Lambda implements Function2 {
         public final int changed;
         public final String contentDescription;
 
@@ -189,7 +189,7 @@ public final class BackButtonScaffold {
     /**
      * Reruns showBackButtonScaffold with the inputs captured at the last call.
      */
-    public static final class RestartBackButtonScaffold extends LambdaBase implements Function2 {
+    public static final class RestartBackButtonScaffold extends Lambda implements Function2 {
         public final Function0<Unit> onDismissRequested;
         public final String goBackButtonContentDescription;
         public final Modifier modifier;

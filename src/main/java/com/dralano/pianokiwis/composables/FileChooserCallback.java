@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FileChooserCallback extends Lambda implements Function2<ValueCallback<Uri[]>, WebChromeClient.FileChooserParams, Unit> {
+public final class FileChooserCallback extends Lambda<Unit> implements Function2<ValueCallback<Uri[]>, WebChromeClient.FileChooserParams, Unit> {
    public static final FileChooserCallback INSTANCE = new FileChooserCallback();
 
    public FileChooserCallback() {

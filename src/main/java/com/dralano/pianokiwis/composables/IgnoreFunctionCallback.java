@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Default onSearchSubmit never calls the function it receives, though a null argument still
  * throws.
  */
-public final class IgnoreFunctionCallback extends Lambda implements Function1<Function1<? super String, Unit>, Unit> {
+public final class IgnoreFunctionCallback extends Lambda<Unit> implements Function1<Function1<? super String, Unit>, Unit> {
    public static final IgnoreFunctionCallback INSTANCE = new IgnoreFunctionCallback();
 
    public IgnoreFunctionCallback() {

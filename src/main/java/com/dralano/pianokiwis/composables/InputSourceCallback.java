@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Default onInputSourceSelected ignores the chosen source and rejects null. The settings route's
  * selection has no effect unless a caller passes its own handler.
  */
-public final class InputSourceCallback extends Lambda implements Function1<InputSource, Unit> {
+public final class InputSourceCallback extends Lambda<Unit> implements Function1<InputSource, Unit> {
    public static final InputSourceCallback INSTANCE = new InputSourceCallback();
 
    public InputSourceCallback() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * This is the destination content for the license view. Back presses pop through PopBackAction,
  * and the title and licenseId come from the entry arguments.
  */
-public final class LicenseScreenContent extends internal.LambdaBase implements functions.Function3 {
+public final class LicenseScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final navigation.NavController navController;
 
     public LicenseScreenContent(navigation.NavController navController) {
@@ -23,7 +23,7 @@ public final class LicenseScreenContent extends internal.LambdaBase implements f
         navigation.BackStackEntry entry = (navigation.BackStackEntry) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         ((Number) p3).intValue();
-        internal.Intrinsics.checkNotNullParameter(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         runtime.ProvidedLocal local = runtime.ComposerLocals.localComposition;
         PopBackAction popBackAction = new PopBackAction(this.navController);
         BaseBundle bundle = entry.arguments;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Main menu content: an AppBar wired to the shared search text and search-active states.
  */
-public final class MainMenuContent extends Lambda<Unit> implements Function6<ContentScope, SearchQuery, String, Function0<? extends Unit>, Composer, Integer, Unit> {
+public final class MainMenuContent extends Lambda implements Function6 {
     public final MutableState<String> searchTextState;
     public final MutableState<Boolean> searchActiveState;
 

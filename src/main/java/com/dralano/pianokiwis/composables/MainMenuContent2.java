@@ -18,8 +18,8 @@ import menu.MainMenuContent;
  * Main menu app bar content. Title and dialog visibility are read from, and written back to, the
  * two held states.
  */
-public final class MainMenuContent2 extends la.m_2<Unit>
-        implements ka.t_2<k0.b_2, MainMenuContent, String, ka.a_2<? extends Unit>, l0.i_2, Integer, Unit> {
+public final class MainMenuContent2 extends la.m_2
+        implements ka.t_2 {
 
     public final l0.m1_2<String> titleState;
     public final l0.m1_2<Boolean> dialogState;
@@ -31,14 +31,14 @@ public final class MainMenuContent2 extends la.m_2<Unit>
     }
 
     @Override
-    public final Object e0(Object p1, Object p2, Object p3, Object p4, Object p5, Integer p6) {
+    public final Object e0(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         int dirty;
         int sizeClass = ((k0.b_2) p1).d;
         MainMenuContent mainMenuViewModel = (MainMenuContent) p2;
         String mainMenuTitle = (String) p3;
         ka.a_2 openDrawer = (ka.a_2) p4;
         l0.i_2 composer = (l0.i_2) p5;
-        int changed = p6.intValue();
+        int changed = ((Integer) p6).intValue();
         la.l_2.e(mainMenuViewModel, "$anonymous$parameter$1$");
         la.l_2.e(mainMenuTitle, "mainMenuTitle");
         la.l_2.e(openDrawer, "openDrawer");

@@ -9,8 +9,8 @@ import kotlin.Unit;
  * Main menu body. It wires the search text and active flag into f5.u_2.a and passes the size class
  * and the route string through.
  */
-public final class MainMenuScreenContent extends la.m_2<Unit>
-        implements ka.t_2<k0.b_2, q5.e_2, String, ka.a_2<? extends Unit>, l0.i_2, Integer, Unit> {
+public final class MainMenuScreenContent extends la.m_2
+        implements ka.t_2 {
     public final l0.m1_2<String> searchText;
     public final l0.m1_2<Boolean> searchActive;
 
@@ -21,12 +21,12 @@ public final class MainMenuScreenContent extends la.m_2<Unit>
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Integer num) {
+    public final Object e0(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object num) {
         int sizeClass = ((k0.b_2) obj).d;
         String str = (String) obj3;
         ka.a_2 openDrawer = (ka.a_2) obj4;
         l0.i_2 composer = (l0.i_2) obj5;
-        int intValue = num.intValue();
+        int intValue = ((Integer) num).intValue();
         int dirty;
         if ((intValue & 0xe) == 0) {
             dirty = (composer.i(sizeClass) ? 4 : 2) | intValue;

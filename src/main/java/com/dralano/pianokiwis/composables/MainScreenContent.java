@@ -9,16 +9,16 @@ import com.dralano.pianokiwiscore.models.UserProfile;
 
 import app.appbar.AppBarKt2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 import java.time.Duration;
 
 import kotlin.Unit;
 
-import internal.LambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import model.MenuCallbacks;
 import model.StateHolder;
 import model.StateHolders;
@@ -32,7 +32,7 @@ import windowsize.SizeClass;
  * This is six-argument content that builds the main app bar from the captured state. Only the size
  * class, title and openDrawer come from the caller.
  */
-public final class MainScreenContent extends LambdaBase<Unit>
+public final class MainScreenContent extends Lambda<Unit>
         implements Function6<SizeClass, SearchQuery, String, Function0<? extends Unit>, Composer, Integer, Unit> {
     public final StateHolder<Rolls[]> rolls;
     public final SearchQuery currentTab;

@@ -10,7 +10,7 @@ import search.SearchQuery;
  * Five-argument tab content handed over as tabContentIndex0; super(5) must match the five
  * parameters of v.
  */
-public final class NoOpTabContent0 extends la.m_2<Unit> implements ka.s_2<k0.b_2, SearchQuery, String, l0.i_2, Integer, Unit> {
+public final class NoOpTabContent0 extends la.m_2 implements ka.s_2 {
     public static final NoOpTabContent0 INSTANCE = new NoOpTabContent0();
 
     public NoOpTabContent0() {
@@ -18,7 +18,7 @@ public final class NoOpTabContent0 extends la.m_2<Unit> implements ka.s_2<k0.b_2
     }
 
     @Override
-    public final Object v(Object valueObj, Object queryObj, Object textObj, Object composerObj, Serializable serializable) {
+    public final Object v(Object valueObj, Object queryObj, Object textObj, Object composerObj, Object serializable) {
         k0.b_2 boxed = (k0.b_2) valueObj;
         int i = boxed.d;
         SearchQuery searchQuery = (SearchQuery) queryObj;

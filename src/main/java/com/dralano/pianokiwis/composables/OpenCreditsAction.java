@@ -1,9 +1,9 @@
 package com.dralano.pianokiwis.composables;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w3.x_2;
 
 public final class OpenCreditsAction extends Lambda implements Function2 {

@@ -8,12 +8,12 @@ import screens.SearchQuery;
  * This no-argument action selects the MY_SHEETS tab through the given callback. The cast made at
  * construction is unchecked.
  */
-public final class OpenMySheetsAction extends internal.LambdaBase implements functions.Function0 {
-    public final functions.Function1<SearchQuery, Unit> onTabSelected;
+public final class OpenMySheetsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<SearchQuery, Unit> onTabSelected;
 
-    public OpenMySheetsAction(functions.Function1<? super SearchQuery, Unit> function1) {
+    public OpenMySheetsAction(kotlin.jvm.functions.Function1<? super SearchQuery, Unit> function1) {
         super(0);
-        this.onTabSelected = (functions.Function1<SearchQuery, Unit>) function1;
+        this.onTabSelected = (kotlin.jvm.functions.Function1<SearchQuery, Unit>) function1;
     }
 
     @Override

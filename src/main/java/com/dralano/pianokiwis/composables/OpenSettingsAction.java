@@ -1,8 +1,8 @@
 package com.dralano.pianokiwis.composables;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w3.x_2;
 
 public final class OpenSettingsAction extends Lambda implements Function0 {

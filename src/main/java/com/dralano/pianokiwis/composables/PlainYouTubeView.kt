@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dralano.pianokiwis.R
-import kotlin.jvm.internal.Ref
 import youtube.PlayerFragment
 
 @SuppressLint("CommitTransaction")
@@ -71,7 +70,7 @@ fun PlainYouTubeView(
             fragment.initialize(apiKey, listener)
 
             // One flag shared by the lifecycle observer and the disposable.
-            val destroyed = Ref.BooleanRef()
+            val destroyed = la.v_2()
             val lifecycleObserver = PlainYouTubeViewObserver(destroyed)
             lifecycle.addObserver(lifecycleObserver)
             FragmentRemoveDisposable(

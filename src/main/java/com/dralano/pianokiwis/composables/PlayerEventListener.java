@@ -25,7 +25,7 @@ public final class PlayerEventListener implements PlayerContract.PlayerListener 
 
     @Override
     public void onError(PlayerContract.ErrorReason reason) {
-        internal.Intrinsics.checkNotNullParameter(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class PlayerEventListener implements PlayerContract.PlayerListener 
 
     @Override
     public void onVideoLoaded(String str) {
-        internal.Intrinsics.checkNotNullParameter(str, "videoId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "videoId");
     }
 }

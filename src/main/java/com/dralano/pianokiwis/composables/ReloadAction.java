@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Calls navigateUp on the stored controller and returns Unit. It does nothing else.
  */
-public final class ReloadAction extends internal.LambdaBase implements functions.Function0 {
+public final class ReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final navigation.NavController navController;
 
     public ReloadAction(navigation.NavController navController) {

@@ -1,10 +1,10 @@
 package com.dralano.pianokiwis.composables;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import l0.MutableState;
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchQueryChangeHandler extends Lambda implements Function1 {
     public final MutableState<String> queryState;

@@ -1,9 +1,9 @@
 package com.dralano.pianokiwis.composables;
 
-import ka.Function0;
-import ka.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 import menu.SearchQuery;
 
 public final class SelectItemAction extends Lambda implements Function0 {

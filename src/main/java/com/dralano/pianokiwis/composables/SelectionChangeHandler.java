@@ -1,10 +1,10 @@
 package com.dralano.pianokiwis.composables;
 
-import ka.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import l0.MutableState;
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 import menu.SearchQuery;
 
 public final class SelectionChangeHandler extends Lambda implements Function1 {

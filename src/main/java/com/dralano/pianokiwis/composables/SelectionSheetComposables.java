@@ -1,15 +1,15 @@
 package com.dralano.pianokiwis.composables;
 
-import ka.Function0;
-import ka.Function1;
-import ka.Function2;
-import ka.Function5;
-import ka.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 import kotlin.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 import menu.SearchQuery;
 import q1.z_2$a;
 import app.rolls.state.AppBarDialogCallbacks;

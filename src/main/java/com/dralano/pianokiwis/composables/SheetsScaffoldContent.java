@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Five-argument callback that keeps the values below and, when invoked, passes all of them on to a
  * new SheetsSurfaceContent.
  */
-public final class SheetsScaffoldContent extends Lambda<Unit> implements ka.s_2<k0.b_2, SearchQuery, String, l0.i_2, Integer, Unit> {
+public final class SheetsScaffoldContent extends Lambda implements ka.s_2 {
     public final SearchQuery navController;
     public final DataState<Sheet[]> sheets;
     public final Function1<Continuation<? super Unit>, Object> onRefresh;
@@ -119,7 +119,7 @@ public final class SheetsScaffoldContent extends Lambda<Unit> implements ka.s_2<
     }
 
     @Override
-    public final Object v(Object paddingValues, Object searchQueryValue, Object textValue, Object composerValue, Serializable changed) {
+    public final Object v(Object paddingValues, Object searchQueryValue, Object textValue, Object composerValue, Object changed) {
         // Only the d field of the first argument is read; the second and third arguments go to
         // la.l_2.e together with their parameter labels.
         int padding = ((k0.b_2) paddingValues).d;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Writes its String argument into the state. A null argument throws before the state changes.
  */
-public final class StringStateSetter extends internal.LambdaBase implements functions.Function1 {
+public final class StringStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState<String> state;
 
     public StringStateSetter(runtime.MutableState<String> mutableState) {
@@ -16,7 +16,7 @@ public final class StringStateSetter extends internal.LambdaBase implements func
     @Override
     public final Object invoke(Object p1) {
         String it = (String) p1;
-        internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(it);
         return Unit.INSTANCE;
     }

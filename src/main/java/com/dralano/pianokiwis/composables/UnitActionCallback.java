@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Default onBack does nothing and returns Unit, so the about graph's back action has no effect
  * unless a caller passes one.
  */
-public final class UnitActionCallback extends Lambda implements Function0<Unit> {
+public final class UnitActionCallback extends Lambda implements Function0 {
    public static final UnitActionCallback INSTANCE = new UnitActionCallback();
 
    public UnitActionCallback() {

@@ -8,7 +8,7 @@ import video.player.PlayerContract;
  * This is the retry handler stored by onInitFailure. It takes three arguments, unboxes the first
  * two as numbers, and ignores all three.
  */
-public final class YouTubePlayerListener$onInitFailure$1 extends internal.LambdaBase implements functions.Function3 {
+public final class YouTubePlayerListener$onInitFailure$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PlayerContract.Initializer provider;
     public final YouTubePlayerListener listener;
 

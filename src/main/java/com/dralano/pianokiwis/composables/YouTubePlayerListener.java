@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 
 import errors.RemoteCallException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import localization.LocalizedStrings;
 import video.player.PlayerContract;
 import player.PlayerView;
@@ -41,11 +41,11 @@ public final class YouTubePlayerListener implements PlayerContract.InitListener 
      * construction throws. playerHolder and youTubeView may be null.
      */
     public YouTubePlayerListener(String videoId, Function0<Boolean> onVideoEndedCallback, ComposeHostHolder playerHolder, PlayerView youTubeView, String apiKey, ComponentActivity activity, PlainYouTubeViewState plainYouTubeViewState) {
-        internal.Intrinsics.checkNotNullParameter(videoId, "videoId");
-        internal.Intrinsics.checkNotNullParameter(onVideoEndedCallback, "onVideoEndedCallback");
-        internal.Intrinsics.checkNotNullParameter(apiKey, "apiKey");
-        internal.Intrinsics.checkNotNullParameter(activity, "activity");
-        internal.Intrinsics.checkNotNullParameter(plainYouTubeViewState, "viewState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoId, "videoId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVideoEndedCallback, "onVideoEndedCallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plainYouTubeViewState, "viewState");
         this.videoId = videoId;
         this.onVideoEndedCallback = onVideoEndedCallback;
         this.playerHolder = playerHolder;
@@ -57,8 +57,8 @@ public final class YouTubePlayerListener implements PlayerContract.InitListener 
 
     @Override
     public void onInitFailure(PlayerContract.Initializer provider, ViewError result) {
-        internal.Intrinsics.checkNotNullParameter(provider, "provider");
-        internal.Intrinsics.checkNotNullParameter(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         // Errors the user can fix through the YouTube app get a dialog, all others a toast
         switch (result) {
             case APP_MISSING:
@@ -173,8 +173,8 @@ public final class YouTubePlayerListener implements PlayerContract.InitListener 
      */
     @Override
     public void onInitSuccess(PlayerContract.Initializer provider, PlayerClient youTubePlayer) {
-        internal.Intrinsics.checkNotNullParameter(provider, "provider");
-        internal.Intrinsics.checkNotNullParameter(youTubePlayer, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "player");
 
         ComposeHostHolder composeHostHolder = this.playerHolder;
         // With no holder, the client is not exposed, but the video still loads and plays.

@@ -4,7 +4,7 @@ import androidx.activity.h_2;
 
 import billing.GooglePlayProduct;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.dralano.pianokiwiscore.models.CoinProduct;
 import com.google.gson.internal.f;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ProductMatch;
+import kotlin.Pair;
 
 public final class ProductPair {
     public final CoinProduct productInBackend;
@@ -54,7 +54,7 @@ public final class ProductPair {
          */
         public static ProductPair[] pairProducts(CoinProduct[] productsInBackend, List productsInGooglePlay) {
             Intrinsics.checkNotNullParameter(productsInBackend, "productsInBackend");
-            int u = f.u(CollectionSizes.sizeOf(productsInGooglePlay));
+            int u = f.u(CollectionsKt.collectionSizeOrDefault(productsInGooglePlay, 10));
             // The map capacity is never below 16, even for a short or empty Google Play list.
             if (u < 16) {
                 u = 16;
@@ -72,20 +72,20 @@ public final class ProductPair {
             for (CoinProduct productInBackend : productsInBackend) {
                 // The lookup yields null when the backend id is not offered in Google Play. The
                 // filter below removes those matches.
-                productMatches.add(new ProductMatch(productInBackend, productMap.get(productInBackend.getIdInGooglePlay())));
+                productMatches.add(new Pair(productInBackend, productMap.get(productInBackend.getIdInGooglePlay())));
             }
             // Only backend products that are also offered in Google Play are paired
             ArrayList matchedPairs = new ArrayList<>();
             for (Object candidate : productMatches) {
-                if (((ProductMatch)candidate).googlePlayProduct != null) {
+                if (((Pair)candidate).getSecond() != null) {
                     matchedPairs.add(candidate);
                 }
             }
-            ArrayList matched = new ArrayList<>( CollectionSizes.sizeOf(matchedPairs));
+            ArrayList matched = new ArrayList<>( CollectionsKt.collectionSizeOrDefault(matchedPairs, 10));
             for (Object element : matchedPairs) {
-                ProductMatch match = (ProductMatch)element;
-                CoinProduct productInBackend = (CoinProduct)((ProductMatch)match).product;
-                Object productInGooglePlay = ((ProductMatch)match).googlePlayProduct;
+                Pair match = (Pair)element;
+                CoinProduct productInBackend = (CoinProduct)((Pair)match).getFirst();
+                Object productInGooglePlay = ((Pair)match).getSecond();
                 // This cannot fail here, since the filter above kept only matches with a Google
                 // Play product.
                 Intrinsics.checkNotNull((GooglePlayProduct)productInGooglePlay);
