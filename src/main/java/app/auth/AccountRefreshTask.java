@@ -17,7 +17,7 @@ public final class AccountRefreshTask implements Runnable {
     public final AuthResult service;
     public final Continuation<Boolean> continuation;
 
-    public AccountRefreshTask(AuthResult authResult, SafeContinuation safeContinuation) {
+    public AccountRefreshTask(AuthResult authResult, Continuation safeContinuation) {
         this.service = authResult;
         this.continuation = safeContinuation;
     }

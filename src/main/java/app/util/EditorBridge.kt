@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.util
 
 import android.content.Context
@@ -12,12 +15,11 @@ import cache.Defaults
 import com.dralano.pianokiwis.R
 import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.g_2
-import coroutines.CompletedFailure
-import coroutines.DefaultTimeoutSource
-import coroutines.EmptySearchState
-import coroutines.ResumeHandle
-import coroutines.TimeoutCancellation
-import coroutines.TimeoutSource
+import kotlinx.coroutines.CompletedExceptionally as CompletedFailure
+import kotlinx.coroutines.DefaultDelay
+import kotlinx.coroutines.TimeoutCoroutine as EmptySearchState
+import kotlinx.coroutines.TimeoutCancellationException as TimeoutCancellation
+import kotlinx.coroutines.Delay as TimeoutSource
 import input.KeyMapper
 import layout.solver.Evaluator
 import metrics.DisplayScale
@@ -180,12 +182,12 @@ object EditorBridge : BodyCallback, ObjectConstructor<Any>, CacheSource {
     ): Any? {
         val coroutine = scope
         // Schedule the timeout on the interceptor if it supports it, else on the default source
-        val interceptor = coroutine.continuation.context[ContinuationInterceptor]
-        val source = (interceptor as? TimeoutSource) ?: DefaultTimeoutSource.instance
+        val interceptor = coroutine.uCont.context[ContinuationInterceptor]
+        val source = (interceptor as? TimeoutSource) ?: DefaultDelay
         // The timeout is scheduled before the block starts, so it covers the whole run, including
         // work done before the first suspension.
-        val timeoutHandle = source.scheduleTimeout(coroutine.timeMillis, coroutine, coroutine.context)
-        val handle = ResumeHandle(0, timeoutHandle)
+        val timeoutHandle = source.invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
+        val handle = timeoutHandle
         coroutine.disposeOnCompletion(handle)
 
         val result: Any? = try {
@@ -203,7 +205,7 @@ object EditorBridge : BodyCallback, ObjectConstructor<Any>, CacheSource {
             val cause = v.cause
             // Only a timeout raised by this coroutine is absorbed; any other cause, including
             // another coroutine's timeout, is rethrown.
-            if (cause !is TimeoutCancellation || cause.owner !== coroutine) {
+            if (cause !is TimeoutCancellation || cause.coroutine !== coroutine) {
                 throw cause
             }
             // After our own timeout, the block's raw result or its failure is reported instead of
@@ -248,7 +250,7 @@ object EditorBridge : BodyCallback, ObjectConstructor<Any>, CacheSource {
             }
         } catch (e: TimeoutCancellation) {
             // Identity check, so an inner timeout with a different owner still propagates.
-            if (e.owner === coroutine) {
+            if (e.coroutine === coroutine) {
                 return null
             }
             throw e

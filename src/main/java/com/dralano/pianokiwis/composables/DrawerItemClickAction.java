@@ -22,9 +22,9 @@ public final class DrawerItemClickAction extends la.m_2 implements ka.a_2 {
         // The item's own action runs first, then the drawer close is launched on scope. So the
         // drawer also closes for items with custom actions.
         MainMenuItem mainMenuItem = this.item;
-        ka.a_2<Unit> action = mainMenuItem.onClick;
+        kotlin.jvm.functions.Function0<Unit> action = mainMenuItem.onClick;
         // Items without their own action just select their screen
-        (action == null ? new ItemSelectAction(this.onItemSelected, mainMenuItem) : action).t();
+        (action == null ? new ItemSelectAction(this.onItemSelected, mainMenuItem) : action).invoke();
         // Closing is only launched, so this returns before the drawer has finished closing.
         aa.a0_2.p(this.scope, null, 0, new CloseDrawerTask(this.drawerState, null), 3);
         return Unit.INSTANCE;
