@@ -345,7 +345,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
                 // RollSelectAction captures selectedRolls now, so it reports this value even if
                 // the selection changes before it runs.
                 RollDetailsKt.RollDetails(w.m1_2.g(modifier, sideWidth, footerHeight), selectedRolls,
-                        LoadingStateValues.from(position), new RollSelectAction(onRollsSelected, selectedRolls), composer,
+                        LoadingStateValues.valueOrNull(position), new RollSelectAction(onRollsSelected, selectedRolls), composer,
                         576, 0);
             }
             // Sixteen closing calls end the details, box, body and root levels, in reverse order

@@ -60,7 +60,7 @@ public final class RollsItemsBuilder extends Lambda implements Function4 {
             // index must lie within rollsList, or get throws.
             Rolls rolls = (Rolls) this.rollsList.get(index);
             l0.w0_2.e(null, new RollsSelectedEffect(this.onRollsSelected, rolls, null), composer);
-            Duration duration = (Duration) LoadingStateValues.dataOf(this.durationState);
+            Duration duration = (Duration) LoadingStateValues.valueOrNull(this.durationState);
             // areEqual is null-safe, so two null ids count as equal.
             boolean idMatches = Intrinsics.areEqual(rolls.getId(), this.userId);
             Set set = this.likedIds;

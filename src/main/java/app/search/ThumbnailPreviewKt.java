@@ -97,7 +97,7 @@ public final class ThumbnailPreviewKt {
                         if (!(thumbnailUri instanceof EmptyItemHolder) && !(thumbnailUri instanceof EmptyResult)) {
                             // A state without a uri falls back to the bundled sheet_preview
                             // drawable. uriOf is called again below for the load.
-                            if (LoadingStateValues.uriOf(thumbnailUri) == null) {
+                            if (LoadingStateValues.valueOrNull(thumbnailUri) == null) {
                                 // No thumbnail uri: show the bundled sheet preview
                                 composer2.e(-719690774);
                                 o1_2.a(t1.d_2.a(com.dralano.pianokiwis.R.drawable.sheet_preview, composer2), null,
@@ -108,7 +108,7 @@ public final class ThumbnailPreviewKt {
                                 // branches replaces the content instead of reusing the other
                                 // branch's slots.
                                 composer2.e(-719691392);
-                                n4.n_2.a(LoadingStateValues.uriOf(thumbnailUri), null,
+                                n4.n_2.a(LoadingStateValues.valueOrNull(thumbnailUri), null,
                                         u_2.k(u6.a_2.F(m1_2.c(modifierCompanion), 2.0F), c0.f.b(15)), null, null,
                                         null, o1.f.a_2.a, 0.0F, null, 0, composer2, 1572912, 952);
                                 // The same overlay as in the empty branch is drawn over the loaded

@@ -10,7 +10,7 @@ import app.rolls.state.Star;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import content.ContentScope;
-import selection.SearchQuery;
+import menu.SearchQuery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

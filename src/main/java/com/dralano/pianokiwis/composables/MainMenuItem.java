@@ -1,7 +1,7 @@
 package com.dralano.pianokiwis.composables;
 
 import kotlin.jvm.functions.Function0;
-import search.SearchQuery;
+import menu.SearchQuery;
 
 import kotlin.Unit;
 

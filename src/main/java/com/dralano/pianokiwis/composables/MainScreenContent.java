@@ -25,7 +25,7 @@ import model.StateHolders;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.MutableState;
-import screens.SearchQuery;
+import menu.SearchQuery;
 import windowsize.SizeClass;
 
 /**

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import q1.z_2$a;
 
-import search.SearchQuery;
+import menu.SearchQuery;
 
 import app.rolls.state.DataState;
 import app.rolls.state.SelectionEvent;

@@ -3,7 +3,7 @@ package com.dralano.pianokiwis.composables;
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdas;
 import layout.NavigationRailScope;
-import selection.SearchQuery;
+import menu.SearchQuery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

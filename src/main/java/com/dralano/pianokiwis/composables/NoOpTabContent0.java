@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 
-import search.SearchQuery;
+import menu.SearchQuery;
 
 /**
  * Five-argument tab content handed over as tabContentIndex0; super(5) must match the five

@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.composables;
 
 import kotlin.Unit;
 
-import screens.SearchQuery;
+import menu.SearchQuery;
 
 /**
  * This no-argument action selects the MY_SHEETS tab through the given callback. The cast made at

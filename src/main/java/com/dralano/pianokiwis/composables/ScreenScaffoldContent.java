@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import search.SearchQuery;
+import menu.SearchQuery;
 import app.rolls.state.AppBarDialogCallbacks;
 import app.rolls.state.DataState;
 import app.rolls.state.SelectionEvent;

@@ -100,7 +100,7 @@ public final class SearchScreen extends la.m_2 implements ka.q_2 {
         String title = androidx.activity.u_2.G(R.string.search_current_menu, new Object[]{androidx.activity.u_2.F(R.string.app_name, composer)}, composer);
         TrendingItem value = this.selectedItem.getValue();
         boolean visible = this.isVisible.getValue().booleanValue();
-        UserProfile profile = LoadingStateValues.get(this.userProfile);
+        UserProfile profile = LoadingStateValues.valueOrNull(this.userProfile);
         // resetAction and manageCoinsAction are new objects on every pass, unlike the two handlers
         // below, which stay cached until their state object changes.
         ResetViewModelAction resetAction = new ResetViewModelAction(this.navController);

@@ -8,7 +8,7 @@ import com.dralano.pianokiwiscore.models.Coin;
 import com.dralano.pianokiwiscore.models.CoinTransaction;
 import com.dralano.pianokiwiscore.models.Purchase;
 import kotlin.Unit;
-import search.SearchQuery;
+import menu.SearchQuery;
 
 /**
  * Holds the screen's states and callbacks so that each call of K renders ManageKiwiCoinsView with

@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.composables;
 
 import kotlin.Unit;
 
-import search.SearchQuery;
+import menu.SearchQuery;
 
 public final class SearchTabsIndex1 extends la.m_2 implements ka.p_2 {
     public static final SearchTabsIndex1 INSTANCE = new SearchTabsIndex1();

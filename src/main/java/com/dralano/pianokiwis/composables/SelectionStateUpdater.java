@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.composables;
 
 import kotlin.Unit;
 
-import model.SearchQuery;
+import menu.SearchQuery;
 
 public final class SelectionStateUpdater extends la.m_2 implements ka.l_2 {
     public final l0.m1_2<SearchQuery> state;

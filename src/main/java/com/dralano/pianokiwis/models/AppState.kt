@@ -10,11 +10,11 @@ import app.auth.AccountRefreshTask
 import app.auth.AuthHolder
 import app.rolls.state.DataState
 import app.rolls.state.EmptyItemHolder
-import state.ErrorState
+import app.rolls.state.EmptyResult as ErrorState
 import app.rolls.state.ItemHolder
-import state.toLoading
+import app.rolls.state.toLoading
 import runtime.MutableStateHolder
-import search.SearchQuery
+import menu.SearchQuery
 import snapshots.StateList
 import util.stateOf
 import kotlin.coroutines.suspendCoroutine

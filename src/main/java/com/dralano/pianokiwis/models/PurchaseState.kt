@@ -19,14 +19,14 @@ import com.dralano.pianokiwis.MainActivity
 import com.dralano.pianokiwiscore.KiwiCore
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.models.CoinTransaction
-import common.Failed
-import common.LoadState
-import common.Pending
-import common.PurchaseResult
-import common.PurchaseUpdate
-import common.Ready
-import common.dataOrNull
-import common.toPending
+import app.rolls.state.EmptyResult as Failed
+import app.rolls.state.DataState as LoadState
+import app.rolls.state.EmptyItemHolder as Pending
+import app.rolls.state.ItemResult as PurchaseResult
+import app.rolls.state.BillingResultTriple as PurchaseUpdate
+import app.rolls.state.ItemHolder as Ready
+import app.rolls.state.valueOrNull as dataOrNull
+import app.rolls.state.toLoading as toPending
 import java.util.UUID
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -133,7 +133,7 @@ class PurchaseState(private val kiwiCore: KiwiCore, context: Context) : ViewMode
         // A handling failure wins over the response code. A null purchase list counts as CANCELED
         // even when the response code is an error other than USER_CANCELED.
         return when {
-            result.isFailed -> PurchaseResult.FAILED
+            result.failed -> PurchaseResult.FAILED
             result.purchases != null && result.billingResult.responseCode
                     != BillingClient.BillingResponseCode.USER_CANCELED -> PurchaseResult.SUCCESS
 

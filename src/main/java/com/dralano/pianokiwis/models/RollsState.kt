@@ -19,9 +19,9 @@ import app.rolls.state.RollsStateParcelable
 import app.rolls.state.StavesOrderComparator
 import app.rolls.state.TimeLeftTicker
 import app.rolls.state.TitleComparator
-import datastate.getValueOrNull
-import datastate.map
-import datastate.toLoading
+import app.rolls.state.valueOrNull as getValueOrNull
+import app.rolls.state.map
+import app.rolls.state.toLoading
 import java.time.Duration
 import java.time.Instant
 import java.util.UUID

@@ -10,8 +10,8 @@ import app.rolls.state.DataState
 import app.rolls.state.EmptyItemHolder
 import app.rolls.state.EmptyResult
 import app.rolls.state.ItemHolder
-import state.toLoading
-import state.toResults
+import app.rolls.state.toLoading
+import app.rolls.state.valueOrNull as toResults
 import java.util.UUID
 
 class SearchState(

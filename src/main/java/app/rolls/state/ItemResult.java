@@ -1,0 +1,10 @@
+package app.rolls.state;
+
+/**
+ * Outcome of buying a coin product.
+ */
+public enum ItemResult {
+    SUCCESS,
+    FAILED,
+    CANCELED
+}
