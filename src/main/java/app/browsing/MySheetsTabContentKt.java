@@ -44,7 +44,7 @@ import app.rolls.state.LoadingStateValues;
 
 import app.rolls.state.SelectionEvent;
 
-import filters.PriceFilter;
+import filters.SheetFilter;
 
 import app.search.EmptyListScreen;
 
@@ -58,7 +58,7 @@ public final class MySheetsTabContentKt {
      * arguments: 1 for title, 2 for filter, 0x10 for onSelection. mySheets and onSheetsRefresh
      * must not be null.
      */
-    public static final void MySheetsTabContent(String title, PriceFilter filter, DataState<Sheet[]> mySheets,
+    public static final void MySheetsTabContent(String title, SheetFilter filter, DataState<Sheet[]> mySheets,
             Function1<? super Continuation<? super Unit>, ? extends Object> onSheetsRefresh,
             Function2<? super SelectionEvent, ? super Continuation<? super Unit>, ? extends Object> onSelection,
             Composer composer, int changed, int defaults) {
@@ -68,15 +68,15 @@ public final class MySheetsTabContentKt {
         // recompositions, so the composer can find this call's slot.
         ComposerImpl composerImpl = composer.startRestartGroup(793425330);
         String titleValue;
-        // An omitted title shows as an empty string and an omitted filter as PriceFilter.ALL.
+        // An omitted title shows as an empty string and an omitted filter as SheetFilter.ALL.
         if ((defaults & 1) != 0) {
             titleValue = "";
         } else {
             titleValue = title;
         }
-        PriceFilter priceFilter;
+        SheetFilter priceFilter;
         if ((defaults & 2) != 0) {
-            priceFilter = PriceFilter.ALL;
+            priceFilter = SheetFilter.ALL;
         } else {
             priceFilter = filter;
         }
@@ -137,7 +137,7 @@ public final class MySheetsTabContentKt {
         boolean filterChanged = composerImpl.changed(priceFilter);
         Object sheetsFilter = composerImpl.rememberedValue();
         if (filterChanged || sheetsFilter == empty) {
-            PriceFilter selectedFilter = priceFilter;
+            SheetFilter selectedFilter = priceFilter;
             // Keeps all sheets, only the free ones or only the paid ones.
             final class SheetsFilter extends LambdaBase<Sheet[]> implements Function1<Sheet[], Sheet[]> {
                 public SheetsFilter() {
@@ -213,7 +213,7 @@ public final class MySheetsTabContentKt {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             String titleArg = titleValue;
-            PriceFilter filterArg = priceFilter;
+            SheetFilter filterArg = priceFilter;
             Function2 onSelectionArg = onSelectionValue;
             final class RecomposeBlock extends LambdaBase implements Function2 {
                 public RecomposeBlock() {

@@ -5,8 +5,8 @@ import app.rolls.state.SelectionEvent;
 import app.mysheets.FilterInitializer;
 import app.mysheets.FilterSaverRestore;
 import app.mysheets.FilterSaverSave;
-import app.mysheets.MySheetsTab;
-import app.mysheets.SheetFilter;
+import app.sheets.SheetCategory;
+import filters.SheetFilter;
 import app.mysheets.TabInitializer;
 import app.mysheets.TabSaverRestore;
 import app.mysheets.TabSaverSave;
@@ -87,7 +87,7 @@ public final class MySheetsViewKt {
         l0.m1_2 filterState = e7.w_2.I(new Object[0], filterSaver, FilterInitializer.INSTANCE, restartComposer);
         restartComposer.U(false);
 
-        MySheetsTab selectedTab = (MySheetsTab) tabState.getValue();
+        SheetCategory selectedTab = (SheetCategory) tabState.getValue();
         // The setter is kept in a slot and rebuilt only when the tabState check is true or the
         // slot holds l0.i_2.a_2.a, so SelectionView gets the same instance across runs.
         restartComposer.e(1157296644);
@@ -103,7 +103,7 @@ public final class MySheetsViewKt {
 
                 @Override
                 public final Object invoke(Object object) {
-                    MySheetsTab tab = (MySheetsTab) object;
+                    SheetCategory tab = (SheetCategory) object;
                     la.l_2.e(tab, "it");
                     tabState.setValue(tab);
                     return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class MySheetsViewKt {
         // changed >> 3 & 14 moves the index slot (bits 4 to 6) down to slot 0, where SelectionView
         // reads backgroundColor; for example 32 >> 3 = 4.
         SelectionViewKt.SelectionView(index, selectedTab, (ka.l_2) tabSetter, restartComposer, changed >> 3 & 14);
-        if ((MySheetsTab) tabState.getValue() == MySheetsTab.MY_SHEETS) {
+        if ((SheetCategory) tabState.getValue() == SheetCategory.MY_SHEETS) {
             restartComposer.e(-204856031);
             restartComposer.e(1157296644);
             boolean filterStateChanged = restartComposer.I(filterState);

@@ -1,6 +1,6 @@
 package app.browsing;
 
-import app.mysheets.MySheetsTab;
+import app.sheets.SheetCategory;
 
 import com.dralano.pianokiwis.composables.TabRowKt;
 
@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 public final class SelectionViewKt {
 
-    public static final void SelectionView(final int backgroundColor, final MySheetsTab selection,
-            final ka.l_2<? super MySheetsTab, Unit> onSelectionChanged, l0.i_2 composer, final int changed) {
+    public static final void SelectionView(final int backgroundColor, final SheetCategory selection,
+            final ka.l_2<? super SheetCategory, Unit> onSelectionChanged, l0.i_2 composer, final int changed) {
         la.l_2.e(selection, "selection");
         la.l_2.e(onSelectionChanged, "onSelectionChanged");
         l0.j_2 restartComposer = composer.p(-422777001);

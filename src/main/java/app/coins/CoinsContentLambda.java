@@ -1,6 +1,6 @@
 package app.coins;
 
-import kiwicoins.CoinFilter;
+import tabs.KiwiCoinsTab;
 
 import kotlin.Unit;
 
@@ -10,17 +10,17 @@ import kotlin.Unit;
  */
 public final class CoinsContentLambda extends la.m_2 implements ka.p_2 {
     public final int value;
-    public final CoinFilter filter;
+    public final KiwiCoinsTab filter;
     public final w0.f modifier;
-    public final ka.l_2<CoinFilter, Unit> onFilterChange;
+    public final ka.l_2<KiwiCoinsTab, Unit> onFilterChange;
     public final int changed;
 
-    public CoinsContentLambda(int value, CoinFilter filter, w0.f modifier, ka.l_2<? super CoinFilter, Unit> onFilterChange, int changed) {
+    public CoinsContentLambda(int value, KiwiCoinsTab filter, w0.f modifier, ka.l_2<? super KiwiCoinsTab, Unit> onFilterChange, int changed) {
         super(2);
         this.value = value;
         this.filter = filter;
         this.modifier = modifier;
-        this.onFilterChange = (ka.l_2<CoinFilter, Unit>) onFilterChange;
+        this.onFilterChange = (ka.l_2<KiwiCoinsTab, Unit>) onFilterChange;
         this.changed = changed;
     }
 

@@ -1,6 +1,6 @@
 package app.coins;
 
-import app.filter.CoinFilter;
+import tabs.KiwiCoinsTab;
 
 import kotlin.Unit;
 
@@ -8,19 +8,19 @@ import l0.MutableState;
 
 /**
  * Stores each chosen filter in filterState, replacing the previous one. An argument that is not a
- * CoinFilter throws ClassCastException.
+ * KiwiCoinsTab throws ClassCastException.
  */
 public final class SelectionStateSetter extends la.Lambda implements ka.Function1 {
-    public final MutableState<CoinFilter> filterState;
+    public final MutableState<KiwiCoinsTab> filterState;
 
-    public SelectionStateSetter(MutableState<CoinFilter> mutableState) {
+    public SelectionStateSetter(MutableState<KiwiCoinsTab> mutableState) {
         super(1);
         this.filterState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        CoinFilter filter = (CoinFilter) obj;
+        KiwiCoinsTab filter = (KiwiCoinsTab) obj;
         la.Intrinsics.e(filter, "it");
         this.filterState.setValue(filter);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ suspend fun selectSheet(services: SingletonServiceCollection,
                     putExtra("id", selection.rolls.id)
                     // This opens through the activity's launcher, unlike the viewer, which uses
                     // plain startActivity.
-                    activity.rollsYouTubeActivityLauncher.launch(this)
+                    activity.intentLauncher.launch(this)
                 }
             }
         }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 
-import app.coroutines.Permission
+import app.Permission
 
 import java.util.TreeMap
 
@@ -160,7 +160,7 @@ class SemanticsUtils : com.google.gson.internal.k_2, d4.c_2.c_3, e7.w1_2, m7.f {
             // The result holds one entry per required permission, in input order, so it can be
             // shorter than the input array. Each request is awaited before the next starts.
             return permissions.filter { it.isRequired() }.map { permission ->
-                if (u2.a_2.a(activity, permission.name) != 0) {
+                if (u2.a_2.a(activity, permission.manifestName) != 0) {
                     // Throws if the map lacks a launcher for a required permission; maps from
                     // registerPermissionLaunchers over the same array always have one.
                     convert[permission]!!.invoke()
@@ -276,7 +276,7 @@ class SemanticsUtils : com.google.gson.internal.k_2, d4.c_2.c_3, e7.w1_2, m7.f {
                 launchers[permission] = suspend {
                     suspendCoroutine<Boolean> { continuation ->
                         queue.addLast { isGranted -> continuation.resume(isGranted) }
-                        launcher.launch(permission.name)
+                        launcher.launch(permission.manifestName)
                     }
                 }
             }

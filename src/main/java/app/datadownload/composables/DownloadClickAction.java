@@ -4,7 +4,7 @@ import com.dralano.pianokiwiscore.modelserving.ModelDownloadHandler;
 
 import da.Continuation;
 
-import downloadstate.DownloadStatus;
+import download.DownloadStatus;
 
 import ka.Function0;
 import ka.Function1;

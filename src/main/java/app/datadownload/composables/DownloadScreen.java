@@ -11,7 +11,7 @@ import com.dralano.pianokiwiscore.modelserving.ModelDownloadHandler;
 
 import da.Continuation;
 
-import downloadstate.DownloadStatus;
+import download.DownloadStatus;
 import downloadstate.StatusInitializer;
 import downloadstate.StatusRestorer;
 import downloadstate.StatusSaver;
@@ -38,8 +38,8 @@ import la.Lambda;
 
 import o1.MeasurePolicy;
 
-import tutorialmodel.RawResource;
-import tutorialmodel.TutorialItem;
+import tutorialitems.TutorialVideo;
+import tutorialitems.TutorialItem;
 
 import app.tutorial.TutorialViewKt;
 
@@ -270,8 +270,8 @@ public final class DownloadScreen {
         } else {
             // A new two-item array is built on every composition that is not skipped.
             TutorialViewKt.TutorialView(new TutorialItem[]{
-                    new TutorialItem(new RawResource(R.raw.tutorial1), R.string.data_download_tutorial_title1, R.string.data_download_tutorial_description1),
-                    new TutorialItem(new RawResource(R.raw.tutorial2), R.string.data_download_tutorial_title2, R.string.data_download_tutorial_description2)
+                    new TutorialItem(new TutorialVideo(R.raw.tutorial1), R.string.data_download_tutorial_title1, R.string.data_download_tutorial_description1),
+                    new TutorialItem(new TutorialVideo(R.raw.tutorial2), R.string.data_download_tutorial_title2, R.string.data_download_tutorial_description2)
             }, composerImpl, 8);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

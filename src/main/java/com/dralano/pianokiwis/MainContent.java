@@ -3,7 +3,7 @@ package com.dralano.pianokiwis;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.m0_2;
 
-import app.PermissionType;
+import app.Permission;
 
 import com.dralano.pianokiwis.composables.PermissionRequestProcessorKt;
 import com.dralano.pianokiwis.models.AppState;
@@ -52,8 +52,8 @@ public final class MainContent extends Lambda implements Function2 {
                 if (state.isReady() && state.pendingActions.isEmpty()
                         && ((Boolean) state.permissionRequestEnabled.getValue()).booleanValue()) {
                     MainActivity activity = this.activity;
-                    PermissionType[] permissions = MainActivity.featureFlags;
-                    LinkedHashMap launchers = activity.requestPermissionLaunchers;
+                    Permission[] permissions = MainActivity.featureFlags;
+                    LinkedHashMap launchers = activity.featureFlagValues;
                     PermissionRequestProcessorKt.PermissionRequestProcessor(
                             activity, permissions,
                             launchers,

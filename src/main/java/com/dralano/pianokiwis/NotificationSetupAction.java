@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class NotificationSetupAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        NotificationFacade notificationFacade = activity.notificationFacade;
+        NotificationFacade notificationFacade = activity.authService;
 
         notificationFacade.notifyPermissionGranted();
 

@@ -18,7 +18,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.coroutines.HiltRollsAppCompatActivity
-import app.MicPermission
+import app.Permission as MicPermission
 import app.coroutines.NativeListenerWebViewClient
 import app.coroutines.RollsScreenContent
 import app.getIntentId

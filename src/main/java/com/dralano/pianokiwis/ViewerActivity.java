@@ -16,7 +16,7 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.coroutines.HiltViewerActivity;
-import app.PermissionType;
+import app.Permission;
 import app.coroutines.ViewerScreen;
 import dispatch.ResultRunnable;
 import permissions.PermissionLaunchers;
@@ -42,9 +42,9 @@ public final class ViewerActivity extends HiltViewerActivity {
      * Returned as-is by requiredPermissions for microphone input, so every caller shares this one
      * array and must not modify it.
      */
-    public static final PermissionType[] microphoneSources;
+    public static final Permission[] microphoneSources;
     static {
-        microphoneSources = new  PermissionType[]{ PermissionType.MICROPHONE };
+        microphoneSources = new  Permission[]{ Permission.MICROPHONE };
     }
     public View menuOverlay;
     public ComposeView appBarOverlay;
@@ -159,10 +159,10 @@ public final class ViewerActivity extends HiltViewerActivity {
      * Asks for the microphone only for MICROPHONE or BOTH input; every other source gets an empty
      * array, never null.
      */
-    public final PermissionType[] requiredPermissions() {
+    public final Permission[] requiredPermissions() {
         return getKiwiCore().getCurrentInputSource() != InputSource.MICROPHONE
                 && getKiwiCore().getCurrentInputSource() != InputSource.BOTH
-                ? new PermissionType[0] : microphoneSources;
+                ? new Permission[0] : microphoneSources;
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import app.coroutines.PermissionEntry;
+import app.Permission;
 
 import q1.g_2$a_2$a;
 import q1.g_2$a_2$b;
@@ -158,7 +158,7 @@ public final class PermissionComposables {
      * i2 marks defaulted arguments: bit 1 for permissionEntryArr, 2 for zArr, 4 for dismissAction.
      * A null argument whose bit is clear is kept as null.
      */
-    public static final void PermissionDialog(PermissionEntry[] permissionEntryArr, boolean[] zArr, ka.a_2<Unit> dismissAction, l0.i_2 localLayoutDirection, int i, int i2) {
+    public static final void PermissionDialog(Permission[] permissionEntryArr, boolean[] zArr, ka.a_2<Unit> dismissAction, l0.i_2 localLayoutDirection, int i, int i2) {
         int i5 = i;
         l0.j_2 composer = localLayoutDirection.p(1745023017);
         // Defaulted arguments get fixed group values: 2 in the first group, 16 in the second, 384
@@ -182,7 +182,7 @@ public final class PermissionComposables {
         } else {
             onDismiss = dismissAction;
         }
-        PermissionEntry[] entries;
+        Permission[] entries;
         boolean[] results;
         // Skipping needs both arrays defaulted, all groups at their lower value (731 gives 146),
         // and s() true. A caller-given array always runs the body.
@@ -206,7 +206,7 @@ public final class PermissionComposables {
                 // Default arguments: one default entry, a single denied result and a no-op dismiss action
                 int i8 = 0;
                 if (i4 != 0) {
-                    entries = new PermissionEntry[]{PermissionEntry.DEFAULT};
+                    entries = new Permission[]{Permission.DEFAULT};
                     i5 &= -15;
                 } else {
                     entries = permissionEntryArr;
@@ -229,7 +229,7 @@ public final class PermissionComposables {
             }
             composer.V();
             // Final copies let the nested class capture the resolved values, defaults included.
-            final PermissionEntry[] entries2 = entries;
+            final Permission[] entries2 = entries;
             final boolean[] results2 = results;
             final ka.a_2 onDismiss2 = onDismiss;
             final int j = i5;
@@ -257,7 +257,7 @@ public final class PermissionComposables {
         }
         l0.b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            PermissionEntry[] entries3 = entries;
+            Permission[] entries3 = entries;
             boolean[] results3 = results;
             ka.a_2 onDismiss3 = onDismiss;
             final class PermissionDialogUpdate extends la.m_2 implements ka.p_2 {
@@ -283,7 +283,7 @@ public final class PermissionComposables {
      * The body always runs, because i is never checked for skipping. Both arrays are dereferenced,
      * so neither may be null.
      */
-    public static final void PermissionResult(PermissionEntry[] permissionEntryArr, boolean[] zArr, ka.a_2 onConfirm, l0.i_2 localLayoutDirection, int i) {
+    public static final void PermissionResult(Permission[] permissionEntryArr, boolean[] zArr, ka.a_2 onConfirm, l0.i_2 localLayoutDirection, int i) {
         l0.j_2 composer = localLayoutDirection.p(1621943092);
         w0.f.a_2 alignmentValues = w0.f.a_2.d;
         float f3 = 20;
@@ -368,7 +368,7 @@ public final class PermissionComposables {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             z9.e_2 pair = (z9.e_2) it2.next();
-            PermissionEntry permissionEntry = (PermissionEntry) pair.d;
+            Permission permissionEntry = (Permission) pair.d;
             boolean booleanValue = ((Boolean) pair.e).booleanValue();
             androidx.activity.s_2.f(w.m1_2.e(w0.f.a_2.d, 10), composer, 6);
             f1.c_2 icon;

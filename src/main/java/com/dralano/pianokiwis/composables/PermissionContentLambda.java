@@ -2,18 +2,18 @@ package com.dralano.pianokiwis.composables;
 
 import kotlin.Unit;
 
-import permission.RequestedPermission;
+import app.Permission;
 
 /**
  * Sheet body. It holds the resolved permissions and dismiss so that PermissionContent receives
  * them.
  */
 public final class PermissionContentLambda extends la.m_2 implements ka.p_2 {
-    public final RequestedPermission[] permissions;
+    public final Permission[] permissions;
     public final ka.a_2<Unit> dismiss;
     public final int changed;
 
-    public PermissionContentLambda(RequestedPermission[] permissions, ka.a_2<Unit> dismiss, int changed) {
+    public PermissionContentLambda(Permission[] permissions, ka.a_2<Unit> dismiss, int changed) {
         this.permissions = permissions;
         this.dismiss = dismiss;
         this.changed = changed;

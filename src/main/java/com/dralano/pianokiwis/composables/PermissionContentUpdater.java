@@ -2,18 +2,18 @@ package com.dralano.pianokiwis.composables;
 
 import kotlin.Unit;
 
-import permission.RequestedPermission;
+import app.Permission;
 
 /**
  * Re-entry for PermissionContent. It replays the same permissions and dismiss with changed | 1,
  * setting bit 0.
  */
 public final class PermissionContentUpdater extends la.m_2 implements ka.p_2 {
-    public final RequestedPermission[] permissions;
+    public final Permission[] permissions;
     public final ka.a_2<Unit> dismiss;
     public final int changed;
 
-    public PermissionContentUpdater(RequestedPermission[] permissions, ka.a_2<Unit> dismiss, int changed) {
+    public PermissionContentUpdater(Permission[] permissions, ka.a_2<Unit> dismiss, int changed) {
         this.permissions = permissions;
         this.dismiss = dismiss;
         this.changed = changed;

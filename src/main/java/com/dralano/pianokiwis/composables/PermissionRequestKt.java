@@ -6,7 +6,7 @@ import androidx.compose.material3.n4_2;
 
 import kotlin.Unit;
 
-import permission.RequestedPermission;
+import app.Permission;
 
 import q1.g_2$a_2$a;
 import q1.g_2$a_2$b;
@@ -142,9 +142,9 @@ public final class PermissionRequestKt {
     /**
      * Bit 1 of defaults selects the default permissions and bit 2 selects the no-op dismiss.
      */
-    public static final void PermissionSheet(RequestedPermission[] permissions, ka.a_2<Unit> dismiss, l0.i_2 composer, int changed, int defaults) {
+    public static final void PermissionSheet(Permission[] permissions, ka.a_2<Unit> dismiss, l0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        final RequestedPermission[] items;
+        final Permission[] items;
         final ka.a_2<Unit> dismissAction;
         l0.j_2 composerImpl = composer.p(1051767504);
         int defaultPermissions = defaults & 1;
@@ -178,7 +178,7 @@ public final class PermissionRequestKt {
             } else {
                 if (defaultPermissions != 0) {
                     // The default is a single DEFAULT entry, so the description uses a count of 1.
-                    permissions = new RequestedPermission[]{RequestedPermission.DEFAULT};
+                    permissions = new Permission[]{Permission.DEFAULT};
                     dirty &= -15;
                 }
                 if (defaultDismiss != 0) {
@@ -240,7 +240,7 @@ public final class PermissionRequestKt {
      * Has no skip check, so it always re-emits. An empty array still shows the title, a
      * description with count 0 and the OK button.
      */
-    public static final void PermissionContent(RequestedPermission[] permissions, ka.a_2 dismiss, l0.i_2 composer, int changed) {
+    public static final void PermissionContent(Permission[] permissions, ka.a_2 dismiss, l0.i_2 composer, int changed) {
         l0.j_2 composerImpl2 = composer.p(-950293685);
         w0.f.a_2 companion = w0.f.a_2.d;
         float dp = 20;
@@ -281,7 +281,7 @@ public final class PermissionRequestKt {
         composerImpl2.e(-1193837680);
         // Each row is preceded by a spacer of 10, so n items add n spacers before the one above
         // the button.
-        for (RequestedPermission item : permissions) {
+        for (Permission item : permissions) {
             androidx.activity.s_2.f(w.m1_2.e(w0.f.a_2.d, 10), composerImpl2, 6);
             PermissionItem(item.icon, androidx.activity.u_2.F(item.titleRes, composerImpl2), androidx.activity.u_2.F(item.descriptionRes, composerImpl2), composerImpl2, 0);
         }

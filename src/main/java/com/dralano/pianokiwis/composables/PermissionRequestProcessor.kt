@@ -10,7 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.launch
-import permission.Permission
+import app.Permission
 import permissionrequest.requestPermissionsSuspend
 
 @Composable

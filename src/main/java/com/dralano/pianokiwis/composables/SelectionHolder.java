@@ -3,13 +3,13 @@ package com.dralano.pianokiwis.composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import selection.Selectable;
+import model.TabOption;
 
 /**
  * Pairs a selection with its change callback. Both are required, and null is rejected for either
  * one at construction.
  */
-public final class SelectionHolder<T extends Selectable> {
+public final class SelectionHolder<T extends TabOption> {
     public final T selection;
     public final Function1<T, Unit> onSelectionChanged;
 
