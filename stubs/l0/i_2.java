@@ -1,6 +1,7 @@
 package l0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Adapter for the obfuscated Composer interface of the decompiled composables.
@@ -9,8 +10,47 @@ import androidx.compose.runtime.Composer;
  * {@code i_2} extends the real {@link Composer}, so it can be handed straight to real composables;
  * its obfuscated members are default methods calling the real ones. Real composers enter the
  * decompiled code only through {@link j_2#a(Composer)}, which wraps them in {@link j_2}.
+ * {@code X()} (endRestartGroup) registers a {@link b2_2} with the real scope; the caller sets its
+ * {@code d} to the restart lambda, which Compose runs with the real composer wrapped again.
+ * The fields the code reads on the ComposerImpl ({@code L}, {@code a_5}) live on {@link j_2}.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public interface i_2 extends Composer {
+    default j_2 p(int key) { return (j_2) j_2.a(startRestartGroup(key)); }
+    default boolean s() { return getSkipping(); }
+    default void w() { skipToGroupEnd(); }
+    default void e(int key) { startReplaceableGroup(key); }
+    default void F() { endReplaceableGroup(); }
+    default Object H(d3_2 local) { return consume(local.a); }
+    default boolean I(Object value) { return changed(value); }
+    default boolean i(int value) { return changed(value); }
+    default boolean c(boolean value) { return changed(value); }
+    default boolean g(float value) { return changed(value); }
+    default boolean k(Object value) { return changedInstance(value); }
+    default Object f() { return rememberedValue(); }
+    default void A(Object value) { updateRememberedValue(value); }
+    default void r() { startReusableNode(); }
+    default boolean m() { return getInserting(); }
+    default void z(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
+    default void y() { useNode(); }
+    default d_2 v() { return d_2.a(getApplier()); }
+    default void t() { disableReusing(); }
+    default void G() { endNode(); }
+    default void U(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
+    default Object e0() { return rememberedValue(); }
+    default void M0(Object value) { updateRememberedValue(value); }
+    default void y0() { startDefaults(); }
+    default boolean b0() { return getDefaultsInvalid(); }
+    default void V() { endDefaults(); }
+
+    default b2_2 X() {
+        ScopeUpdateScope scope = endRestartGroup();
+        if (scope == null) return null;
+        b2_2 restart = new b2_2();
+        scope.updateScope(restart);
+        return restart;
+    }
+
     /** Composer.Companion; its {@code a} is the real "nothing remembered yet" sentinel. */
     final class a_2 {
         public static final Object a = Composer.Companion.getEmpty();

@@ -11,9 +11,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class j_2 implements i_2 {
     private final Composer real;
+    /** applier, as the decompiled ReusableComposeNode checks it */
+    public final d_2 a_5;
+    /** inserting, refreshed when a node starts */
+    public boolean L;
 
     private j_2(Composer real) {
         this.real = real;
+        this.a_5 = d_2.a(real.getApplier());
+        this.L = real.getInserting();
     }
 
     /** The composer itself when it already is one of ours, else a wrapper around it. */
@@ -47,8 +53,8 @@ public final class j_2 implements i_2 {
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
     @Override public void deactivateToEndGroup(boolean p0) { real.deactivateToEndGroup(p0); }
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
+    @Override public void startNode() { real.startNode(); L = real.getInserting(); }
+    @Override public void startReusableNode() { real.startReusableNode(); L = real.getInserting(); }
     @Override public void createNode(kotlin.jvm.functions.Function0 p0) { real.createNode(p0); }
     @Override public void useNode() { real.useNode(); }
     @Override public void endNode() { real.endNode(); }

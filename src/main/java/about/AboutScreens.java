@@ -362,7 +362,7 @@ public final class AboutScreens {
         composerNode.y();
       }
 
-      composerNode.x = false;
+      composerNode.disableReusing();
       u6.a_2.A(composerNode, measurePolicy, q1.g_2.a_2.e_4);
       u6.a_2.A(composerNode, density, q1.g_2.a_2.d_4);
       u6.a_2.A(composerNode, layoutDirection, q1.g_2.a_2.f);
@@ -453,7 +453,7 @@ public final class AboutScreens {
         composerNode.y();
       }
 
-      composerNode.x = false;
+      composerNode.disableReusing();
       g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
       u6.a_2.A(composerNode, rowPolicy, setMeasurePolicy);
       g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -482,7 +482,7 @@ public final class AboutScreens {
         composerNode.y();
       }
 
-      composerNode.x = false;
+      composerNode.disableReusing();
       androidx.activity.g_2.c(0, innerRowUpdate,
           androidx.compose.material3.n_2.d(composerNode, innerRowPolicy, setMeasurePolicy, composerNode, innerDensity, setDensity, composerNode, innerLayoutDirection, setLayoutDirection, composerNode, innerViewConfiguration, setViewConfiguration, composerNode), composerNode,
           2058660585);
@@ -508,7 +508,7 @@ public final class AboutScreens {
         composerNode.y();
       }
 
-      composerNode.x = false;
+      composerNode.disableReusing();
       androidx.activity.g_2.c(0, columnUpdate,
           androidx.compose.material3.n_2.d(composerNode, columnPolicy, setMeasurePolicy, composerNode, columnDensity, setDensity, composerNode, columnLayoutDirection, setLayoutDirection, composerNode, columnViewConfiguration, setViewConfiguration, composerNode), composerNode,
           2058660585);
@@ -577,7 +577,7 @@ public final class AboutScreens {
         composerNode.y();
       }
 
-      composerNode.x = false;
+      composerNode.disableReusing();
       u6.a_2.A(composerNode, measurePolicy, q1.g_2.a_2.e_4);
       u6.a_2.A(composerNode, density, q1.g_2.a_2.d_4);
       u6.a_2.A(composerNode, layoutDirection, q1.g_2.a_2.f);
@@ -632,7 +632,7 @@ public final class AboutScreens {
         composerNode.y();
       }
 
-      composerNode.x = false;
+      composerNode.disableReusing();
       u6.a_2.A(composerNode, measurePolicy, q1.g_2.a_2.e_4);
       u6.a_2.A(composerNode, density, q1.g_2.a_2.d_4);
       u6.a_2.A(composerNode, layoutDirection, q1.g_2.a_2.f);

@@ -199,7 +199,7 @@ public final class SettingsScreenKt {
       else {
         composer.y();
       }
-      composer.x = false;
+      composer.disableReusing();
       // The measure policy, density, layout direction and view configuration are written onto the
       // node on every pass.
       u6.a_2.A(composer, measurePolicy, q1.g_2.a_2.e_4);
@@ -316,7 +316,7 @@ public final class SettingsScreenKt {
       else {
         composer.y();
       }
-      composer.x = false;
+      composer.disableReusing();
       g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
       u6.a_2.A(composer, measurePolicy, setMeasurePolicy);
       g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -346,7 +346,7 @@ public final class SettingsScreenKt {
       else {
         composer.y();
       }
-      composer.x = false;
+      composer.disableReusing();
       innerSkippableUpdate.K(androidx.compose.material3.n_2.d(composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer), composer, 0);
       composer.e(2058660585);
       // The optional icon sits in its own group, so rows with and without an icon keep the same

@@ -72,7 +72,7 @@ public final class ConsentDialogKt {
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         u6.a_2.A(composerImpl, measurePolicy, q1.g_2.a_2.e_4);
         u6.a_2.A(composerImpl, density, q1.g_2.a_2.d_4);
         u6.a_2.A(composerImpl, layoutDirection, q1.g_2.a_2.f);

@@ -271,7 +271,7 @@ public final class CoinDialogsKt {
             } else {
                 $composer.y();
             }
-            $composer.x = false;
+            $composer.disableReusing();
             u6.a_2.A($composer, measurePolicy, q1.g_2.a_2.e_4);
             u6.a_2.A($composer, density, q1.g_2.a_2.d_4);
             u6.a_2.A($composer, layoutDirection, q1.g_2.a_2.f);
@@ -334,7 +334,7 @@ public final class CoinDialogsKt {
             } else {
                 $composer.y();
             }
-            $composer.x = false;
+            $composer.disableReusing();
             q1.g_2.a_2.c setMeasurePolicy = q1.g_2.a_2.e_4;
             u6.a_2.A($composer, measurePolicy, setMeasurePolicy);
             q1.g_2.a_2.a setDensity = q1.g_2.a_2.d_4;
@@ -368,7 +368,7 @@ public final class CoinDialogsKt {
             } else {
                 $composer.y();
             }
-            $composer.x = false;
+            $composer.disableReusing();
             androidx.activity.g_2.c(0, innerMaterializer,
                     androidx.compose.material3.n_2.d($composer, innerMeasurePolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer), $composer,
                     2058660585);

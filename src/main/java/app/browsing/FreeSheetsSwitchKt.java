@@ -48,7 +48,7 @@ public final class FreeSheetsSwitchKt {
             } else {
                 impl.y();
             }
-            impl.x = false;
+            impl.disableReusing();
             u6.a_2.A(impl, rowMeasurePolicy, q1.g_2.a_2.e_4);
             u6.a_2.A(impl, density, q1.g_2.a_2.d_4);
             u6.a_2.A(impl, layoutDirection, q1.g_2.a_2.f);

@@ -70,7 +70,7 @@ public final class MySheetsFilterChipRowKt {
             } else {
                 $composer2.y();
             }
-            $composer2.x = false;
+            $composer2.disableReusing();
             // The measure policy, density and layout direction are written onto the node before
             // its content is materialized.
             u6.a_2.A($composer2, measurePolicyRowMeasurePolicy, q1.g_2.a_2.e_4);

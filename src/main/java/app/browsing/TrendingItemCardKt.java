@@ -84,7 +84,7 @@ public final class TrendingItemCardKt {
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
         u6.a_2.A(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -117,7 +117,7 @@ public final class TrendingItemCardKt {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             rankContent.K(androidx.compose.material3.n_2.d(composerImpl, rankMeasurePolicy, setMeasurePolicy, composerImpl, rankDensity,
                     setDensity, composerImpl, rankLayoutDirection, setLayoutDirection, composerImpl, rankViewConfiguration,
                     setViewConfiguration, composerImpl), composerImpl, 0);
@@ -163,7 +163,7 @@ public final class TrendingItemCardKt {
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         androidx.activity.g_2.c(0, columnContent,
                 androidx.compose.material3.n_2.d(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
                         setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration,
@@ -195,7 +195,7 @@ public final class TrendingItemCardKt {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             androidx.activity.g_2.c(0, placeholderContent,
                     androidx.compose.material3.n_2.d(composerImpl, placeholderMeasurePolicy, setMeasurePolicy, composerImpl,
                             placeholderDensity, setDensity, composerImpl, placeholderLayoutDirection, setLayoutDirection,
@@ -229,7 +229,7 @@ public final class TrendingItemCardKt {
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         androidx.activity.g_2.c(0, artistsContent,
                 androidx.compose.material3.n_2.d(composerImpl, artistsMeasurePolicy, setMeasurePolicy, composerImpl, artistsDensity,
                         setDensity, composerImpl, artistsLayoutDirection, setLayoutDirection, composerImpl, artistsViewConfiguration,
@@ -291,7 +291,7 @@ public final class TrendingItemCardKt {
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         androidx.activity.g_2.c(0, infoContent,
                 androidx.compose.material3.n_2.d(composerImpl, infoMeasurePolicy, setMeasurePolicy, composerImpl, infoDensity,
                         setDensity, composerImpl, infoLayoutDirection, setLayoutDirection, composerImpl, infoViewConfiguration,

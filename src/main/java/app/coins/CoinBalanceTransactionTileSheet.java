@@ -75,7 +75,7 @@ public final class CoinBalanceTransactionTileSheet {
             } else {
                 c.y();
             }
-            c.x = false;
+            c.disableReusing();
             g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
             u6.a_2.A(c, rowMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -145,7 +145,7 @@ public final class CoinBalanceTransactionTileSheet {
                 } else {
                     c.y();
                 }
-                c.x = false;
+                c.disableReusing();
                 columnContent.K(androidx.compose.material3.n_2.d(c, columnMeasurePolicy, setMeasurePolicy, c, columnDensity,
                         setDensity, c, columnLayoutDirection, setLayoutDirection, c, columnViewConfiguration,
                         setViewConfiguration, c), c, 0);
@@ -181,7 +181,7 @@ public final class CoinBalanceTransactionTileSheet {
                 } else {
                     c.y();
                 }
-                c.x = false;
+                c.disableReusing();
                 androidx.activity.g_2.c(0, columnContent,
                         androidx.compose.material3.n_2.d(c, columnMeasurePolicy, setMeasurePolicy, c, columnDensity,
                                 setDensity, c, columnLayoutDirection, setLayoutDirection, c, columnViewConfiguration,

@@ -170,7 +170,7 @@ public final class ProductViewKt {
 
         }
 
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
         u6.a_2.A ( composerImpl, rowPolicy, setMeasurePolicy );
         g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -214,7 +214,7 @@ public final class ProductViewKt {
 
         }
 
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         // The buy button reuses the row's clickAction, so tapping the row and tapping the button
         // run the same launch.
         ProductViewClickAction buttonAction = clickAction;
@@ -249,7 +249,7 @@ public final class ProductViewKt {
 
         }
 
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         coinRowContent.K ( androidx.compose.material3.n_2.d ( composerImpl, coinRowPolicy, setMeasurePolicy, composerImpl, coinRowDensity, setDensity, composerImpl,
                 coinRowLayoutDirection, setLayoutDirection, composerImpl, coinRowViewConfiguration, setViewConfiguration, composerImpl ), composerImpl, 0 );
         composerImpl.e ( 2058660585 );
@@ -289,7 +289,7 @@ public final class ProductViewKt {
 
         }
 
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         androidx.activity.g_2.c ( 0, columnContent,
                 androidx.compose.material3.n_2.d ( composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl,
                         columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl ), composerImpl,

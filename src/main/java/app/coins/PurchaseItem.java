@@ -85,7 +85,7 @@ public final class PurchaseItem {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
             u6.a_2.A(composerImpl, rowPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -195,7 +195,7 @@ public final class PurchaseItem {
                 } else {
                     composerImpl.y();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 columnContent.K(androidx.compose.material3.n_2.d(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 0);
                 composerImpl.e(2058660585);
 
@@ -216,7 +216,7 @@ public final class PurchaseItem {
                 } else {
                     composerImpl.y();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 amountRowContent.K(androidx.compose.material3.n_2.d(composerImpl, amountRowPolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 0);
                 composerImpl.e(2058660585);
                 composerImpl.e(-1304772485);
@@ -296,7 +296,7 @@ public final class PurchaseItem {
                 } else {
                     composerImpl.y();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 androidx.activity.g_2.c(0, placeholderContent,
                         androidx.compose.material3.n_2.d(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDirection4, setLayoutDirection, composerImpl, viewConfiguration4, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);

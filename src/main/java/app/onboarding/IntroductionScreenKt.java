@@ -204,7 +204,7 @@ public final class IntroductionScreenKt {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order before its content is emitted.
@@ -248,7 +248,7 @@ public final class IntroductionScreenKt {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             pagesMaterialized.K(androidx.compose.material3.n_2.d(composerImpl, pagesColumnPolicy, setMeasurePolicy, composerImpl, pagesDensity, setDensity, composerImpl, pagesLayoutDirection, setLayoutDirection, composerImpl, pagesViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             composerImpl.e(1568539606);
@@ -282,7 +282,7 @@ public final class IntroductionScreenKt {
                 } else {
                     composerImpl.y();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 g_2.a_2.c itemSetMeasurePolicy = g_2.a_2.e_4;
                 u6.a_2.A(composerImpl, rowPolicy, itemSetMeasurePolicy);
                 g_2.a_2.a itemSetDensity = g_2.a_2.d_4;
@@ -310,7 +310,7 @@ public final class IntroductionScreenKt {
                 } else {
                     composerImpl.y();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 androidx.activity.g_2.c(0, textColumnMaterialized,
                         androidx.compose.material3.n_2.d(composerImpl, textColumnPolicy, itemSetMeasurePolicy, composerImpl, textColumnDensity, itemSetDensity, composerImpl, textColumnLayoutDirection, itemSetLayoutDirection, composerImpl, textColumnViewConfiguration, itemSetViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
@@ -357,7 +357,7 @@ public final class IntroductionScreenKt {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             u6.a_2.A(composerImpl, buttonColumnPolicy, g_2.a_2.e_4);
             u6.a_2.A(composerImpl, buttonColumnDensity, g_2.a_2.d_4);
             u6.a_2.A(composerImpl, buttonColumnLayoutDirection, g_2.a_2.f);

@@ -112,7 +112,7 @@ public final class EmptyListScreen {
             } else {
                 group.y();
             }
-            group.x = false;
+            group.disableReusing();
             g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
             u6.a_2.A(group, rowPolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -142,7 +142,7 @@ public final class EmptyListScreen {
             } else {
                 group.y();
             }
-            group.x = false;
+            group.disableReusing();
             androidx.activity.g_2.c(0, columnContent,
                     androidx.compose.material3.n_2.d(group, columnPolicy, setMeasurePolicy, group, columnDensity,
                             setDensity, group, columnLayoutDirection, setLayoutDirection, group,

@@ -107,7 +107,7 @@ public final class ProfileScreenKt {
             } else {
                 composer2.y();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             u6.a_2.A(composer2, measurePolicy, q1.g_2.a_2.e_4);
             u6.a_2.A(composer2, density, q1.g_2.a_2.d_4);
             u6.a_2.A(composer2, layoutDirection, q1.g_2.a_2.f);

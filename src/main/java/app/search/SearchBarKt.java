@@ -132,7 +132,7 @@ public final class SearchBarKt {
             } else {
                 composerStartRestartGroup.y();
             }
-            composerStartRestartGroup.x = false;
+            composerStartRestartGroup.disableReusing();
             // Measure policy, density and layout direction are written to the node before the
             // modifier update runs.
             u6.a_2.A(composerStartRestartGroup, rowMeasurePolicy, q1.g_2.a_2.e_4);

@@ -161,7 +161,7 @@ public final class TutorialScreensKt {
                 restartComposer.z(nodeFactory);
             else
                 restartComposer.y();
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             u6.a_2.A(restartComposer, measurePolicy, g_2.a_2.e_4);
             u6.a_2.A(restartComposer, density, g_2.a_2.d_4);
             u6.a_2.A(restartComposer, layoutDirection, g_2.a_2.f);

@@ -66,7 +66,7 @@ public final class DisplayCutoutScreenKt {
             } else {
                 composer2.y();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
             u6.a_2.A(composer2, columnMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -126,7 +126,7 @@ public final class DisplayCutoutScreenKt {
             } else {
                 composer2.y();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             materializer2.K(androidx.compose.material3.n_2.d(composer2, boxMeasurePolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 0);
             composer2.e(2058660585);
 
@@ -149,7 +149,7 @@ public final class DisplayCutoutScreenKt {
             } else {
                 composer2.y();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             materializer3.K(androidx.compose.material3.n_2.d(composer2, innerMeasurePolicy, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2, 0);
             composer2.e(2058660585);
             composer2.U(false);

@@ -56,7 +56,7 @@ public final class KiwiHelloKt {
             } else {
                 current.y();
             }
-            current.x = false;
+            current.disableReusing();
             u6.a_2.A(
                 current,
                 measurePolicy,

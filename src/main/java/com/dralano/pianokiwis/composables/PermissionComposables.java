@@ -70,7 +70,7 @@ public final class PermissionComposables {
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.disableReusing();
             g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
             u6.a_2.A(composer, measurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -110,7 +110,7 @@ public final class PermissionComposables {
             } else {
                 composer.y();
             }
-            composer.x = false;
+            composer.disableReusing();
             androidx.activity.g_2.c(0, columnMaterializer,
                     androidx.compose.material3.n_2.d(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
@@ -310,7 +310,7 @@ public final class PermissionComposables {
         }
         // Set to 1 when no permission was granted
         int allDenied = 0;
-        composer.x = false;
+        composer.disableReusing();
         u6.a_2.A(composer, measurePolicy, q1.g_2.a_2.e_4);
         u6.a_2.A(composer, density, q1.g_2.a_2.d_4);
         u6.a_2.A(composer, layoutDirection, q1.g_2.a_2.f);

@@ -65,7 +65,7 @@ public final class PermissionRequestKt {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
             u6.a_2.A(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -100,7 +100,7 @@ public final class PermissionRequestKt {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             androidx.activity.g_2.c(0, skippableUpdate2,
                     androidx.compose.material3.n_2.d(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
@@ -264,7 +264,7 @@ public final class PermissionRequestKt {
         } else {
             composerImpl2.y();
         }
-        composerImpl2.x = false;
+        composerImpl2.disableReusing();
         u6.a_2.A(composerImpl2, columnMeasurePolicy, q1.g_2.a_2.e_4);
         u6.a_2.A(composerImpl2, density, q1.g_2.a_2.d_4);
         u6.a_2.A(composerImpl2, layoutDirection, q1.g_2.a_2.f);

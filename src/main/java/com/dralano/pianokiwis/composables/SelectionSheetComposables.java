@@ -414,7 +414,7 @@ public final class SelectionSheetComposables {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             u6.a_2.A(composerImpl, boxMeasurePolicy, q1.g_2.a_2.e_4);
             u6.a_2.A(composerImpl, density, q1.g_2.a_2.d_4);
             u6.a_2.A(composerImpl, layoutDirection, q1.g_2.a_2.f);
