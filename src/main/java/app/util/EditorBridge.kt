@@ -32,8 +32,8 @@ import script.JsNumber
 import script.JsValue
 import script.TrendingItemKeyProvider
 import selection.SelectionUtils
-import sqlite.QuerySpec
-import sqlite.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteQuery as QuerySpec
+import androidx.room.RoomDatabase as SqlDatabase
 import textfield.MainComponent
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.ContinuationInterceptor

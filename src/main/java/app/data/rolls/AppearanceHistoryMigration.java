@@ -4,6 +4,9 @@ import a4.a_2;
 import e4.c_2;
 
 public final class AppearanceHistoryMigration extends a_2 {
+    public AppearanceHistoryMigration() {
+        super(1, 2);
+    }
 
     @Override
     public final void a(c_2 db) {

@@ -13,7 +13,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import app.data.rolls.AppearanceHistoryDao;
 import app.data.rolls.AppearanceHistoryDaoImpl;
@@ -21,15 +22,15 @@ import app.data.rolls.AppearanceHistoryMigration;
 import app.data.rolls.RollsOptionDao;
 import app.data.rolls.RollsOptionDaoImpl;
 
-import room.DatabaseConfig;
-import room.DatabaseTracker;
-import room.SchemaDelegate;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqliteframework.DatabaseConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Each DAO is created lazily, at most once per database instance.
@@ -41,20 +42,42 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile AppearanceHistoryDaoImpl rollsAppearanceHistoryDao;
 
     @Override
-    public final DatabaseTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<String, Set<String>>(0);
         // Only these two tables are tracked for changes. There are no shadow tables or views.
-        return new DatabaseTracker(this, shadowTablesMap, viewTables, "RollsOption", "RollsAppearanceHistory");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "RollsOption", "RollsAppearanceHistory");
     }
 
     @Override
-    public final OpenHelper createOpenHelper(final DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // Validation compares the expected table layout with the one read from disk. RollsOption
         // is checked first, and the first mismatch ends validation.
-        final SchemaDelegate _openCallback = new SchemaDelegate(config, new SchemaDelegate.SchemaValidator() {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
             @Override
-            public final SchemaDelegate.ValidationResult onValidateSchema(final DatabaseConnection _db) {
+            public final void createAllTables(final SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `RollsOption` (`id` BLOB NOT NULL, `type` TEXT NOT NULL, `alignment` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `RollsAppearanceHistory` (`id` BLOB NOT NULL, PRIMARY KEY(`id`))");
+            }
+
+            @Override
+            public final void dropAllTables(final SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `RollsOption`");
+                _db.execSQL("DROP TABLE IF EXISTS `RollsAppearanceHistory`");
+            }
+
+            @Override
+            public final void onCreate(final SupportSQLiteDatabase _db) {
+            }
+
+            @Override
+            public final void onOpen(final SupportSQLiteDatabase _db) {
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+            }
+
+            @Override
+            public final RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsRollsOption = new HashMap<String, TableInfo.Column>(3);
                 // Any change to these column definitions must match the stored schema, or
                 // validation fails when the database opens.
@@ -67,9 +90,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 final TableInfo _existingRollsOption = TableInfo.read(_db, "RollsOption");
                 if (!_infoRollsOption.equals(_existingRollsOption)) {
                     // The failure message shows both the expected and the found table layout.
-                    return new SchemaDelegate.ValidationResult("RollsOption(com.dralano.pianokiwis.models.entities.RollsOption).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "RollsOption(com.dralano.pianokiwis.models.entities.RollsOption).\n"
                             + " Expected:\n" + _infoRollsOption + "\n"
-                            + " Found:\n" + _existingRollsOption, false);
+                            + " Found:\n" + _existingRollsOption);
                 }
                 final HashMap<String, TableInfo.Column> _columnsRollsAppearanceHistory = new HashMap<String, TableInfo.Column>(1);
                 _columnsRollsAppearanceHistory.put("id", new TableInfo.Column("id", "BLOB", true, 1, null, 1));
@@ -78,32 +101,46 @@ public final class AppDatabase_Impl extends AppDatabase {
                 final TableInfo _infoRollsAppearanceHistory = new TableInfo("RollsAppearanceHistory", _columnsRollsAppearanceHistory, _foreignKeysRollsAppearanceHistory, _indicesRollsAppearanceHistory);
                 final TableInfo _existingRollsAppearanceHistory = TableInfo.read(_db, "RollsAppearanceHistory");
                 if (!_infoRollsAppearanceHistory.equals(_existingRollsAppearanceHistory)) {
-                    return new SchemaDelegate.ValidationResult("RollsAppearanceHistory(com.dralano.pianokiwis.models.entities.RollsAppearanceHistory).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "RollsAppearanceHistory(com.dralano.pianokiwis.models.entities.RollsAppearanceHistory).\n"
                             + " Expected:\n" + _infoRollsAppearanceHistory + "\n"
-                            + " Found:\n" + _existingRollsAppearanceHistory, false);
+                            + " Found:\n" + _existingRollsAppearanceHistory);
                 }
                 // A null message with true means both tables matched.
-                return new SchemaDelegate.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
-        });
+        }, "");
         final Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
         final String name = config.name;
-        final OpenHelper.Config _sqliteConfig = new OpenHelper.Config(context, name, _openCallback);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(_openCallback).build();
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public final List createAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    public final void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            _db.execSQL("DELETE FROM `RollsOption`");
+            _db.execSQL("DELETE FROM `RollsAppearanceHistory`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    @Override
+    public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // This always returns the one AppearanceHistoryMigration and ignores the specs map passed
         // in.
         return Arrays.asList(new Migration[]{new AppearanceHistoryMigration()});
     }
 
     @Override
-    public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are required.
-        return new HashSet<Class<Object>>();
+        return new HashSet<Class<? extends AutoMigrationSpec>>();
     }
 
     @Override
