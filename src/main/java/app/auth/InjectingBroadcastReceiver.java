@@ -7,9 +7,9 @@ import android.content.Intent;
 
 import com.dralano.pianokiwis.services.NotificationReceiver;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.ObservableStateFactory;
+import dagger.hilt.android.internal.Contexts;
 
 /**
  * Registers the receiver with the application's component once, on its first broadcast.
@@ -27,15 +27,15 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
         }
         synchronized (this.lock) {
             if (!this.injected) {
-                Application application = ObservableStateFactory.getApplication(context.getApplicationContext());
-                boolean isComponentManager = application instanceof ComponentManager;
+                Application application = Contexts.getApplication(context.getApplicationContext());
+                boolean isComponentManager = application instanceof GeneratedComponentManager;
                 Object[] objArr = {application.getClass()};
                 // The application must implement ComponentManager; otherwise the exception message
                 // names the class actually found.
                 if (!isComponentManager) {
                     throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @AndroidEntryPoint Application. Found: %s", objArr));
                 }
-                ((NotificationRegistrar) ((ComponentManager) application).generatedComponent()).register((NotificationReceiver) this);
+                ((NotificationRegistrar) ((GeneratedComponentManager<?>) application).generatedComponent()).register((NotificationReceiver) this);
                 this.injected = true;
             }
         }

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.lifecycle.g0_2;
 
-import app.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.coroutines.AppComponent;
-import app.ApplicationModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import app.coroutines.HiltViewerMarker;
 import app.auth.AuthHolder;
 import app.auth.NotificationFacade;
@@ -110,7 +110,7 @@ public final class AppViewModelFactory extends HiltViewerMarker {
                 }
                 case 5: {
                     KiwiCore core = component.kiwiCoreProvider.get();
-                    Application application = ApplicationModule.provideApplication(component.applicationContextModule);
+                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
                     return (T) new RollsCompletionState(core, application);
                 }
                 case 6: {
