@@ -15,7 +15,7 @@ import java.io.File;
 
 import lang.Intrinsics;
 
-import request.Options;
+import coil.request.Options;
 
 import utils.ImageUtils;
 
@@ -71,14 +71,14 @@ public final class FileMapper implements Mapper {
                 // An ID is used only if its entry name resolves in this app's resources; unknown
                 // IDs return null instead of throwing.
                 int intValue = ((Number) obj).intValue();
-                Context context = options.context;
+                Context context = options.getContext();
                 try {
                     matches = context.getResources().getResourceEntryName(intValue) != null;
                 } catch (Resources.NotFoundException unused) {
                     matches = false;
                 }
                 if (matches) {
-                    uri = Uri.parse(h_2.b("android.resource://").append(options.context.getPackageName()).append('/').append(intValue).toString());
+                    uri = Uri.parse(h_2.b("android.resource://").append(options.getContext().getPackageName()).append('/').append(intValue).toString());
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                 } else {
                     uri = null;

@@ -1,6 +1,6 @@
 package app.image;
 
-import request.Options;
+import coil.request.Options;
 
 /**
  * Converts request data into another representation; implementations return null when the input

@@ -3,14 +3,14 @@ package app.image;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import lang.Intrinsics;
 
-import request.Options;
+import coil.request.Options;
 
 import text.Strings;
 
@@ -33,7 +33,7 @@ public final class ResourceMapper implements Mapper {
                 case 0:
                     return ByteBuffer.wrap((byte[]) obj);
                 case 1:
-                    return ((HttpUrl) obj).url;
+                    return ((HttpUrl) obj).toString();
                 default:
                     Uri uri = (Uri) obj;
                     String scheme = uri.getScheme();
@@ -45,7 +45,7 @@ public final class ResourceMapper implements Mapper {
                             if (authority2 == null) {
                                 authority2 = "";
                             }
-                            Resources resourcesForApplication = options.context.getPackageManager().getResourcesForApplication(authority2);
+                            Resources resourcesForApplication = options.getContext().getPackageManager().getResourcesForApplication(authority2);
                             List<String> pathSegments = uri.getPathSegments();
                             String str2 = pathSegments.get(0);
                             int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), str2, authority2);

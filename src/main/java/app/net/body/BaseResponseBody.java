@@ -1,9 +1,11 @@
 package app.net.body;
 
+import okhttp3.MediaType;
+
 import java.io.Closeable;
 
-import io.BufferedSource;
-import util.Util;
+import okio.BufferedSource;
+import okhttp3.internal.Util;
 
 public abstract class BaseResponseBody implements Closeable  {
     public abstract MediaType contentType();

@@ -1,7 +1,9 @@
 package app.net.body;
 
-import io.BufferedSink;
-import request.RequestBody;
+import okhttp3.MediaType;
+
+import okio.BufferedSink;
+import okhttp3.RequestBody;
 
 /**
  * Request body that sends a slice of a caller-owned array; the array is kept by reference, so

@@ -1,7 +1,9 @@
 package app.net.body;
 
-import io.Buffer;
-import io.BufferedSource;
+import okhttp3.MediaType;
+
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Response body over an in-memory buffer; contentLength and contentType are stored as given and
