@@ -10,6 +10,7 @@ import com.dralano.pianokiwis.services.NotificationReceiver
 import com.dralano.pianokiwiscore.KiwiCore
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory as ApplicationProviders
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory as ApplicationProviders
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
 
@@ -19,7 +20,7 @@ import javax.inject.Provider
  */
 class AppComponent(
   @JvmField val applicationModule: ApplicationContextModule,
-) : SingletonC() {
+) : HiltActivityMarker() {
   @JvmField
   val app: AppComponent = this
 

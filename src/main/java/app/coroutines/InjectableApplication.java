@@ -2,6 +2,8 @@ package app.coroutines;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import com.dralano.pianokiwis.PianoKiwisApplication;
 
 public abstract class InjectableApplication
@@ -11,7 +13,12 @@ public abstract class InjectableApplication
     public boolean injected = false;
 
     public InjectableApplication() {
-        this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2(){});
+        this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+                return new AppComponent(new ApplicationContextModule(InjectableApplication.this));
+            }
+        });
     }
 
     @Override
@@ -25,7 +32,7 @@ public abstract class InjectableApplication
             this.injected = true;
             ApplicationComponent component = (ApplicationComponent) this.a();
             PianoKiwisApplication application = (PianoKiwisApplication) this;
-            component.injectApplication();
+            component.injectMembers();
         }
         super.onCreate();
     }

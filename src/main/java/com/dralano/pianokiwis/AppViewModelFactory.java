@@ -8,6 +8,7 @@ import androidx.lifecycle.g0_2;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.coroutines.AppComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.coroutines.HiltViewerMarker;
 import app.auth.AuthHolder;
 import app.auth.NotificationFacade;
@@ -100,7 +101,7 @@ public final class AppViewModelFactory extends HiltViewerMarker {
                     return (T) new PlainYouTubeViewState();
                 case 4: {
                     KiwiCore core = component.kiwiCoreProvider.get();
-                    Context context = component.applicationContextModule.context;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule);
                     // A null context fails here with NullPointerException instead of reaching
                     // PurchaseState.
                     if (context == null) {
@@ -110,7 +111,7 @@ public final class AppViewModelFactory extends HiltViewerMarker {
                 }
                 case 5: {
                     KiwiCore core = component.kiwiCoreProvider.get();
-                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
+                    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationModule);
                     return (T) new RollsCompletionState(core, application);
                 }
                 case 6: {
