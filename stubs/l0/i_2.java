@@ -1,7 +1,7 @@
 package l0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Adapter for the obfuscated Composer interface of the decompiled composables.
@@ -11,17 +11,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * its obfuscated members are default methods calling the real ones. Real composers enter the
  * decompiled code only through {@link j_2#a(Composer)}, which wraps them in {@link j_2}.
  * {@code X()} (endRestartGroup) registers a {@link b2_2} with the real scope; the caller sets its
- * {@code d} to the restart lambda, which Compose runs with the real composer wrapped again.
+ * {@code d} to the restart lambda (or calls its updateScope), which Compose runs with the real
+ * composer wrapped again.
  * The fields the code reads on the ComposerImpl ({@code L}, {@code a_5}) live on {@link j_2}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface i_2 extends Composer {
-    default j_2 p(int key) { return (j_2) j_2.a(startRestartGroup(key)); }
+    /** startRestartGroup, narrowed to the ComposerImpl stand-in as R8 did */
+    @Override
+    j_2 startRestartGroup(int key);
+
+    default j_2 p(int key) { return startRestartGroup(key); }
     default boolean s() { return getSkipping(); }
     default void w() { skipToGroupEnd(); }
     default void e(int key) { startReplaceableGroup(key); }
     default void F() { endReplaceableGroup(); }
     default Object H(d3_2 local) { return consume(local.a); }
+    default Object H(CompositionLocal local) { return consume(local); }
     default boolean I(Object value) { return changed(value); }
     default boolean i(int value) { return changed(value); }
     default boolean c(boolean value) { return changed(value); }
@@ -43,13 +49,11 @@ public interface i_2 extends Composer {
     default boolean b0() { return getDefaultsInvalid(); }
     default void V() { endDefaults(); }
 
-    default b2_2 X() {
-        ScopeUpdateScope scope = endRestartGroup();
-        if (scope == null) return null;
-        b2_2 restart = new b2_2();
-        scope.updateScope(restart);
-        return restart;
-    }
+    /** endRestartGroup, narrowed to the RecomposeScopeImpl stand-in as R8 did */
+    @Override
+    b2_2 endRestartGroup();
+
+    default b2_2 X() { return endRestartGroup(); }
 
     /** Composer.Companion; its {@code a} is the real "nothing remembered yet" sentinel. */
     final class a_2 {

@@ -28,7 +28,13 @@ public final class j_2 implements i_2 {
         return new j_2(composer);
     }
 
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public b2_2 endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope == null) return null;
+        b2_2 restart = new b2_2();
+        scope.updateScope(restart);
+        return restart;
+    }
     @Override public androidx.compose.runtime.Applier getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
@@ -44,7 +50,7 @@ public final class j_2 implements i_2 {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int p0) { Composer c = real.startRestartGroup(p0); return c == real ? this : a(c); }
+    @Override public j_2 startRestartGroup(int p0) { Composer c = real.startRestartGroup(p0); return c == real ? this : (j_2) a(c); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent p0, java.lang.Object p1) { real.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(java.util.List p0) { real.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(java.lang.String p0) { real.sourceInformation(p0); }

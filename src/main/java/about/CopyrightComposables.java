@@ -16,8 +16,8 @@ import ka.Function3;
 
 import kotlin.Unit;
 
-import l0.Applier;
-import l0.Composer;
+import androidx.compose.runtime.Applier;
+import l0.i_2;
 import l0.d3_2;
 import l0.p1_2;
 
@@ -30,8 +30,7 @@ import o1.MeasurePolicy;
 import q1.ComposeUiNode;
 import q1.z_2$a;
 
-import s0.ComposableLambda;
-import s0.ComposableLambdaKt;
+import s0.a_2;
 
 import t.ImageKt;
 
@@ -53,13 +52,13 @@ public final class CopyrightComposables {
      * Meant as an item in a lazy list. The first argument must be a LazyItemScope, the second a
      * Composer and the third a Number, or the casts in invoke throw ClassCastException.
      */
-    public static ComposableLambda copyrightItem = ComposableLambdaKt.c(-619362308, CopyrightItem.INSTANCE, false);
+    public static a_2 copyrightItem = s0.b_2.c(-619362308, CopyrightItem.INSTANCE, false);
 
     // The remaining lambdas are registered with the runtime but not kept.
     static {
-        ComposableLambdaKt.c(-319772360, ExpandedWidthContent.INSTANCE, false);
-        ComposableLambdaKt.c(-507462412, MediumWidthContent.INSTANCE, false);
-        ComposableLambdaKt.c(846456202, CompactContent.INSTANCE, false);
+        s0.b_2.c(-319772360, ExpandedWidthContent.INSTANCE, false);
+        s0.b_2.c(-507462412, MediumWidthContent.INSTANCE, false);
+        s0.b_2.c(846456202, CompactContent.INSTANCE, false);
     }
 
     /**
@@ -77,7 +76,7 @@ public final class CopyrightComposables {
         @Override
         public final Object invoke(Object o, Object o2, Object o3) {
             LazyItemScope item = (LazyItemScope) o;
-            Composer composer = (Composer) o2;
+            i_2 composer = (i_2) o2;
             int intValue = ((Number) o3).intValue();
             Intrinsics.e(item, "$this$item");
             // Only bits 0x51 of the flag word are tested. For example, 16 gives 16 & 0x51 = 16 and
@@ -97,7 +96,7 @@ public final class CopyrightComposables {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda materializer = LayoutKt.a(modifier);
+                a_2 materializer = LayoutKt.a(modifier);
                 // This check runs before any node work. Its branch ends in throw null, so nothing
                 // below runs if the applier is of the wrong type.
                 if (!(composer.v() instanceof Applier)) {
@@ -154,7 +153,7 @@ public final class CopyrightComposables {
 
         @Override
         public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
+            i_2 composer = (i_2) o;
             // Two-argument content tests mask 0xb against 2, unlike the 0x51 and 16 used by the
             // item lambda.
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {
@@ -171,7 +170,7 @@ public final class CopyrightComposables {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda materializer = LayoutKt.a(sizedModifier);
+                a_2 materializer = LayoutKt.a(sizedModifier);
                 if (!(composer.v() instanceof Applier)) {
                     u6.a_2.p();
                     throw null;
@@ -209,7 +208,7 @@ public final class CopyrightComposables {
 
         @Override
         public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
+            i_2 composer = (i_2) o;
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {
@@ -222,7 +221,7 @@ public final class CopyrightComposables {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda materializer = LayoutKt.a(sizedModifier);
+                a_2 materializer = LayoutKt.a(sizedModifier);
                 if (!(composer.v() instanceof Applier)) {
                     u6.a_2.p();
                     throw null;
@@ -258,7 +257,7 @@ public final class CopyrightComposables {
 
         @Override
         public final Object invoke(Object o, Object o1) {
-            Composer composer = (Composer) o;
+            i_2 composer = (i_2) o;
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {

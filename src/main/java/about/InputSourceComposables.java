@@ -23,8 +23,8 @@ import ka.Function3;
 
 import kotlin.Unit;
 
-import l0.Applier;
-import l0.Composer;
+import androidx.compose.runtime.Applier;
+import l0.i_2;
 import l0.p1_2;
 
 import la.Intrinsics;
@@ -36,8 +36,7 @@ import o1.MeasurePolicy;
 import q1.ComposeUiNode;
 import q1.z_2$a;
 
-import s0.ComposableLambda;
-import s0.ComposableLambdaKt;
+import s0.a_2;
 
 import w.BoxKt;
 import w.SizeKt;
@@ -55,13 +54,13 @@ public final class InputSourceComposables {
      * Used with a SelectionHolder receiver. It always emits three options in this order:
      * microphone, MIDI keyboard, both.
      */
-    public static ComposableLambda inputSourceOptions = ComposableLambdaKt.c(-738064034, InputSourceOptions.INSTANCE, false);
+    public static a_2 inputSourceOptions = s0.b_2.c(-738064034, InputSourceOptions.INSTANCE, false);
 
     // The remaining lambdas are registered with the runtime but not kept.
     static {
-        ComposableLambdaKt.c(472235622, ExpandedWidthContent.INSTANCE, false);
-        ComposableLambdaKt.c(1718578146, MediumWidthContent.INSTANCE, false);
-        ComposableLambdaKt.c(347892586, CompactContent.INSTANCE, false);
+        s0.b_2.c(472235622, ExpandedWidthContent.INSTANCE, false);
+        s0.b_2.c(1718578146, MediumWidthContent.INSTANCE, false);
+        s0.b_2.c(347892586, CompactContent.INSTANCE, false);
     }
 
     public static final class InputSourceOptions extends Lambda implements Function3 {
@@ -77,7 +76,7 @@ public final class InputSourceComposables {
             // The receiver is forwarded unchanged to every SettingsRadioButton call, so all three
             // options share one selection holder.
             SelectionHolder SettingsRadioButtonGroup = (SelectionHolder) o;
-            Composer composer = (Composer) o1;
+            i_2 composer = (i_2) o1;
             int intValue = ((Number) o2).intValue();
             Intrinsics.e(SettingsRadioButtonGroup, "$this$SettingsRadioButtonGroup");
             // The receiver bits 0xe are filled in only when the caller left them at zero. They
@@ -263,7 +262,7 @@ public final class InputSourceComposables {
 
         @Override
         public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
+            i_2 composer = (i_2) o;
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {
@@ -276,7 +275,7 @@ public final class InputSourceComposables {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda materializer = LayoutKt.a(sizedModifier);
+                a_2 materializer = LayoutKt.a(sizedModifier);
                 if (!(composer.v() instanceof Applier)) {
                     u6.a_2.p();
                     throw null;
@@ -312,7 +311,7 @@ public final class InputSourceComposables {
 
         @Override
         public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
+            i_2 composer = (i_2) o;
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {
@@ -326,7 +325,7 @@ public final class InputSourceComposables {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda materializer = LayoutKt.a(sizedModifier);
+                a_2 materializer = LayoutKt.a(sizedModifier);
                 if (!(composer.v() instanceof Applier)) {
                     u6.a_2.p();
                     throw null;
@@ -362,7 +361,7 @@ public final class InputSourceComposables {
 
         @Override
         public final Object invoke(Object o, Object o1) {
-            Composer composer = (Composer) o;
+            i_2 composer = (i_2) o;
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {

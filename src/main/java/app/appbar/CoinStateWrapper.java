@@ -6,7 +6,7 @@ import com.dralano.pianokiwiscore.models.Coin;
 
 import kotlin.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import la.Lambda;
 

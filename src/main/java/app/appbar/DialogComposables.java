@@ -27,7 +27,7 @@ import app.ui.ComposeGroups;
 
 import com.dralano.pianokiwis.composables.ComposableHelpers;
 
-import l0.Composer;
+import l0.i_2;
 import l0.p1_2;
 
 import la.Intrinsics;
@@ -38,7 +38,7 @@ import ka.Function3;
 
 import q1.z_2$a;
 
-import s0.ComposableLambda;
+import s0.a_2;
 
 import w.h1_2;
 import w.m1_2;
@@ -52,43 +52,43 @@ public final class DialogComposables {
    * Each field wraps a stateless singleton built once at class load, so every caller shares one
    * instance and the lambdas must keep no per-call state.
    */
-  public static ComposableLambda closeDialogButton =
+  public static a_2 closeDialogButton =
       s0.b_2.c(2101645420, CloseDialogButton.INSTANCE, false);
 
-  public static ComposableLambda dividerRowContent =
+  public static a_2 dividerRowContent =
       s0.b_2.c(1741298732, DividerRowContent.INSTANCE, false);
 
-  public static ComposableLambda coinAmountText =
+  public static a_2 coinAmountText =
       s0.b_2.c(-744290908, CoinAmountText.INSTANCE, false);
 
-  public static ComposableLambda emptyLocalAccessPreview =
+  public static a_2 emptyLocalAccessPreview =
       s0.b_2.c(2077778033, EmptyLocalAccessPreview.INSTANCE, false);
 
-  public static ComposableLambda cancelButtonText =
+  public static a_2 cancelButtonText =
       s0.b_2.c(-1128250386, CancelButtonText.INSTANCE, false);
 
-  public static ComposableLambda signOutConfirmText =
+  public static a_2 signOutConfirmText =
       s0.b_2.c(985041217, SignOutConfirmText.INSTANCE, false);
 
-  public static ComposableLambda userProfileContent =
+  public static a_2 userProfileContent =
       s0.b_2.c(-894003965, UserProfileContent.INSTANCE, false);
 
-  public static ComposableLambda layoutScreen =
+  public static a_2 layoutScreen =
       s0.b_2.c(-560081006, LayoutScreen.INSTANCE, false);
 
-  public static ComposableLambda localAccessPreview =
+  public static a_2 localAccessPreview =
       s0.b_2.c(-503410899, LocalAccessPreview.INSTANCE, false);
 
-  public static ComposableLambda okButtonText =
+  public static a_2 okButtonText =
       s0.b_2.c(1235591276, OkButtonText.INSTANCE, false);
 
-  public static ComposableLambda userCoinDialog =
+  public static a_2 userCoinDialog =
       s0.b_2.c(-853503118, UserCoinDialog.INSTANCE, false);
 
   /**
    * Assigned in the static block below rather than inline.
    */
-  public static ComposableLambda emptyDialogContent;
+  public static a_2 emptyDialogContent;
 
   static {
     // DialogSurfaceContent reads userCoinDialog only when invoked, and that field is set above
@@ -104,14 +104,14 @@ public final class DialogComposables {
    * Button row content showing the localized cancel label.
    */
   public static final class CancelButtonText extends Lambda
-      implements Function3<h1_2, Composer, Integer, Unit> {
+      implements Function3<h1_2, i_2, Integer, Unit> {
     public static final CancelButtonText INSTANCE = new CancelButtonText();
 
     public CancelButtonText() {
       super(3);
     }
 
-    @Override public Unit invoke(h1_2 rowScope, Composer composer, Integer integer) {
+    @Override public Unit invoke(h1_2 rowScope, i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       Intrinsics.e(rowScope, "$this$Button");
       // Mask 81 is binary 1010001 (bits 0, 4 and 6), and 16 means only bit 4 is set among them;
@@ -130,16 +130,16 @@ public final class DialogComposables {
    * Has no skip branch, so the label is emitted on every run.
    */
   public static final class CoinAmountText extends Lambda
-      implements Function3<Coin, Composer, Integer, Unit> {
+      implements Function3<Coin, i_2, Integer, Unit> {
     public static final CoinAmountText INSTANCE = new CoinAmountText();
 
     public CoinAmountText() {
       super(3);
     }
 
-    @Override public Unit invoke(Coin coin, Composer composer, Integer integer) {
+    @Override public Unit invoke(Coin coin, i_2 composer, Integer integer) {
       int intValue = integer.intValue();
-      Composer composer2 = composer;
+      i_2 composer2 = composer;
       Intrinsics.e(coin, "it");
       // Only an amount of exactly 1 takes the singular string; 0, negatives and everything else
       // take the plural one, so 150 gets the plural form.
@@ -154,14 +154,14 @@ public final class DialogComposables {
   }
 
   public static final class CloseDialogButton extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final CloseDialogButton INSTANCE = new CloseDialogButton();
 
     public CloseDialogButton() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       // skip when the caller reports nothing changed
       if ((intValue & 11) == 2 && composer.s()) {
@@ -179,14 +179,14 @@ public final class DialogComposables {
    * Surface around userCoinDialog, so it shows the profile dialog filled with sample data.
    */
   public static final class DialogSurfaceContent extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final DialogSurfaceContent INSTANCE = new DialogSurfaceContent();
 
     public DialogSurfaceContent() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       // Mask 11 is binary 1011 (bits 0, 1 and 3), and a masked value of 2 means exactly bit 1 is
       // set among them.
@@ -204,14 +204,14 @@ public final class DialogComposables {
    * variant.
    */
   public static final class DialogSurfaceText extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final DialogSurfaceText INSTANCE = new DialogSurfaceText();
 
     public DialogSurfaceText() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       if ((intValue & 11) == 2 && composer.s()) {
         composer.w();
@@ -223,14 +223,14 @@ public final class DialogComposables {
   }
 
   public static final class DividerRowContent extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final DividerRowContent INSTANCE = new DividerRowContent();
 
     public DividerRowContent() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       if ((intValue & 11) == 2 && composer.s()) {
         composer.w();
@@ -254,14 +254,14 @@ public final class DialogComposables {
    * available.
    */
   public static final class EmptyDialogContent extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final EmptyDialogContent INSTANCE = new EmptyDialogContent();
 
     public EmptyDialogContent() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       if ((intValue & 11) == 2 && composer.s()) {
         composer.w();
@@ -276,14 +276,14 @@ public final class DialogComposables {
   }
 
   public static final class EmptyLocalAccessPreview extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final EmptyLocalAccessPreview INSTANCE = new EmptyLocalAccessPreview();
 
     public EmptyLocalAccessPreview() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       if ((intValue & 11) == 2 && composer.s()) {
         composer.w();
@@ -295,16 +295,16 @@ public final class DialogComposables {
   }
 
   public static final class LayoutScreen extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final LayoutScreen INSTANCE = new LayoutScreen();
 
     public LayoutScreen() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
-      Composer composer2 = composer;
+      i_2 composer2 = composer;
       if ((intValue & 11) == 2 && composer2.s()) {
         composer.w();
       } else {
@@ -323,7 +323,7 @@ public final class DialogComposables {
         // the result is discarded.
         q1.g_2.j.getClass();
         z_2$a nodeFactory = q1.g_2.a_2.b_4;
-        ComposableLambda materializerOfColumnContent = o1.s_2.a(modifier);
+        a_2 materializerOfColumnContent = o1.s_2.a(modifier);
         // throw null after invalidApplier ensures control never falls through; if that call
         // returns, a NullPointerException is thrown.
         if (!(composer2.v() instanceof l0.d_2)) {
@@ -355,14 +355,14 @@ public final class DialogComposables {
   }
 
   public static final class LocalAccessPreview extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final LocalAccessPreview INSTANCE = new LocalAccessPreview();
 
     public LocalAccessPreview() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       if ((intValue & 11) == 2 && composer.s()) {
         composer.w();
@@ -377,14 +377,14 @@ public final class DialogComposables {
    * Same layout as CancelButtonText with the localized OK label.
    */
   public static final class OkButtonText extends Lambda
-      implements Function3<h1_2, Composer, Integer, Unit> {
+      implements Function3<h1_2, i_2, Integer, Unit> {
     public static final OkButtonText INSTANCE = new OkButtonText();
 
     public OkButtonText() {
       super(3);
     }
 
-    @Override public Unit invoke(h1_2 rowScope, Composer composer, Integer integer) {
+    @Override public Unit invoke(h1_2 rowScope, i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       Intrinsics.e(rowScope, "$this$Button");
       if ((intValue & 81) == 16 && composer.s()) {
@@ -400,14 +400,14 @@ public final class DialogComposables {
    * Confirmation text shown while signing out.
    */
   public static final class SignOutConfirmText extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final SignOutConfirmText INSTANCE = new SignOutConfirmText();
 
     public SignOutConfirmText() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       if ((intValue & 11) == 2 && composer.s()) {
         composer.w();
@@ -421,14 +421,14 @@ public final class DialogComposables {
   }
 
   public static final class UserCoinDialog extends Lambda
-      implements Function2<Composer, Integer, Unit> {
+      implements Function2<i_2, Integer, Unit> {
     public static final UserCoinDialog INSTANCE = new UserCoinDialog();
 
     public UserCoinDialog() {
       super(2);
     }
 
-    @Override public Unit invoke(Composer composer, Integer integer) {
+    @Override public Unit invoke(i_2 composer, Integer integer) {
       int intValue = integer.intValue();
       if ((intValue & 11) == 2 && composer.s()) {
         composer.w();
@@ -456,7 +456,7 @@ public final class DialogComposables {
   }
 
   public static final class UserProfileContent extends Lambda
-      implements Function3<UserProfile, Composer, Integer, Unit> {
+      implements Function3<UserProfile, i_2, Integer, Unit> {
     public static final UserProfileContent INSTANCE = new UserProfileContent();
 
     public UserProfileContent() {
@@ -466,9 +466,9 @@ public final class DialogComposables {
     /**
      * Has no skip check, so both texts are emitted on every run, the name above the id string.
      */
-    @Override public Unit invoke(UserProfile userProfile, Composer composer, Integer num) {
+    @Override public Unit invoke(UserProfile userProfile, i_2 composer, Integer num) {
       UserProfile userProfile2 = userProfile;
-      Composer composer2 = composer;
+      i_2 composer2 = composer;
       num.intValue();
       Intrinsics.e(userProfile2, "it");
       // Name and id use two different text styles taken from the same n4_2.a_5 local.

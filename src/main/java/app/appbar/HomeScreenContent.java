@@ -4,7 +4,6 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.z2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.rolls.state.AppBarDialogCallbacks;
 import app.rolls.state.EmptyItemHolder;
 import app.rolls.state.ItemHolder;
@@ -26,11 +25,11 @@ import w.m1_2;
  * one boolean.
  */
 public final class HomeScreenContent {
-    public static ComposableLambda menuIconContent = s0.b_2.c(1327418385, MenuIconContent.INSTANCE, false);
-    public static ComposableLambda recentsPanelLevel2Content = s0.b_2.c(2102066504, RecentsPanelLevel2.INSTANCE, false);
-    public static ComposableLambda recentsPanelLevel1Content;
-    public static ComposableLambda recentsPanelContent;
-    public static ComposableLambda timedRecentsPanelContent;
+    public static s0.a_2 menuIconContent = s0.b_2.c(1327418385, MenuIconContent.INSTANCE, false);
+    public static s0.a_2 recentsPanelLevel2Content = s0.b_2.c(2102066504, RecentsPanelLevel2.INSTANCE, false);
+    public static s0.a_2 recentsPanelLevel1Content;
+    public static s0.a_2 recentsPanelContent;
+    public static s0.a_2 timedRecentsPanelContent;
 
     static {
         s0.b_2.c(1584801987, RecentsPanelLevel2Surface.INSTANCE, false);

@@ -20,8 +20,8 @@ import ka.Function2;
 
 import la.Lambda;
 
-import l0.Applier;
-import l0.Composer;
+import androidx.compose.runtime.Applier;
+import l0.i_2;
 
 import o1.MeasurePolicy;
 
@@ -45,7 +45,7 @@ public final class KiwiCountContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        i_2 $composer = (i_2) p1;
         // Skips only when the change flags masked with 11 equal 2 and the composer allows
         // skipping; any other value redraws the row.
         if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {

@@ -17,8 +17,8 @@ import ka.Function0;
 
 import la.Intrinsics;
 
-import l0.Composer;
-import l0.ComposerImpl;
+import l0.i_2;
+import l0.j_2;
 
 import w0.Modifier;
 
@@ -30,7 +30,7 @@ public final class KiwiScreen {
      * changed holds 3 bits per parameter (kiwi state, time left, modifier, onClick), and changed2
      * bits 1, 2, 4 and 8 mark those same parameters as defaulted.
      */
-    public static final void showKiwiScreen(int changed, int changed2, Composer composer, Modifier modifier, DataState<Kiwi> numKiwisAvailable, DataState<Duration> timeLeftFromNextRestoration, Function0<Unit> onClick) {
+    public static final void showKiwiScreen(int changed, int changed2, i_2 composer, Modifier modifier, DataState<Kiwi> numKiwisAvailable, DataState<Duration> timeLeftFromNextRestoration, Function0<Unit> onClick) {
         Modifier defaultModifier;
         int i2;
         final Function0<Unit> kiwiScreenClickHandler;
@@ -38,7 +38,7 @@ public final class KiwiScreen {
         Intrinsics.checkNotNullParameter(numKiwisAvailable, "numKiwisAvailable");
         Intrinsics.checkNotNullParameter(timeLeftFromNextRestoration, "timeLeftFromNextRestoration");
 
-        ComposerImpl theComposer = composer.startRestartGroup(-1463524242);
+        j_2 theComposer = composer.startRestartGroup(-1463524242);
         // A defaulted kiwi state gets 6; otherwise, if the caller left the slot empty, the
         // composer is asked: 4 if changed, 2 if not.
         int theCurrentCompositionStatus = (changed2 & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (theComposer.changed(numKiwisAvailable) ? 4 : 2) : changed;
@@ -86,7 +86,7 @@ public final class KiwiScreen {
             Object $rememberedValue = theComposer.e0();
             // The wrapper is rebuilt only when the handler changes or nothing is remembered yet,
             // which keeps the same instance across recompositions.
-            if (handlerChanged || $rememberedValue == Composer.Companion.Empty) {
+            if (handlerChanged || $rememberedValue == i_2.a_2.a) {
                 $rememberedValue = new ClearAndRunAction(theEffectiveClickHandler);
                 theComposer.M0($rememberedValue);
             }
@@ -107,8 +107,8 @@ public final class KiwiScreen {
         }
     }
 
-    public static final void showPlaceholderIcon(Composer composer, int changed) {
-        ComposerImpl $composer = composer.startRestartGroup(-437061378);
+    public static final void showPlaceholderIcon(i_2 composer, int changed) {
+        j_2 $composer = composer.startRestartGroup(-437061378);
         // Only a changed value of exactly 0 allows skipping; any nonzero value redraws the icon.
         if (changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import ka.Function2;
 
 import la.Lambda;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import w0.Modifier;
 

@@ -6,7 +6,7 @@ import ka.Function2;
 
 import la.Lambda;
 
-import l0.Composer;
+import l0.i_2;
 
 /**
  * Re-runs showPlaceholderIcon with the captured changed value.
@@ -21,7 +21,7 @@ public final class PlaceholderIconUpdater extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composerImpl = (Composer) p1;
+        i_2 composerImpl = (i_2) p1;
         ((Number) p2).intValue();
         // Bit 0 is set on changed before it is forwarded, so the rerun never gets 0.
         KiwiScreen.showPlaceholderIcon(composerImpl, androidx.activity.u_2.K(this.changed | 1));

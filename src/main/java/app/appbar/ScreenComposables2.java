@@ -15,7 +15,7 @@ import ka.Function3;
 import la.Intrinsics;
 import la.Lambda;
 
-import l0.Composer;
+import l0.i_2;
 
 import w.RowScope;
 
@@ -67,7 +67,7 @@ public final class ScreenComposables2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+            i_2 $composer = (i_2) p1;
             // Skips only when the flags masked with 11 equal 2 and the composer allows skipping.
             if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ScreenComposables2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+            i_2 $composer = (i_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -115,7 +115,7 @@ public final class ScreenComposables2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+            i_2 $composer = (i_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -138,7 +138,7 @@ public final class ScreenComposables2 {
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             RowScope rowScope = (RowScope) p1;
-            Composer $composer = (Composer) p2;
+            i_2 $composer = (i_2) p2;
             int intValue = ((Number) p3).intValue();
             // The RowScope receiver must not be null.
             Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -167,7 +167,7 @@ public final class ScreenComposables2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+            i_2 $composer = (i_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -192,7 +192,7 @@ public final class ScreenComposables2 {
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             Star star = (Star) p1;
-            Composer $composer = (Composer) p2;
+            i_2 $composer = (i_2) p2;
             int intValue = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(star, "it");
             // If the caller left slot 0 empty, the composer is asked: 4 if star changed, 2 if not.
@@ -201,7 +201,7 @@ public final class ScreenComposables2 {
                 $composer.skipToGroupEnd();
             } else {
                 // A null star is rejected above, so amount is always read from a real Star.
-                TextKt.Text(String.valueOf(star.amount), null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.m4_2) $composer.consume(androidx.compose.material3.n4_2.a_5)).j, $composer, 0, 0, 65530);
+                TextKt.Text(String.valueOf(star.amount), null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.m4_2) $composer.consume(androidx.compose.material3.n4_2.a_5.a)).j, $composer, 0, 0, 65530);
             }
             return Unit.INSTANCE;
         }
@@ -220,7 +220,7 @@ public final class ScreenComposables2 {
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             RowScope rowScope = (RowScope) p1;
-            Composer $composer = (Composer) p2;
+            i_2 $composer = (i_2) p2;
             int intValue = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             // Only the second slot and bit 0 decide skipping.
@@ -246,7 +246,7 @@ public final class ScreenComposables2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+            i_2 $composer = (i_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -268,7 +268,7 @@ public final class ScreenComposables2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+            i_2 $composer = (i_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -290,7 +290,7 @@ public final class ScreenComposables2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+            i_2 $composer = (i_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -314,7 +314,7 @@ public final class ScreenComposables2 {
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             RowScope rowScope = (RowScope) p1;
-            Composer $composer = (Composer) p2;
+            i_2 $composer = (i_2) p2;
             int intValue = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             if ((intValue & 81) == 16 && $composer.getSkipping()) {
@@ -339,7 +339,7 @@ public final class ScreenComposables2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            Composer $composer = (Composer) p1;
+            i_2 $composer = (i_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import ka.Function1;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import la.Intrinsics;
 import la.Lambda;

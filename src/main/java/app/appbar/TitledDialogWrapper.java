@@ -4,7 +4,7 @@ import androidx.activity.u_2;
 
 import kotlin.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import la.Lambda;
 

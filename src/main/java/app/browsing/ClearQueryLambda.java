@@ -10,7 +10,7 @@ import functions.Function1;
 
 import intrinsics.LambdaBase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.Regex;
 

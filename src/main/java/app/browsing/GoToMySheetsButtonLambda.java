@@ -7,7 +7,7 @@ import components.EmptyListScreenKt;
 import kotlin.Unit;
 
 import ka.Function2;
-import l0.Composer;
+import l0.i_2;
 
 /**
  * Empty-list screen with the localized go-to-my-sheets label.
@@ -21,7 +21,7 @@ public final class GoToMySheetsButtonLambda extends la.m_2 implements Function2 
 
     @Override
     public final Object t0(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        i_2 composer = (i_2) composerObject;
         // Mask 0xb keeps bits 8, 2 and 1. The value must equal 2, so 2 or 6 passes and 3 fails.
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();

@@ -14,7 +14,6 @@ import ranges.IntProgression;
 
 import ranges.IntRange;
 
-import composelambdas.ComposableLambdas;
 
 import grid.LazyGridScope;
 
@@ -45,7 +44,7 @@ public final class GridItemsLambda extends LambdaBase implements Function1 {
             iterator.nextInt();
             // Null key, span and content type leave the grid's defaults in place.
             lazyGridScope.item(null, null, null,
-                    ComposableLambdas.composableLambdaInstance(-1363252210, new SingleItemContent(gridIndex, gridSize), true));
+                    s0.b_2.c(-1363252210, new SingleItemContent(gridIndex, gridSize), true));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.browsing;
 import kotlin.Unit;
 
 import ka.Function3;
-import l0.Composer;
+import l0.i_2;
 import la.Intrinsics;
 import la.Lambda;
 
@@ -23,7 +23,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.z_2 itemScope = (y.z_2) scope;
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Drawing is skipped only when bits 0x51 of changedArg equal 16, meaning bit 4 set and

@@ -3,7 +3,7 @@ package app.browsing;
 import kotlin.Unit;
 
 import ka.Function3;
-import l0.Composer;
+import l0.i_2;
 import la.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public final class ItemPlaceholderD extends la.m_2 implements Function3 {
     @Override
     public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
         y.z_2 itemScope = (y.z_2) scopeObject;
-        Composer composer = (Composer) composerObject;
+        i_2 composer = (i_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.e(itemScope, "$this$item");
         // Mask 0x51: bit 0x10 must be set and 0x40 and 0x01 clear; 16 passes, 17 fails.

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import ka.Function0;
 import ka.Function1;
 import ka.Function2;
-import l0.Composer;
+import l0.i_2;
 import la.Lambda;
 
 import q1.g_2$a_2$a;
@@ -83,7 +83,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();
         } else {
@@ -228,7 +228,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
             boolean widthStateChanged = composer.I(measuredWidth);
             boolean invalid = composer.I(boxedWidthFactor) | widthStateChanged;
             Object positionedCallback = composer.f();
-            if (invalid || positionedCallback == Composer.a_2.a) {
+            if (invalid || positionedCallback == l0.i_2.a_2.a) {
                 // Captures the current widthFactor and measuredWidth; it is stored so later passes
                 // reuse it until a key changes.
                 positionedCallback = new ScaledWidthLambda(widthFactor, measuredWidth);

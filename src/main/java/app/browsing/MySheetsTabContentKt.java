@@ -119,7 +119,7 @@ public final class MySheetsTabContentKt {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeHolder = composerImpl.rememberedValue();
-        Composer.ComposerCompanion.ComposerEmptyKey empty = Composer.ComposerCompanion.Empty;
+        Object empty = l0.i_2.a_2.a;
         // Empty means nothing is stored in this slot yet, which is only true on the first
         // composition.
         if (scopeHolder == empty) {

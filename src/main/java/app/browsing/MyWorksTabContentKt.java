@@ -15,7 +15,7 @@ import ka.Function2;
 import la.Intrinsics;
 import la.Lambda;
 import kotlin.Unit;
-import l0.Composer;
+import l0.i_2;
 
 public final class MyWorksTabContentKt {
     /**
@@ -25,7 +25,7 @@ public final class MyWorksTabContentKt {
     public static final void MyWorksTabContent(String text, DataState<Sheet[]> myWorks,
             Function1<? super Continuation<? super Unit>, ? extends Object> onSheetsRefresh,
             Function2<? super SelectionEvent, ? super Continuation<? super Unit>, ? extends Object> onSelectionEvent,
-            Composer composer, int changed, int defaults) {
+            i_2 composer, int changed, int defaults) {
         // Only myWorks and onSheetsRefresh are checked here. text and onSelectionEvent may be null
         // when their defaults bit is set, because the value passed in is then replaced.
         Intrinsics.checkNotNullParameter(myWorks, "myWorks");
@@ -74,11 +74,11 @@ public final class MyWorksTabContentKt {
         }
         restartGroup.e(773894976);
         restartGroup.e(-492369756);
-        // A new scope holder is built only when the stored value equals Composer.a_2.a. Otherwise
+        // A new scope holder is built only when the stored value equals l0.i_2.a_2.a. Otherwise
         // the stored one is reused, so every refresh launches into the same scope across
         // recompositions.
         Object remembered = restartGroup.e0();
-        if (remembered == Composer.a_2.a) {
+        if (remembered == l0.i_2.a_2.a) {
             za.d_2 scopeContext = l0.w0_2.h(restartGroup);
             l0.n0_2 scopeCanceller = new l0.n0_2(scopeContext);
             restartGroup.M0(scopeCanceller);
@@ -95,7 +95,7 @@ public final class MyWorksTabContentKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                Composer innerComposer = (Composer) composerArg;
+                i_2 innerComposer = (i_2) composerArg;
                 // The reload alert is skipped only when changedArg masked with 0xb equals 2 and
                 // innerComposer.s() holds. Otherwise it is drawn, wired to onSheetsRefresh through
                 // the remembered scope.
@@ -129,7 +129,7 @@ public final class MyWorksTabContentKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    i_2 innerComposer = (i_2) composerArg;
                     MyWorksTabContentKt.MyWorksTabContent(restartText, myWorks, onSheetsRefresh,
                             restartSelectionHandler, innerComposer, androidx.activity.u_2.K(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.browsing;
 import kotlin.Unit;
 
 import ka.Function2;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs ScreenContent again with the stored flags, forcing bit 0 on.

@@ -3,7 +3,7 @@ package app.browsing;
 import kotlin.Unit;
 
 import ka.Function2;
-import l0.Composer;
+import l0.i_2;
 
 /**
  * Passes the sample sheet list as content to z2_2.a.
@@ -17,7 +17,7 @@ public final class SampleButtonLambda extends la.m_2 implements Function2 {
 
     @Override
     public final Object t0(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        i_2 composer = (i_2) composerObject;
         // Mask 0xb keeps bits 8, 2 and 1; 2 or 6 passes, 3 fails.
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();

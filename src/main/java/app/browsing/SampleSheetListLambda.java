@@ -9,7 +9,7 @@ import java.util.UUID;
 import kotlin.Unit;
 
 import ka.Function2;
-import l0.Composer;
+import l0.i_2;
 import la.Intrinsics;
 
 import app.rolls.state.ItemHolder;
@@ -26,7 +26,7 @@ public final class SampleSheetListLambda extends la.m_2 implements Function2 {
 
     @Override
     public final Object t0(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        i_2 composer = (i_2) composerObject;
         // Mask 0xb keeps bits 8, 2 and 1; 2 or 6 passes, 3 fails.
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import intrinsics.LambdaBase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ScaledWidthLambda extends LambdaBase implements Function1 {
     public final float scale;

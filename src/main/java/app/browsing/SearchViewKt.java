@@ -18,7 +18,6 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-import l0.i_2$a_2$a;
 
 import app.rolls.state.DataState;
 import app.rolls.state.EmptyItemHolder;
@@ -791,7 +790,7 @@ public final class SearchViewKt {
         // The scope is created only while the slot holds the empty marker, so later runs reuse the
         // coroutineScope stored on the first one.
         Object scopeHolder = restartComposer.e0();
-        i_2$a_2$a empty = l0.i_2.a_2.a;
+        Object empty = l0.i_2.a_2.a;
         if (scopeHolder == empty) {
             za.d_2 scope = l0.w0_2.h(restartComposer);
             l0.n0_2 scopeCanceller = new l0.n0_2(scope);

@@ -3,7 +3,7 @@ package app.browsing;
 import kotlin.Unit;
 
 import ka.Function1;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import la.Intrinsics;
 
 /**

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import l0.i_2;
-import l0.i_2$a_2$a;
 import l0.m1_2;
 
 public final class TabComposables {
@@ -92,7 +91,7 @@ public final class TabComposables {
             } else {
                 composer.e(-492369756);
                 Object remembered = composer.f();
-                i_2$a_2$a composerEmptyKey = i_2.a_2.a;
+                Object composerEmptyKey = i_2.a_2.a;
                 // The state is built only while the slot holds the empty marker. Later passes
                 // reuse it, so a chosen category survives.
                 if (remembered == composerEmptyKey) {
@@ -138,7 +137,7 @@ public final class TabComposables {
             } else {
                 composer.e(-492369756);
                 Object remembered = composer.f();
-                i_2$a_2$a composerEmptyKey = i_2.a_2.a;
+                Object composerEmptyKey = i_2.a_2.a;
                 if (remembered == composerEmptyKey) {
                     remembered = u6.a_2.u(SheetCategory.MY_SHEETS);
                     composer.A(remembered);

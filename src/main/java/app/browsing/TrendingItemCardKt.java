@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import ka.Function0;
 import ka.Function2;
-import l0.Composer;
+import l0.i_2;
 import q1.g_2$a_2$a;
 import q1.g_2$a_2$b;
 import q1.g_2$a_2$c;
@@ -38,7 +38,7 @@ public final class TrendingItemCardKt {
      * disables clicks and replaces each text with a drawLogo placeholder.
      */
     public static final void TrendingItemCard(int variant, Integer rank, TrendingItem trendingItem, Function0<Unit> onClick,
-            Composer composer, int changed, int defaults) {
+            i_2 composer, int changed, int defaults) {
         l0.j_2 composerImpl = composer.p(217404362);
         Function0 clickAction;
         // Bit 8 (1 << 3) marks the fourth parameter, onClick, as not supplied. The passed value is
@@ -335,7 +335,7 @@ public final class TrendingItemCardKt {
 
                 @Override
                 public final Object t0(Object composerObject, Object changedObject) {
-                    Composer restartComposer = (Composer) composerObject;
+                    i_2 restartComposer = (i_2) composerObject;
                     ((Number) changedObject).intValue();
                     // Bit 0 is forced on in the flags passed back in.
                     TrendingItemCard(variant, rank, trendingItem, action, restartComposer, androidx.activity.u_2.K(changed | 1), defaults);

@@ -7,7 +7,7 @@ import com.dralano.pianokiwiscore.models.Coin;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.p1_2;
 
 public final class CoinAppBarContent extends la.Lambda implements ka.q_2 {
@@ -27,7 +27,7 @@ public final class CoinAppBarContent extends la.Lambda implements ka.q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         w.h1_2 minimalAppBar = (w.h1_2) obj;
-        l0.Composer k = (l0.Composer) obj2;
+        l0.i_2 k = (l0.i_2) obj2;
         int i = ((Number) obj3).intValue();
         la.Intrinsics.e(minimalAppBar, "$this$MinimalAppBar");
         // Skips drawing only when the flags report no change and k.s() allows it.

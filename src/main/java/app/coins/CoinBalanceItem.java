@@ -25,12 +25,12 @@ public final class CoinBalanceItem extends jvm.LambdaBase implements functions.F
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
-        runtime.UiComposer composer = (runtime.UiComposer)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         jvm.NullChecks.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the change flags masked with 0x51 equal 16 and the composer may
         // skip. In that case the earlier output is kept.
-        if((changed & 0x51) != 16 || !composer.isSkipping())
+        if((changed & 0x51) != 16 || !composer.getSkipping())
         {
             label0:
             {
@@ -48,7 +48,7 @@ public final class CoinBalanceItem extends jvm.LambdaBase implements functions.F
                     composer.startReplaceableGroup(1157296644);
                     boolean actionChanged = composer.changed(onGoBack);
                     Object action = composer.rememberedValue();
-                    Object emptyKey = runtime.UiComposer.ComposerCompanion.ComposerEmptyKey;
+                    Object emptyKey = l0.i_2.a_2.a;
                     // The wrapper is rebuilt only when onGoBack changes or nothing was remembered
                     // yet, so one instance is kept across recompositions.
                     if(actionChanged || action == emptyKey)
@@ -68,7 +68,7 @@ public final class CoinBalanceItem extends jvm.LambdaBase implements functions.F
                 composer.startReplaceableGroup(1157296644);
                 boolean purchaseChanged = composer.changed(onPurchase);
                 Object purchaseAction = composer.rememberedValue();
-                Object purchaseEmptyKey = runtime.UiComposer.ComposerCompanion.ComposerEmptyKey;
+                Object purchaseEmptyKey = l0.i_2.a_2.a;
                 if(purchaseChanged || purchaseAction == purchaseEmptyKey)
                 {
                     purchaseAction = new PurchaseClickAction(onPurchase);

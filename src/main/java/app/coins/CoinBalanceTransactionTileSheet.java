@@ -30,7 +30,7 @@ public final class CoinBalanceTransactionTileSheet {
      * completion time. Bit 1 of defaultBits marks the transaction argument as omitted. A null
      * transaction shows skeleton bars instead of text.
      */
-    public static final void showTransactionSheet(CoinTransaction coinTransaction, l0.Composer composer, int changed, int defaultBits) {
+    public static final void showTransactionSheet(CoinTransaction coinTransaction, l0.i_2 composer, int changed, int defaultBits) {
         l0.j_2 c = composer.p(-234536983);
         int defaultMask = defaultBits & 1;
         CoinTransaction shownTransaction;
@@ -102,7 +102,7 @@ public final class CoinBalanceTransactionTileSheet {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.Composer innerComposer = (l0.Composer) composerArg;
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
@@ -215,7 +215,7 @@ public final class CoinBalanceTransactionTileSheet {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.Composer innerComposer = (l0.Composer) composerArg;
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CoinBalanceTransactionTileSheet.showTransactionSheet(restartTransaction, innerComposer,
                             androidx.activity.u_2.K(changed | 1), defaultBits);

@@ -6,7 +6,7 @@ import com.dralano.pianokiwis.models.ProductPair;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.p1_2;
 
 public final class CoinItemsContent extends la.Lambda implements ka.r_2 {
@@ -33,7 +33,7 @@ public final class CoinItemsContent extends la.Lambda implements ka.r_2 {
     public final Object X(Object obj, Object obj2, Object obj3, Object obj4) {
         y.z_2 items = (y.z_2) obj;
         int index = ((Number) obj2).intValue();
-        l0.Composer k = (l0.Composer) obj3;
+        l0.i_2 k = (l0.i_2) obj3;
         int flags = ((Number) obj4).intValue();
         la.Intrinsics.e(items, "$this$items");
         // Flags left unset by the caller are filled in by checking each argument directly.

@@ -8,7 +8,7 @@ import com.dralano.pianokiwis.models.ProductPair;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.p1_2;
 
 /**
@@ -41,7 +41,7 @@ public final class CoinListContent extends la.Lambda implements ka.q_2 {
     public final Object K(Object obj, Object obj2, Object obj3) {
         // The argument must be a ProductPair array, or the cast throws ClassCastException.
         ProductPair[] it = (ProductPair[]) obj;
-        l0.Composer k = (l0.Composer) obj2;
+        androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         la.Intrinsics.e(it, "it");
         p1_2 composerKey = l0.f0_2.a;

@@ -21,7 +21,7 @@ public final class CoinPlaceholderItem extends la.Lambda implements ka.q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         y.z_2 item = (y.z_2) obj;
-        l0.Composer k = (l0.Composer) obj2;
+        l0.i_2 k = (l0.i_2) obj2;
         int i = ((Number) obj3).intValue();
         la.Intrinsics.e(item, "$this$item");
         // Skips redrawing only when the flags report no change and k.s() allows it.

@@ -4,7 +4,6 @@ import com.dralano.pianokiwiscore.models.CoinTransaction;
 
 import kotlin.Unit;
 
-import runtime.ComposerHook;
 
 /**
  * Renders the transaction at each list index with CoinTransactionSheet.showTransactionSheet.
@@ -21,7 +20,7 @@ public final class CoinTransactionItems extends jvm.LambdaBase implements functi
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
-        runtime.UiComposer composer = (runtime.UiComposer)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         jvm.NullChecks.checkNotNullParameter(itemScope, "$this$items");
         // Change flags: bits 1-3 for the scope, bits 4-6 for the index
@@ -34,9 +33,9 @@ public final class CoinTransactionItems extends jvm.LambdaBase implements functi
             dirty = changed;
         // Index bits work the same way with 32 or 16. Skipping needs a masked value of 146, e.g.
         // 2|16|128, plus a skipping composer.
-        if((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) != 146 || !composer.isSkipping())
+        if((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) != 146 || !composer.getSkipping())
         {
-            ComposerHook hook = runtime.ComposerSupport.hook;
+            l0.p1_2 hook = l0.f0_2.a;
             // Each element must be a CoinTransaction, or the cast throws.
             CoinTransactionSheet.showTransactionSheet((CoinTransaction)$transactions[index], composer, 8, 0);
         }

@@ -31,7 +31,7 @@ public final class CoinsSheetContent extends jvm.LambdaBase implements functions
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.UiComposer composer = (runtime.UiComposer)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Number)changedArg).intValue();
         // Bit 1 is always set in $$default before it goes through u_2.K. The argument order must
         // match ManageKiwiCoinsView.

@@ -23,11 +23,11 @@ public final class EffectLayoutItemCopy extends jvm.LambdaBase implements functi
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
-        runtime.UiComposer composer = (runtime.UiComposer)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         jvm.NullChecks.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when the flags masked with 0x51 equal 16 and the composer may skip.
-        if((changed & 0x51) != 16 || !composer.isSkipping())
+        if((changed & 0x51) != 16 || !composer.getSkipping())
         {
             ui.UiModifier modifier = Sizing.fillWidth(ui.UiModifier.Companion.instance);
             layout.Arrangements.Horizontal arrangement = layout.Arrangements.rowArrangement;
@@ -36,15 +36,15 @@ public final class EffectLayoutItemCopy extends jvm.LambdaBase implements functi
             composer.startReplaceableGroup(693286680);
             measure.LayoutPolicy policy = layout.RowLayout.measurePolicy(arrangement, ui.Alignments.Presets.rowVertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            unit.ScreenDensity density = (unit.ScreenDensity)composer.consume(androidx.compose.ui.platform.d1_2.e_4);
-            unit.WritingDirection direction = (unit.WritingDirection)composer.consume(androidx.compose.ui.platform.d1_2.k_3);
-            o2_2 viewConfiguration = (o2_2)composer.consume(androidx.compose.ui.platform.d1_2.p_3);
+            unit.ScreenDensity density = (unit.ScreenDensity)composer.consume(androidx.compose.ui.platform.d1_2.e_4.a);
+            unit.WritingDirection direction = (unit.WritingDirection)composer.consume(androidx.compose.ui.platform.d1_2.k_3.a);
+            o2_2 viewConfiguration = (o2_2)composer.consume(androidx.compose.ui.platform.d1_2.p_3.a);
             node.UiNode.companion.getClass();
             LayoutNodes.Factory factory = node.UiNode.Companion.factory;
-            composable.ComposableBlock content = measure.LayoutMaterializer.materialize(modifier);
+            s0.a_2 content = measure.LayoutMaterializer.materialize(modifier);
             // Only a NodeApplier can build layout nodes; any other applier ends in an exception
             // here.
-            if(!(composer.getApplier() instanceof runtime.NodeApplier))
+            if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier))
             {
                 composeutil.NodeUpdates.failInvalidApplier();
                 throw null;
@@ -52,7 +52,7 @@ public final class EffectLayoutItemCopy extends jvm.LambdaBase implements functi
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
-            if(composer.isInserting())
+            if(composer.getInserting())
                 composer.createNode(factory);
             else
                 composer.useNode();
@@ -66,7 +66,7 @@ public final class EffectLayoutItemCopy extends jvm.LambdaBase implements functi
             composer.startReplaceableGroup(2058660585);
             // The key is always null, so no key change ever restarts the effect; EffectRunnerCopy
             // runs the captured function.
-            runtime.Effects.launchedEffect(null, new EffectRunnerCopy(effect, null), composer);
+            l0.w0_2.e(null, new EffectRunnerCopy(effect, null), composer);
             i2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
             // Three groups were opened above, and none of them is closed in this method before
             // this call.

@@ -8,7 +8,7 @@ import com.dralano.pianokiwis.models.ProductPair;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the tab's list from products. tabIndex, busyState, onPurchase, context and dialogState

@@ -1,6 +1,6 @@
 package app.coins;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves the header offset by scaled scroll deltas and keeps it at or below 0. scale must not be

@@ -16,7 +16,7 @@ public final class PlaceholderCarouselContent extends la.Lambda implements ka.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.Composer k = (l0.Composer) obj;
+        l0.i_2 k = (l0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && k.s()) {
             k.w();
         } else {
@@ -29,7 +29,7 @@ public final class PlaceholderCarouselContent extends la.Lambda implements ka.Fu
             k.e(1157296644);
             boolean keyChanged = k.I(rememberKey);
             Object remembered = k.f();
-            if (keyChanged || remembered == l0.Composer.a_2.a) {
+            if (keyChanged || remembered == l0.i_2.a_2.a) {
                 remembered = new SkeletonItemsBuilder(tabIndex, changed);
                 k.A(remembered);
             }

@@ -16,19 +16,19 @@ public final class PurchaseButtonItem extends jvm.LambdaBase implements function
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
-        runtime.UiComposer composer = (runtime.UiComposer)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         jvm.NullChecks.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the flags masked with 0x51 equal 16 and the composer may skip; then
         // the previous output is kept.
-        if((changed & 0x51) != 16 || !composer.isSkipping())
+        if((changed & 0x51) != 16 || !composer.getSkipping())
         {
             String text = androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.manage_kiwi_coins_purchase_kiwi_coins, composer);
             functions.Function1<destinations.CoinsDestination, Unit> onPurchase = $onPurchase;
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(onPurchase);
             Object action = composer.rememberedValue();
-            Object emptyKey = runtime.UiComposer.ComposerCompanion.ComposerEmptyKey;
+            Object emptyKey = l0.i_2.a_2.a;
             // Rebuilt only when onPurchase changes or nothing is remembered, so recompositions
             // reuse one click handler.
             if(actionChanged || action == emptyKey)

@@ -1,6 +1,6 @@
 package app.coins;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves the offset against the drag while it is at or below limit. Once it passes limit, further

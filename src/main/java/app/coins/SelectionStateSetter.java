@@ -4,7 +4,7 @@ import app.filter.CoinFilter;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each chosen filter in filterState, replacing the previous one. An argument that is not a

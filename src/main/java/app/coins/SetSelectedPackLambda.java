@@ -2,7 +2,7 @@ package app.coins;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the chosen destination into the selectedPack state.

@@ -2,7 +2,7 @@ package app.coins;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores a measured value scaled by fraction. A reading of 300 with fraction 0.5 stores 150.

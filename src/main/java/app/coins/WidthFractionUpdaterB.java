@@ -2,7 +2,7 @@ package app.coins;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class WidthFractionUpdaterB extends la.Lambda implements ka.Function1 {
     public final float fraction;

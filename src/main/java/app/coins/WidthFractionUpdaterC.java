@@ -2,7 +2,7 @@ package app.coins;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores a measured value times fraction, so a reading of 200 with fraction 0.25 stores 50.

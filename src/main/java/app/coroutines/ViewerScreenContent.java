@@ -57,7 +57,7 @@ public final class ViewerScreenContent extends Lambda implements Function2<l0.i_
                 ViewModel viewModel = t3.b_2.a(KiwiCoreStartResultViewModel.class, owner, extras, composer);
                 composer.F();
                 KiwiCoreStartResultViewModel model = (KiwiCoreStartResultViewModel) viewModel;
-                MutableState<Boolean> loading = (MutableState<Boolean>) e7.w_2.H(new Object[0], null, null, FalseProvider.INSTANCE, composer, 6);
+                l0.m1_2<Boolean> loading = (l0.m1_2<Boolean>) e7.w_2.H(new Object[0], null, null, FalseProvider.INSTANCE, composer, 6);
                 Boolean disabled = model.getDisabled();
                 // Reuse the remembered effect unless the model or the state changed
                 composer.e(511388516);

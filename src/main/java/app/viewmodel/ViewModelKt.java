@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import extras.CreationExtras;
 

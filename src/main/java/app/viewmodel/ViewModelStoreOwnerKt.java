@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import compose.Composer;
-import compose.CompositionLocals;
-import compose.ProvidableLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ViewModelStoreOwnerKt {
-    public static final ProvidableLocal LocalViewModelStoreOwner = CompositionLocals.localOf(DefaultViewModelStoreOwnerProvider.INSTANCE);
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), DefaultViewModelStoreOwnerProvider.INSTANCE);
 
     /**
      * Prefers the owner provided through LocalViewModelStoreOwner. Without one, it falls back to
@@ -20,7 +20,7 @@ public final class ViewModelStoreOwnerKt {
         composer.startReplaceableGroup(-584162872);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (owner == null) {
-            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(androidx.compose.ui.platform.m0_2.f_3));
+            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(androidx.compose.ui.platform.m0_2.f_3.a));
         }
         composer.endReplaceableGroup();
         return owner;

@@ -6,7 +6,7 @@ import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.modelserving.ModelDownloadHandler
 import coroutines.CoroutineScope
 import download.DownloadStatus
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class DataDownloadHandler(
     private val scope: CoroutineScope,

@@ -11,7 +11,7 @@ import ka.Function1;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import la.Lambda;
 

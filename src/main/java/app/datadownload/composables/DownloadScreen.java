@@ -27,11 +27,11 @@ import ka.Function2;
 
 import kotlin.Unit;
 
-import l0.Applier;
-import l0.Composer;
-import l0.ComposerImpl;
-import l0.MutableState;
-import l0.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import l0.i_2;
+import l0.j_2;
+import androidx.compose.runtime.MutableState;
+import l0.b2_2;
 
 import la.Intrinsics;
 import la.Lambda;
@@ -56,13 +56,13 @@ public final class DownloadScreen {
      * ダウンロード進捗に応じたUIを表示するコンポーザブル。
      * 進捗サイズラベルと進捗インジケータを組み合わせて描画。
      */
-    public static final void DownloadStatusContent(int variant, Float totalMb, float downloadedMb, Composer composer, int changed) {
+    public static final void DownloadStatusContent(int variant, Float totalMb, float downloadedMb, i_2 composer, int changed) {
         // Compose packs three change bits per parameter into changed: 14 covers variant, 112
         // covers totalMb, 896 covers downloadedMb. A slot left at zero means the caller gave no
         // answer, so the composer compares the value itself and stores "changed" (4, 32, 256) or
         // "same" (2, 16, 128).
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1546694659);
+        j_2 composerImpl = composer.startRestartGroup(-1546694659);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
         }
@@ -90,19 +90,19 @@ public final class DownloadScreen {
             s0.a_2 materializerOf = o1.s_2.a(modifier);
             // Nodes can only be emitted through an Applier, and this branch never completes
             // normally.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.a_5 instanceof Applier)) {
                 u6.a_2.p();
                 throw null;
             }
             // The first composition inserts and creates the node, and later compositions reuse the
             // existing one. reusing must be cleared before the node's properties are set.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.L) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             u6.a_2.A(composerImpl, columnMeasurePolicy, q1.g_2.a_2.e_4);
             u6.a_2.A(composerImpl, density, q1.g_2.a_2.d_4);
             u6.a_2.A(composerImpl, layoutDirection, q1.g_2.a_2.f);
@@ -118,17 +118,17 @@ public final class DownloadScreen {
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 s0.a_2 materializerOf2 = o1.s_2.a(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.a_5 instanceof Applier)) {
                     u6.a_2.p();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.L) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 androidx.activity.g_2.c(0, materializerOf2, androidx.compose.material3.n_2.d(composerImpl, columnMeasurePolicy2, q1.g_2.a_2.e_4, composerImpl, density2, q1.g_2.a_2.d_4, composerImpl, layoutDirection2, q1.g_2.a_2.f, composerImpl, viewConfiguration2, q1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
                 // Shifting by 3 moves totalMb's slot (112) into the first slot (14) and
                 // downloadedMb's slot (896) into the second (112), which matches
@@ -145,17 +145,17 @@ public final class DownloadScreen {
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 s0.a_2 materializerOf2 = o1.s_2.a(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.a_5 instanceof Applier)) {
                     u6.a_2.p();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.L) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 androidx.activity.g_2.c(0, materializerOf2, androidx.compose.material3.n_2.d(composerImpl, rowMeasurePolicy, q1.g_2.a_2.e_4, composerImpl, density2, q1.g_2.a_2.d_4, composerImpl, layoutDirection2, q1.g_2.a_2.f, composerImpl, viewConfiguration2, q1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
                 int shifted = dirty2 >> 3;
                 labelChanged = shifted & 112 | shifted & 14;
@@ -163,11 +163,11 @@ public final class DownloadScreen {
             DownloadSizeLabel(totalMb, downloadedMb, composerImpl, labelChanged);
             // These ends must mirror the starts opened in the branch above, in reverse order. The
             // end(true) call closes the reusable node. An imbalance corrupts the slot table.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.U(false);
+            composerImpl.U(true);
+            composerImpl.U(false);
+            composerImpl.U(false);
+            composerImpl.U(false);
             androidx.activity.s_2.f(w.m1_2.e(modifier, 10), composerImpl, 6);
             // With no total size yet, an indeterminate indicator is shown. Otherwise the fraction
             // is downloaded over total, so 12.5 of 50 MB gives 0.25.
@@ -179,11 +179,11 @@ public final class DownloadScreen {
                 androidx.compose.material3.i2_2.c(downloadedMb / totalMb, 0, 0, 30, 0L, 0L, composerImpl, null);
             }
             r.k_2.a(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.U(false);
         }
         // endRestartGroup returns null when nothing read during this composition can invalidate
         // it, so no restart lambda is needed.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        b2_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -194,7 +194,7 @@ public final class DownloadScreen {
 
             @Override
             public final Object invoke(Object a, Object b) {
-                Composer composer2 = (Composer) a;
+                i_2 composer2 = (i_2) a;
                 ((Number) b).intValue();
                 // Re-runs with the same arguments. changed | 1 sets the force bit so the rerun
                 // does not skip.
@@ -202,15 +202,15 @@ public final class DownloadScreen {
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.block = new StatusContentRestart();
+        endRestartGroup.d = new StatusContentRestart();
     }
 
     /**
      * ダウンロード済み/必要サイズのラベルに応じた表示切替を行うコンポーザブル。
      */
-    public static final void DownloadSizeLabel(Float totalMb, float downloadedMb, Composer composer, int changed) {
+    public static final void DownloadSizeLabel(Float totalMb, float downloadedMb, i_2 composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(2096829316);
+        j_2 composerImpl = composer.startRestartGroup(2096829316);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(totalMb) ? 4 : 2) | changed;
         }
@@ -236,9 +236,9 @@ public final class DownloadScreen {
                 Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
             }
             h4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            composerImpl.end(false);
+            composerImpl.U(false);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        b2_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -249,20 +249,20 @@ public final class DownloadScreen {
 
             @Override
             public final Object invoke(Object a, Object b) {
-                Composer composer2 = (Composer) a;
+                i_2 composer2 = (i_2) a;
                 ((Number) b).intValue();
                 DownloadSizeLabel(totalMb, downloadedMb, composer2, u_2.K(changed | 1));
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.block = new SizeLabelRestart();
+        endRestartGroup.d = new SizeLabelRestart();
     }
 
     /**
      * チュートリアルを表示するカルーセルコンポーザブル。
      */
-    public static final void TutorialCarousel(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-515979701);
+    public static final void TutorialCarousel(i_2 composer, int changed) {
+        j_2 composerImpl = composer.startRestartGroup(-515979701);
         // There are no parameters, so changed is zero unless a restart forces recomposition.
         // Skipping is then possible whenever the composer allows it.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -274,7 +274,7 @@ public final class DownloadScreen {
                     new TutorialItem(new RawResource(R.raw.tutorial2), R.string.data_download_tutorial_title2, R.string.data_download_tutorial_description2)
             }, composerImpl, 8);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        b2_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -285,29 +285,29 @@ public final class DownloadScreen {
 
             @Override
             public final Object invoke(Object a, Object b) {
-                Composer composer2 = (Composer) a;
+                i_2 composer2 = (i_2) a;
                 ((Number) b).intValue();
                 TutorialCarousel(composer2, u_2.K(changed | 1));
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.block = new TutorialRestart();
+        endRestartGroup.d = new TutorialRestart();
     }
 
     /**
      * モデルダウンロード処理のダイアログを表示するメイン関数。
      * ダウンロードの開始・進行状況・完了まで状態管理を行う。
      */
-    public static final void DownloadDialog(int variant, Function1<? super ModelDownloadHandler, Unit> modelDownloader, Function1<? super Continuation<? super Unit>, ? extends Object> onDownloadComplete, Function0<Unit> onDismiss, Composer composer, int changed) {
+    public static final void DownloadDialog(int variant, Function1<? super ModelDownloadHandler, Unit> modelDownloader, Function1<? super Continuation<? super Unit>, ? extends Object> onDownloadComplete, Function0<Unit> onDismiss, i_2 composer, int changed) {
         // A null callback fails here, before any group is started.
         Intrinsics.checkNotNullParameter(modelDownloader, "modelDownloader");
         Intrinsics.checkNotNullParameter(onDownloadComplete, "onDownloadComplete");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1284877271);
+        j_2 composerImplStartRestartGroup = composer.startRestartGroup(-1284877271);
         composerImplStartRestartGroup.startReplaceableGroup(773894976);
         composerImplStartRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
-        Composer.Companion.a composerEmptyKey = Composer.Companion.Empty;
+        Object composerEmptyKey = i_2.a_2.a;
         // The coroutine scope is created only when the slot is still Empty, that is on first
         // composition. Recompositions reuse the same remembered holder and its scope.
         if (rememberedValue == composerEmptyKey) {
@@ -316,9 +316,9 @@ public final class DownloadScreen {
             composerImplStartRestartGroup.updateRememberedValue(scopeHolder);
             rememberedValue = scopeHolder;
         }
-        composerImplStartRestartGroup.end(false);
+        composerImplStartRestartGroup.U(false);
         CoroutineScope coroutineScope = ((l0.n0_2) rememberedValue).d;
-        composerImplStartRestartGroup.end(false);
+        composerImplStartRestartGroup.U(false);
         composerImplStartRestartGroup.startReplaceableGroup(1475636289);
         StatusSaver statusSaver = StatusSaver.instance;
         StatusRestorer statusRestorer = StatusRestorer.instance;
@@ -327,7 +327,7 @@ public final class DownloadScreen {
         // and StatusInitializer supplies its initial value.
         t0.p_2 saver = new t0.p_2((Function2) statusSaver, (Function1) statusRestorer);
         MutableState mutableState = e7.w_2.I(new Object[0], saver, StatusInitializer.instance, composerImplStartRestartGroup);
-        composerImplStartRestartGroup.end(false);
+        composerImplStartRestartGroup.U(false);
         // These hold the confirm-dialog visibility (false), the total size in MB (null while
         // unknown) and the downloaded size in MB (0).
         MutableState observableState = (MutableState) e7.w_2.H(new Object[0], null, null, DefaultFalseState.instance, composerImplStartRestartGroup, 6);
@@ -345,17 +345,17 @@ public final class DownloadScreen {
         q1.g_2.j.getClass();
         q1.z_2.a nodeConstructor = q1.g_2.a_2.b_4;
         s0.a_2 materializerOf = o1.s_2.a(modifierFillMaxSize);
-        if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
+        if (!(composerImplStartRestartGroup.a_5 instanceof Applier)) {
             u6.a_2.p();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
-        if (composerImplStartRestartGroup.inserting) {
+        if (composerImplStartRestartGroup.L) {
             composerImplStartRestartGroup.createNode(nodeConstructor);
         } else {
             composerImplStartRestartGroup.useNode();
         }
-        composerImplStartRestartGroup.reusing = false;
+        composerImplStartRestartGroup.disableReusing();
         u6.a_2.A(composerImplStartRestartGroup, columnMeasurePolicy, q1.g_2.a_2.e_4);
         u6.a_2.A(composerImplStartRestartGroup, density, q1.g_2.a_2.d_4);
         u6.a_2.A(composerImplStartRestartGroup, layoutDirection, q1.g_2.a_2.f);
@@ -367,7 +367,7 @@ public final class DownloadScreen {
         // Variant 0 uses the short welcome text, matching the vertical progress layout chosen by
         // the same flag.
         String welcome = u_2.F(variant == 0 ? R.string.data_download_welcome_short : R.string.data_download_welcome, composerImplStartRestartGroup);
-        h4_2.b(welcome, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.m4_2) composerImplStartRestartGroup.consume(androidx.compose.material3.n4_2.a_5)).c, composerImplStartRestartGroup, 0, 0, 65534);
+        h4_2.b(welcome, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.m4_2) composerImplStartRestartGroup.consume(androidx.compose.material3.n4_2.a_5.a)).c, composerImplStartRestartGroup, 0, 0, 65534);
         float spacerHeight = 60;
         androidx.activity.s_2.f(w.m1_2.e(modifier, spacerHeight), composerImplStartRestartGroup, 6);
         TutorialCarousel(composerImplStartRestartGroup, 0);
@@ -381,17 +381,17 @@ public final class DownloadScreen {
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
         s0.a_2 materializerOf2 = o1.s_2.a(columnPadding);
-        if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
+        if (!(composerImplStartRestartGroup.a_5 instanceof Applier)) {
             u6.a_2.p();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
-        if (composerImplStartRestartGroup.inserting) {
+        if (composerImplStartRestartGroup.L) {
             composerImplStartRestartGroup.createNode(nodeConstructor);
         } else {
             composerImplStartRestartGroup.useNode();
         }
-        composerImplStartRestartGroup.reusing = false;
+        composerImplStartRestartGroup.disableReusing();
         materializerOf2.K(androidx.compose.material3.n_2.d(composerImplStartRestartGroup, columnMeasurePolicy2, q1.g_2.a_2.e_4, composerImplStartRestartGroup, density2, q1.g_2.a_2.d_4, composerImplStartRestartGroup, layoutDirection2, q1.g_2.a_2.f, composerImplStartRestartGroup, viewConfiguration2, q1.g_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(2058660585);
         // ダウンロード状態に応じて表示するボタン・進捗を切り替える
@@ -419,9 +419,9 @@ public final class DownloadScreen {
                     rememberedValue2 = new ShowDialogAction();
                     composerImplStartRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.U(false);
                 d0_2.a((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DataDownloadComposables.additionalDownloadButton, composerImplStartRestartGroup, 805306368, 510);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.U(false);
                 break;
             }
             case 1:
@@ -429,18 +429,18 @@ public final class DownloadScreen {
                 // variant is the first parameter both here and in DownloadStatusContent, so its
                 // change bits (14) pass through unchanged.
                 DownloadStatusContent(variant, (Float) observableState2.getValue(), ((Number) observableState3.getValue()).floatValue(), composerImplStartRestartGroup, changed & 14);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.U(false);
                 break;
             case 2:
                 composerImplStartRestartGroup.startReplaceableGroup(1478253986);
                 // onDismiss is the fourth parameter, whose slot starts at bit 10 (mask 7168).
                 // Shifting by 9 and masking 14 moves it into the first slot, the button's onClick.
                 d0_2.a(onDismiss, null, false, null, null, null, null, null, null, DataDownloadComposables.getStartedButton, composerImplStartRestartGroup, (changed >> 9) & 14 | 805306368, 510);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.U(false);
                 break;
             default:
                 composerImplStartRestartGroup.startReplaceableGroup(1478254188);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.U(false);
                 break;
         }
         r.k_2.a(composerImplStartRestartGroup, false, true, false, false);
@@ -469,7 +469,7 @@ public final class DownloadScreen {
                 rememberedValue3 = new HideDialogAction();
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.U(false);
             final class ConfirmButtonContent extends Lambda implements Function2 {
                 public ConfirmButtonContent() {
                     super(2);
@@ -477,7 +477,7 @@ public final class DownloadScreen {
 
                 @Override
                 public final Object invoke(Object a, Object b) {
-                    Composer composer2 = (Composer) a;
+                    i_2 composer2 = (i_2) a;
                     // 11 masks the force bit and the first slot. A value of 2 means unchanged, so
                     // the content may be skipped.
                     if ((((Number) b).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -495,11 +495,11 @@ public final class DownloadScreen {
         }
         // These ends close the outer column and its groups in reverse order of their starts.
         // end(true) closes the node.
-        composerImplStartRestartGroup.end(false);
-        composerImplStartRestartGroup.end(true);
-        composerImplStartRestartGroup.end(false);
-        composerImplStartRestartGroup.end(false);
-        RecomposeScopeImpl endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        composerImplStartRestartGroup.U(false);
+        composerImplStartRestartGroup.U(true);
+        composerImplStartRestartGroup.U(false);
+        composerImplStartRestartGroup.U(false);
+        b2_2 endRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -510,7 +510,7 @@ public final class DownloadScreen {
 
             @Override
             public final Object invoke(Object a, Object b) {
-                Composer composer2 = (Composer) a;
+                i_2 composer2 = (i_2) a;
                 ((Number) b).intValue();
                 // Re-runs the whole dialog with the same arguments. changed | 1 forces
                 // recomposition instead of a skip.
@@ -518,6 +518,6 @@ public final class DownloadScreen {
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.block = new DialogRestart();
+        endRestartGroup.d = new DialogRestart();
     }
 }

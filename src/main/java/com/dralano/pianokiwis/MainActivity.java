@@ -30,9 +30,8 @@ import com.dralano.pianokiwis.composables.PlainYouTubeViewState;
 import com.dralano.pianokiwis.models.AppState;
 import com.dralano.pianokiwis.models.RollsState;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import composition.ComposableLambdas;
 
 import content.ComponentActivityKt;
 
@@ -270,14 +269,14 @@ public final class MainActivity extends InjectableComponentActivity {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme(false, ComposableLambdas.composableLambda(composer, 1959704500, new MainScaffold(MainActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, s0.b_2.b(composer, 1959704500, new MainScaffold(MainActivity.this)), l0.j_2.a(composer), 48, 1);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Content is set only after the window and bars are configured, so the first frame already
         // uses them.
-        ComponentActivityKt.setContent(this, ComposableLambdas.composableLambdaInstance(-1032111177, new MainContent(), true));
+        ComponentActivityKt.setContent(this, s0.b_2.c(-1032111177, new MainContent(), true));
         KClass webViewStateType = Reflection.getOrCreateKotlinClass(WebViewFileChooserState.class);
         final WebViewFileChooserState state = (WebViewFileChooserState)(new ViewModelProvider(getViewModelStore(), this.getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras())).get(com.google.gson.internal.f.o(webViewStateType));
         // Registered in onCreate for the same lifecycle reason, and stored in state that outlives

@@ -25,7 +25,7 @@ import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
@@ -106,9 +106,9 @@ public final class BackButtonScaffold {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k_3);
-            androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p_3);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e_4.a);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k_3.a);
+            androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p_3.a);
             LayoutNodeFactory factory = ComposeUiNode.Companion.constructor;
             ComposableLambda materialized = LayoutMaterializer.materializerOf(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
@@ -139,7 +139,7 @@ public final class BackButtonScaffold {
             // directly.
             if (title != null) {
                 Modifier titleModifier = RowScope.weight(Modifier.Companion.INSTANCE);
-                TextStyle titleStyle = ((m4_2) composerImpl.consume(n4_2.a_5)).h;
+                TextStyle titleStyle = ((m4_2) composerImpl.consume(n4_2.a_5.a)).h;
                 // Shifting right by 9 moves the title's slot 3 bits (7168) to slot 0 (14).
                 h4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, titleStyle, composerImpl, (i3 >> 9) & 14, 3120, 55292);
             }

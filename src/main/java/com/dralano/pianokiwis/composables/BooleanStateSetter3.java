@@ -7,9 +7,9 @@ import kotlin.Unit;
  * write.
  */
 public final class BooleanStateSetter3 extends internal.LambdaBase implements functions.Function1 {
-    public final runtime.MutableState<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public BooleanStateSetter3(runtime.MutableState<Boolean> mutableState) {
+    public BooleanStateSetter3(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(1);
         this.state = mutableState;
     }

@@ -21,7 +21,7 @@ public final class LicenseScreenContent extends internal.LambdaBase implements f
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         navigation.BackStackEntry entry = (navigation.BackStackEntry) p1;
-        runtime.Composer composer = (runtime.Composer) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         internal.Intrinsics.checkNotNullParameter(entry, "it");
         runtime.ProvidedLocal local = runtime.ComposerLocals.localComposition;

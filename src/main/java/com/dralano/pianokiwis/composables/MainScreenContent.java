@@ -23,8 +23,8 @@ import model.MenuCallbacks;
 import model.StateHolder;
 import model.StateHolders;
 import navigation.NavController;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import screens.SearchQuery;
 import windowsize.SizeClass;
 
@@ -142,7 +142,7 @@ public final class MainScreenContent extends LambdaBase<Unit>
         composer.startReplaceableGroup(1157296644);
         boolean textChanged = composer.changed(mutableState);
         Object remembered = composer.rememberedValue();
-        if (textChanged || remembered == Composer.ComposerCompanion.ComposerEmptyKey) {
+        if (textChanged || remembered == l0.i_2.a_2.a) {
             remembered = new TextStateSetter(mutableState);
             composer.updateRememberedValue(remembered);
         }
@@ -155,7 +155,7 @@ public final class MainScreenContent extends LambdaBase<Unit>
         composer.startReplaceableGroup(1157296644);
         boolean toggleChanged = composer.changed(mutableState2);
         Object remembered2 = composer.rememberedValue();
-        if (toggleChanged || remembered2 == Composer.ComposerCompanion.ComposerEmptyKey) {
+        if (toggleChanged || remembered2 == l0.i_2.a_2.a) {
             remembered2 = new FlagStateSetter(mutableState2);
             composer.updateRememberedValue(remembered2);
         }

@@ -1,7 +1,6 @@
 package com.dralano.pianokiwis.composables;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposableLambdas;
 import layout.NavigationRailScope;
 import selection.SearchQuery;
 
@@ -82,9 +81,9 @@ public final class NavigationRailContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
 
-            androidx.compose.material3.y1_2.b(isSelected, onClick, ComposableLambdas.composableLambda(
+            androidx.compose.material3.y1_2.b(isSelected, onClick, s0.b_2.b(
                             composer, 444835390, new NavRailIconContent(item)),
-                    null, false, ComposableLambdas.composableLambda(composer,
+                    null, false, s0.b_2.b(composer,
                             -1233889253, new NavRailItemLabel(item)),
                     false, null, null, composer, 196992, 472);
         }

@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.composables;
 
 import ka.Function1;
 import kotlin.Unit;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import la.Intrinsics;
 import la.Lambda;
 import menu.SearchQuery;

@@ -6,8 +6,8 @@ import ka.Function2;
 import ka.Function5;
 import ka.Function6;
 import kotlin.Unit;
-import l0.Composer;
-import l0.ComposerImpl;
+import l0.i_2;
+import l0.j_2;
 import la.Intrinsics;
 import la.Lambda;
 import menu.SearchQuery;
@@ -28,9 +28,9 @@ public final class SelectionSheetComposables {
             int sheetValue,
             w0.f modifier,
             AppBarDialogCallbacks appBarCallbacks,
-            Function6<? super k0.b_2, ? super SearchQuery, ? super String, ? super Function0<Unit>, ? super Composer, ? super Integer, Unit> appBar,
-            Function5<? super k0.b_2, ? super SearchQuery, ? super String, ? super Composer, ? super Integer, Unit> content,
-            Composer composer,
+            Function6<? super k0.b_2, ? super SearchQuery, ? super String, ? super Function0<Unit>, ? super i_2, ? super Integer, Unit> appBar,
+            Function5<? super k0.b_2, ? super SearchQuery, ? super String, ? super i_2, ? super Integer, Unit> content,
+            i_2 composer,
             int changed,
             int defaults) {
         int changed2 = changed;
@@ -38,7 +38,7 @@ public final class SelectionSheetComposables {
         Intrinsics.e(onSelectionChanged, "onSelectionChanged");
         Intrinsics.e(appBar, "appBar");
         Intrinsics.e(content, "content");
-        ComposerImpl composerImpl = composer.p(1238252387);
+        j_2 composerImpl = composer.p(1238252387);
         // When a parameter's defaults bit is set, its slot is forced to the 6 pattern and I(), k()
         // or i() is not called. Otherwise the slot is filled only if the caller left it zero.
         if ((defaults & 1) != 0) {
@@ -191,10 +191,10 @@ public final class SelectionSheetComposables {
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object rememberedValue = composerImpl.e0();
-            // The l0.n0_2 holder is created only when e0() returns Composer.Companion.a and is
+            // The l0.n0_2 holder is created only when e0() returns i_2.Companion.a and is
             // then stored with M0. Later passes reuse its scope, which PageLoadedCallback and
             // DrawerAction share.
-            if (rememberedValue == Composer.Companion.a) {
+            if (rememberedValue == i_2.Companion.a) {
                 za.d_2 compositionScope = l0.w0_2.h(composerImpl);
                 l0.n0_2 scopeHolder = new l0.n0_2(compositionScope);
                 composerImpl.M0(scopeHolder);
@@ -226,7 +226,7 @@ public final class SelectionSheetComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    i_2 composer2 = (i_2) composerArg;
                     // Same skip pattern as the outer function: only low bits (mask 0xb) equal to 2
                     // together with s() take the w() path.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.s()) {
@@ -250,7 +250,7 @@ public final class SelectionSheetComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    i_2 composer2 = (i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.s()) {
                         composer2.w();
                     } else {
@@ -368,7 +368,7 @@ public final class SelectionSheetComposables {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    i_2 composer2 = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-runs with the resolved modifier and callbacks, the original defaults, and
                     // changed with bit 0 set through K. That bit keeps the passed values unless
@@ -385,9 +385,9 @@ public final class SelectionSheetComposables {
     // Composable that renders a single item's icon plus the experimental badge.
     public static final void SelectionItem(
             MainMenuItem item,
-            Composer composer,
+            i_2 composer,
             int changed) {
-        ComposerImpl composerImpl = composer.p(2040035372);
+        j_2 composerImpl = composer.p(2040035372);
         // Slot 0 is filled from I(item) only when the caller left it zero. The body is skipped
         // only when the low bits (mask 0xb) equal 2 and s() is true.
         if ((((changed & 0xe) == 0 ? (composerImpl.I(item) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.s()) {

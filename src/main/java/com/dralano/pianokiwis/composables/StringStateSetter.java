@@ -6,9 +6,9 @@ import kotlin.Unit;
  * Writes its String argument into the state. A null argument throws before the state changes.
  */
 public final class StringStateSetter extends internal.LambdaBase implements functions.Function1 {
-    public final runtime.MutableState<String> state;
+    public final androidx.compose.runtime.MutableState<String> state;
 
-    public StringStateSetter(runtime.MutableState<String> mutableState) {
+    public StringStateSetter(androidx.compose.runtime.MutableState<String> mutableState) {
         super(1);
         this.state = mutableState;
     }

@@ -13,10 +13,10 @@ import app.rolls.state.EmptyItemHolder
 import state.ErrorState
 import app.rolls.state.ItemHolder
 import state.toLoading
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import search.SearchQuery
-import snapshots.StateList
-import util.stateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
+import androidx.compose.runtime.mutableStateOf as stateOf
 import kotlin.coroutines.suspendCoroutine
 
 class AppState(

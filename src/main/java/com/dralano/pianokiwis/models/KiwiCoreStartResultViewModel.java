@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.models;
 
 import androidx.lifecycle.ViewModel;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import theme.DarkThemeSupport;
 
@@ -12,9 +12,9 @@ import theme.DarkThemeSupport;
  */
 public final class KiwiCoreStartResultViewModel extends ViewModel {
 
-    public final MutableStateHolder disabled;
-    public final MutableStateHolder failed;
-    public final MutableStateHolder succeeded;
+    public final MutableState disabled;
+    public final MutableState failed;
+    public final MutableState succeeded;
 
     public KiwiCoreStartResultViewModel() {
         disabled = DarkThemeSupport.createMutableState(false);

@@ -1,0 +1,25 @@
+package androidx.activity;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** R8-merged static holder: statics of several Compose libraries under one obfuscated class. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int K(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** ListSaverKt.listSaver */
+    public static Saver w(Function2 save, Function1 restore) {
+        return ListSaverKt.listSaver(save, restore);
+    }
+}
