@@ -25,7 +25,7 @@ import model.StateHolders;
 import navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import screens.SearchQuery;
+import menu.SearchQuery;
 import windowsize.SizeClass;
 
 /**

@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.composables;
 
 import androidx.compose.runtime.Composer;
 import layout.NavigationRailScope;
-import selection.SearchQuery;
+import menu.SearchQuery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
