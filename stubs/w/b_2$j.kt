@@ -1,0 +1,9 @@
+package w
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Adapter: Arrangement.Vertical (the object class of Arrangement.Top), holding the real arrangement. */
+class `b_2$j`(@JvmField val arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement {
+    override fun equals(other: Any?): Boolean = other is `b_2$j` && other.arrangement == arrangement
+    override fun hashCode(): Int = arrangement.hashCode()
+}
