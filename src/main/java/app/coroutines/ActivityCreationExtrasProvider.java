@@ -16,7 +16,7 @@ public final class ActivityCreationExtrasProvider extends la.m_2 implements ka.a
 
     @Override
     public final Object t() {
-        s3.a_2 creationExtras = activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
         la.l_2.d(creationExtras, "this.defaultViewModelCreationExtras");
         return creationExtras;
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import compose.Composer;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lang.Intrinsics;
 
@@ -33,10 +33,7 @@ public final class ViewModelKt {
             if (hasDefaults) {
                 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                if (ViewModelProvider.NewInstanceFactory.a == null) {
-                    ViewModelProvider.NewInstanceFactory.a = new ViewModelProvider.NewInstanceFactory();
-                }
-                factory = ViewModelProvider.NewInstanceFactory.a;
+                factory = ViewModelProvider.NewInstanceFactory.getInstance();
                 Intrinsics.checkNotNull(factory);
             }
             CreationExtras defaultExtras = hasDefaults ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

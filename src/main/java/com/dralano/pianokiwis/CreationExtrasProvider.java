@@ -7,7 +7,7 @@ import functions.Function0;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazily supplies the activity's default creation extras for ViewModelLazy. They are read on each

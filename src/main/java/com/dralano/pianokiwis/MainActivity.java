@@ -16,7 +16,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,7 +36,7 @@ import composition.ComposableLambdas;
 
 import content.ComponentActivityKt;
 
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import edgetoedge.EdgeToEdgeImplApi31;
 import edgetoedge.EdgeToEdgeImplBase;
@@ -216,12 +216,12 @@ public final class MainActivity extends InjectableComponentActivity {
             @Override
             public final void onActivityResult(Object result) {
 
-                a_2 activityResult = (a_2)result;
+                ActivityResult activityResult = (ActivityResult)result;
                 final ComponentActivity activity = MainActivity.this;
                 KClass rollsStateType = Reflection.getOrCreateKotlinClass(RollsState.class);
                 // A result with no data intent is ignored whatever its result code, so
                 // restoreFromIntent never sees null.
-                Intent intent = activityResult.e;
+                Intent intent = activityResult.getData();
                 if (intent != null) {
                     ((RollsState)(new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
                             activity.getDefaultViewModelCreationExtras())).get(com.google.gson.internal.f.o(rollsStateType))).restoreFromIntent(intent);

@@ -3,7 +3,7 @@ package com.dralano.pianokiwis
 import android.app.Application
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2 as ViewModel
 import com.dralano.pianokiwiscore.KiwiCore
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.models.RollsType

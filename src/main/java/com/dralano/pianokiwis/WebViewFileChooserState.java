@@ -15,7 +15,7 @@ import kotlin.Unit;
 final class WebViewFileChooserState extends g0_2 {
     public WebChromeClient.FileChooserParams fileChooserParams;
     public ValueCallback<Uri[]> filePathCallback;
-    public androidx.activity.result.c_2<Unit> fileChooserLauncher;
+    public androidx.activity.result.ActivityResultLauncher<Unit> fileChooserLauncher;
 
     public WebViewFileChooserState() {
     }

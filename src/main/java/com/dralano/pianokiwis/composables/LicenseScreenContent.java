@@ -11,16 +11,16 @@ import kotlin.Unit;
  * and the title and licenseId come from the entry arguments.
  */
 public final class LicenseScreenContent extends internal.LambdaBase implements functions.Function3 {
-    public final navigation.NavController navController;
+    public final w3.x_2 navController;
 
-    public LicenseScreenContent(navigation.NavController navController) {
+    public LicenseScreenContent(w3.x_2 navController) {
         super(3);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        navigation.BackStackEntry entry = (navigation.BackStackEntry) p1;
+        w3.h_2 entry = (w3.h_2) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         ((Number) p3).intValue();
         internal.Intrinsics.checkNotNullParameter(entry, "it");

@@ -6,9 +6,9 @@ import kotlin.Unit;
  * Calls navigateUp on the stored controller and returns Unit. It does nothing else.
  */
 public final class ReloadAction extends internal.LambdaBase implements functions.Function0 {
-    public final navigation.NavController navController;
+    public final w3.x_2 navController;
 
-    public ReloadAction(navigation.NavController navController) {
+    public ReloadAction(w3.x_2 navController) {
         super(0);
         this.navController = navController;
     }

@@ -1,6 +1,6 @@
 package com.dralano.pianokiwis.models
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2 as ViewModel
 import com.dralano.pianokiwiscore.KiwiCore
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.models.RequiredConsent

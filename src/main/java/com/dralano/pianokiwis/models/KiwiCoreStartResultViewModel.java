@@ -1,6 +1,6 @@
 package com.dralano.pianokiwis.models;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.g0_2;
 
 import state.MutableStateHolder;
 
@@ -10,7 +10,7 @@ import theme.DarkThemeSupport;
  * All three flags start false. The getters cast the held value to boolean, so only Boolean values
  * may be stored in them.
  */
-public final class KiwiCoreStartResultViewModel extends ViewModel {
+public final class KiwiCoreStartResultViewModel extends g0_2 {
 
     public final MutableStateHolder disabled;
     public final MutableStateHolder failed;

@@ -3,7 +3,7 @@ package com.dralano.pianokiwis.models
 import android.content.Intent
 import android.os.Build
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dralano.pianokiwis.models.entities.AppDatabase
 import com.dralano.pianokiwiscore.KiwiCore

@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.models
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2 as ViewModel
 import com.dralano.pianokiwiscore.KiwiCore
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.models.TrendingItem

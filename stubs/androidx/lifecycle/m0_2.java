@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Adapter: androidx.lifecycle.ViewModelStoreOwner under its obfuscated name. */
+public interface m0_2 extends ViewModelStoreOwner {
+}
