@@ -33,7 +33,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(final BufferedSink sink) {
+    public final void writeTo(final BufferedSink sink) throws java.io.IOException {
         // Writes only bytes[offset, offset + length), the same count contentLength() reports.
         sink.write(bytes, offset, length);
     }

@@ -1,0 +1,5 @@
+package u4;
+
+/** Adapter: coil.memory.MemoryCache. */
+public interface b_2 extends coil.memory.MemoryCache {
+}
