@@ -53,10 +53,10 @@ public final class CoinItemsContent extends la.Lambda implements ka.r_2 {
             ProductPair productPair = (ProductPair) this.products[index];
             // Without offer details the view gets a null price, while the backend amount is still
             // shown.
-            c5.j_2.a_2 offerDetails = productPair.productInGooglePlay.a();
+            com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails offerDetails = productPair.productInGooglePlay.getOneTimePurchaseOfferDetails();
             // A new click handler is built on every run. It shares busyState and dialogState with
             // every other row.
-            ProductViewKt.ProductView(this.tabIndex, offerDetails != null ? offerDetails.a : null, productPair.productInBackend.getAmount(), (Boolean) this.busyState.getValue(), new ProductClickHandler(this.onPurchase, productPair, this.context, this.busyState, this.dialogState, null), k, this.changed & 14 | 33280, 0);
+            ProductViewKt.ProductView(this.tabIndex, offerDetails != null ? offerDetails.getFormattedPrice() : null, productPair.productInBackend.getAmount(), (Boolean) this.busyState.getValue(), new ProductClickHandler(this.onPurchase, productPair, this.context, this.busyState, this.dialogState, null), k, this.changed & 14 | 33280, 0);
         }
         return Unit.INSTANCE;
     }

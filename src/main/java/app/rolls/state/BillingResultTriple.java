@@ -1,6 +1,6 @@
 package app.rolls.state;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import com.android.billingclient.api.Purchase;
 
@@ -12,10 +12,10 @@ import la.Intrinsics;
  * Holds a billing status, an optional purchase list and a failure flag, with value-based equality.
  */
 public final class BillingResultTriple {
-    public final BillingStatus billingResult;
+    public final BillingResult billingResult;
     public final List<Purchase> purchases;
     public final boolean failed;
-    public BillingResultTriple(final BillingStatus billingResult, final List<? extends Purchase> purchases, final boolean failed) {
+    public BillingResultTriple(final BillingResult billingResult, final List<? extends Purchase> purchases, final boolean failed) {
         this.billingResult = billingResult;
         this.purchases = (List<Purchase>)purchases;
         this.failed = failed;

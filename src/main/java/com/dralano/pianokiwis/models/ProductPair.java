@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.models;
 
 import androidx.activity.h_2;
 
-import billing.GooglePlayProduct;
+import com.android.billingclient.api.ProductDetails;
 
 import collections.CollectionSizes;
 
@@ -20,9 +20,9 @@ import util.ProductMatch;
 
 public final class ProductPair {
     public final CoinProduct productInBackend;
-    public final GooglePlayProduct productInGooglePlay;
+    public final ProductDetails productInGooglePlay;
 
-    public ProductPair(CoinProduct productInBackend, GooglePlayProduct productInGooglePlay) {
+    public ProductPair(CoinProduct productInBackend, ProductDetails productInGooglePlay) {
         Intrinsics.checkNotNullParameter(productInBackend, "productInBackend");
         this.productInBackend = productInBackend;
         this.productInGooglePlay = productInGooglePlay;
@@ -66,7 +66,7 @@ public final class ProductPair {
                 Object productInGooglePlay = it.next();
                 // If two Google Play products share an id, the later one overwrites the earlier
                 // one.
-                productMap.put(((GooglePlayProduct)productInGooglePlay).idInGooglePlay, productInGooglePlay);
+                productMap.put(((ProductDetails)productInGooglePlay).getProductId(), productInGooglePlay);
             }
             ArrayList productMatches = new ArrayList<>(productsInBackend.length);
             for (CoinProduct productInBackend : productsInBackend) {
@@ -88,8 +88,8 @@ public final class ProductPair {
                 Object productInGooglePlay = ((ProductMatch)match).googlePlayProduct;
                 // This cannot fail here, since the filter above kept only matches with a Google
                 // Play product.
-                Intrinsics.checkNotNull((GooglePlayProduct)productInGooglePlay);
-                matched.add(new ProductPair(productInBackend, (GooglePlayProduct)productInGooglePlay));
+                Intrinsics.checkNotNull((ProductDetails)productInGooglePlay);
+                matched.add(new ProductPair(productInBackend, (ProductDetails)productInGooglePlay));
             }
             return (ProductPair[]) matched.toArray(new ProductPair[0]);
         }
