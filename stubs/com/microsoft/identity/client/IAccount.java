@@ -1,0 +1,5 @@
+package com.microsoft.identity.client;
+
+/** Stand-in for MSAL's IAccount (see PublicClientApplication). */
+public interface IAccount {
+}
