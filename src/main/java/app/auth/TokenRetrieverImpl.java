@@ -5,8 +5,6 @@ import com.dralano.pianokiwiscore.auth.TokenRetriever;
 
 import lang.Intrinsics;
 
-import tasks.TaskRunnable;
-
 public final class TokenRetrieverImpl implements TokenRetriever {
     public final AuthHolder auth;
 
@@ -22,7 +20,7 @@ public final class TokenRetrieverImpl implements TokenRetriever {
         // Otherwise the work runs on a newly started thread.
         if (msalService != null) {
             TokenResultCallback callback = new TokenResultCallback(tokenResultHandler);
-            new Thread(new TaskRunnable(msalService, 7, callback)).start();
+            new Thread(() -> msalService.retrieveToken(callback)).start();
         } else {
             tokenResultHandler.call(null);
         }

@@ -2,7 +2,7 @@ package app.browsing;
 
 import com.dralano.pianokiwis.R;
 
-import components.EmptyListScreenKt;
+import app.search.EmptyListScreen;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class GoToMySheetsButtonLambda extends la.m_2 implements Function2 
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();
         } else {
-            EmptyListScreenKt.EmptyListScreen(androidx.activity.u_2.F(R.string.common_go_to_my_sheets, composer), EmptyAction2.EMPTY, composer,
+            EmptyListScreen.show(androidx.activity.u_2.F(R.string.common_go_to_my_sheets, composer), EmptyAction2.EMPTY, composer,
                     48);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.dralano.pianokiwiscore.models.Kiwi;
 import com.dralano.pianokiwiscore.models.Rolls;
 
 import com.dralano.pianokiwis.composables.ComposeHostHolder;
-import com.dralano.pianokiwis.composables.DragModifiersKt;
+import com.dralano.pianokiwis.composables.ComposableHelpers;
 import com.dralano.pianokiwis.composables.PlainYouTubeViewKt;
 
 import app.rolls.state.DataState;
@@ -240,7 +240,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
             // The measured column reports vertical drags to onScrollStateChange.
             // YouTubePlayerToggle is keyed on the constant Unit.INSTANCE, so the key never
             // changes.
-            w0.f playerToggleModifier = l1.g0_2.b(DragModifiersKt.dragListener(measuredModifier, orientation, onScrollStateChange),
+            w0.f playerToggleModifier = l1.g0_2.b(ComposableHelpers.swipeDetector(measuredModifier, orientation, onScrollStateChange),
                     Unit.INSTANCE, new YouTubePlayerToggle(hostHolder, null));
             composer.e(-483455358);
             o1.c0_2 togglePolicy = w.i_2.a(topArrangement, centerAlignment, composer);
@@ -280,7 +280,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
             if (sideWidth > 0.0F) {
                 // Side column: sideWidth wide, footerHeight as its last offset, with the same drag
                 // reporting as the list.
-                w0.f sideModifier = DragModifiersKt.dragListener(u6.a_2.F(androidx.activity.s_2.N(w.m1_2.b(w.m1_2.i(modifier,
+                w0.f sideModifier = ComposableHelpers.swipeDetector(u6.a_2.F(androidx.activity.s_2.N(w.m1_2.b(w.m1_2.i(modifier,
                         sideWidth)), 0.0F, 0.0F, 0.0F, footerHeight, 7), 2.0F), orientation, onScrollStateChange);
                 composer.e(-483455358);
                 o1.c0_2 sidePolicy = w.i_2.a(topArrangement, centerAlignment, composer);

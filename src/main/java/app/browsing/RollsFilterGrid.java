@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.UUID;
 
-import feed.ContentFeedViewKt;
+import app.coroutines.WebViews;
 import kotlin.Unit;
 import app.rolls.state.DataState;
 
@@ -47,7 +47,7 @@ public final class RollsFilterGrid extends la.m_2 implements ka.l_2 {
         for (Rolls it : this.rolls) {
             // The selected staves are read from state once per roll, so a change during the loop
             // could split the result.
-            if (ContentFeedViewKt.matchesFilter(it.getTitle(), this.title)
+            if (WebViews.matchesFilter(it.getTitle(), this.title)
                     && aa.l_2.b0((RollsStaves[]) this.rollsStaves.getValue(), it.getRollsStaves())) {
                 result.add(it);
             }

@@ -2,7 +2,7 @@ package app.browsing;
 
 import app.sheets.SheetCategory;
 
-import com.dralano.pianokiwis.composables.TabRowKt;
+import com.dralano.pianokiwis.composables.WidthAwareTabRowKt;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class SelectionViewKt {
         if ((dirty & 731) == 146 && restartComposer.s()) {
             restartComposer.w();
         } else {
-            TabRowKt.WidthAwareTabRow(backgroundColor, selection, onSelectionChanged, null, 0.0F,
+            WidthAwareTabRowKt.WidthAwareTabRow(backgroundColor, selection, onSelectionChanged, null, 0.0F,
                     TabComposables.SheetsTabRow, restartComposer,
                     196608 | dirty & 14 | dirty & 112 | dirty & 896, 24);
         }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.compose.material3.z2_2
 import androidx.compose.ui.platform.o2_2
 import com.dralano.pianokiwis.composables.BackButtonScaffold
-import com.dralano.pianokiwis.composables.WidthAwareTabRow
-import com.dralano.pianokiwis.models.Product
+import com.dralano.pianokiwis.composables.WidthAwareTabRowKt.WidthAwareTabRow
+import com.dralano.pianokiwis.models.ProductPair as Product
 import com.dralano.pianokiwiscore.models.Coin
 import com.dralano.pianokiwiscore.models.CoinTransaction
 import com.dralano.pianokiwiscore.models.Purchase
@@ -13,8 +13,8 @@ import app.rolls.state.DataState
 import app.rolls.state.ItemResult
 import kotlin.math.max
 import l0.m1_2
-import loading.LoadableContent
-import loading.LoadableList
+import app.search.LoadingStatePresenterKt.LoadingStatePresenter as LoadableContent
+import app.search.LoadingStatePresenterKt.LoadingStateRefreshable as LoadableList
 import t.f2_2
 import t.o1_2
 import tabs.KiwiCoinsTab

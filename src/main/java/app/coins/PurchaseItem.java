@@ -252,7 +252,7 @@ public final class PurchaseItem {
                 // dateText, which the shared text call below needs.
                 if (currentPurchase.getRefundTime() != null) {
                     composerImpl.e(313726904);
-                    String completionText = ComposableHelpers.formatDateTime(currentPurchase.getCompletionTime(), null, composerImpl, 3);
+                    String completionText = ComposableHelpers.formatIsoDateTime(currentPurchase.getCompletionTime(), null, composerImpl, 3);
                     localTypography = n4_2.a_5;
                     w1.y_2 textStyle = ((m4_2) composerImpl.H(localTypography)).o;
 
@@ -265,11 +265,11 @@ public final class PurchaseItem {
                     String refundTime = currentPurchase.getRefundTime();
                     la.l_2.b(refundTime);
 
-                    objArr[0] = ComposableHelpers.formatDateTime(refundTime, null, composerImpl, 3);
+                    objArr[0] = ComposableHelpers.formatIsoDateTime(refundTime, null, composerImpl, 3);
                     dateText = androidx.activity.u_2.G(R.string.manage_kiwi_coins_refunded_at, objArr, composerImpl);
                 } else {
                     composerImpl.e(313727695);
-                    dateText = ComposableHelpers.formatDateTime(currentPurchase.getCompletionTime(), null, composerImpl, 3);
+                    dateText = ComposableHelpers.formatIsoDateTime(currentPurchase.getCompletionTime(), null, composerImpl, 3);
                     localTypography = n4_2.a_5;
                 }
 

@@ -1,9 +1,9 @@
 package app.coroutines
 
 import androidx.room.Room
-import app.services.AppStore
-import app.services.MsalAuthProvider
-import app.services.MsalServiceHolder
+import app.auth.TutorialPreferences as AppStore
+import app.auth.TokenRetrieverImpl as MsalAuthProvider
+import app.auth.AuthHolder as MsalServiceHolder
 import app.auth.NotificationFacade
 import com.dralano.pianokiwis.models.entities.AppDatabase
 import com.dralano.pianokiwis.services.NotificationReceiver

@@ -2,7 +2,6 @@ package app.coroutines;
 
 import ui.theme.ThemeKt;
 import com.dralano.pianokiwis.RollsActivity;
-import com.dralano.pianokiwis.RollsScreenBody;
 import com.dralano.pianokiwis.composables.DisplayCutoutScreenKt;
 import kotlin.Unit;
 import ka.p_2;
@@ -44,7 +43,7 @@ public final class RollsScreenContent extends m_2 implements p_2 {
             composer.F();
             // DisplayCutoutScreen is composed before the themed body.
             DisplayCutoutScreenKt.DisplayCutoutScreen(composer, 0);
-            ThemeKt.AppTheme(false, b_2.b(composer, -594421368, new RollsScreenBody(this.activity, scope)), composer, 48, 1);
+            ThemeKt.AppTheme(false, b_2.b(composer, -594421368, new com.dralano.pianokiwis.RollsScreenContent(this.activity, scope)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

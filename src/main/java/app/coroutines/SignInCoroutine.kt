@@ -21,7 +21,7 @@ suspend fun signIn(services: SingletonServiceCollection,
                    account: SignInType
 ) {
     try {
-        val auth = services.authService.getClient()
+        val auth = services.msalServiceHolder.getService()
         // A null result means sign-in was canceled. A short toast is shown and data loading is
         // skipped.
         val result = auth.signIn(account, activity)

@@ -64,7 +64,7 @@ import ui.accessibility.SemanticsUtils;
 
 import systembars.DecorFitsApi30;
 import systembars.DecorFitsLegacy;
-import systembars.SystemBars;
+import app.ui.systembars.SystemBarsController;
 
 import ui.theme.ThemeKt;
 
@@ -244,11 +244,11 @@ public final class MainActivity extends InjectableComponentActivity {
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         Window controllerWindow = getWindow();
         View decorView = getWindow().getDecorView();
-        SystemBars.SystemBarsController systemBarsController;
+        SystemBarsController.SystemBarsImpl systemBarsController;
         if (Build.VERSION.SDK_INT >= 30) {
-            systemBarsController = new SystemBars.Api30Impl(controllerWindow);
+            systemBarsController = new SystemBarsController.InsetsControllerApi30(controllerWindow);
         } else {
-            systemBarsController = new SystemBars.LegacyImpl(controllerWindow, decorView);
+            systemBarsController = new SystemBarsController.LegacyStatusBarImpl(controllerWindow, decorView);
         }
         systemBarsController.isLightNavigationBars();
         systemBarsController.isLightStatusBars();

@@ -43,14 +43,14 @@ import com.dralano.pianokiwis.models.RollsState
 import com.dralano.pianokiwis.models.SearchState
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.models.InputSource
-import download.DownloadDialog
+import app.datadownload.composables.DownloadScreen.DownloadDialog
 import app.onboarding.IntroductionScreen
 import kotlinx.coroutines.launch
 import app.rolls.state.AppBarDialogCallbacks
-import navigation.NavigationTarget
-import navigation.SheetTarget
-import notices.NoticeDialog
-import onboarding.OnboardingResult
+import app.rolls.state.SelectionEvent as NavigationTarget
+import app.rolls.state.StandardSheet as SheetTarget
+import consent.ConsentDialogKt.ConsentDialog as NoticeDialog
+import app.auth.SignInType as OnboardingResult
 
 /**
  * Runs the three initializers at most once per successful pass. If state.initialize() returns

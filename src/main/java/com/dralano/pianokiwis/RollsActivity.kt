@@ -21,7 +21,7 @@ import app.coroutines.HiltRollsAppCompatActivity
 import app.Permission as MicPermission
 import app.coroutines.NativeListenerWebViewClient
 import app.coroutines.RollsScreenContent
-import app.getIntentId
+import app.coroutines.WebViews
 import com.dralano.pianokiwis.models.entities.AppDatabase
 import com.dralano.pianokiwiscore.KiwiCore
 import com.dralano.pianokiwiscore.KiwiCoreStartResult
@@ -366,7 +366,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         }
 
         // This throws if the intent carries no id, so the activity cannot run without a sheet.
-        sheetId = intent.getIntentId()!!
+        sheetId = WebViews.getIntentId(intent)!!
 
         // The activity-scoped RollsCompletionState gets its sheetId here. The instance that
         // onComplete obtains through viewModels is the same one.

@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.coroutines.HiltViewerActivity;
 import app.Permission;
 import app.coroutines.ViewerScreen;
-import dispatch.ResultRunnable;
 import permissions.PermissionLaunchers;
 import app.tasks.TaskRunnable;
 
@@ -260,13 +259,13 @@ public final class ViewerActivity extends HiltViewerActivity {
             Activity activity = ViewerActivity.this;
             // Both posted runnables run on the UI thread, whichever thread KiwiCore calls these
             // callbacks from.
-            activity.runOnUiThread(new TaskRunnable(activity, 6, this));
+            activity.runOnUiThread(() -> { ViewerActivity.this.controlBarShown = true; onControlBarInvisible(); });
         }
 
         @Override
         public final void onStartResult(KiwiCoreStartResult result) {
             Activity activity = ViewerActivity.this;
-            activity.runOnUiThread(new ResultRunnable(activity, 6, result));
+            activity.runOnUiThread(new TaskRunnable(activity, 6, result));
         }
 
         public UiEventHandler() { }

@@ -19,9 +19,9 @@ import kotlin.Unit;
 
 import internal.LambdaBase;
 import internal.Intrinsics;
-import model.MenuCallbacks;
-import model.StateHolder;
-import model.StateHolders;
+import app.rolls.state.AppBarDialogCallbacks;
+import app.rolls.state.DataState;
+import app.rolls.state.LoadingStateValues;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.MutableState;
@@ -34,13 +34,13 @@ import windowsize.SizeClass;
  */
 public final class MainScreenContent extends LambdaBase<Unit>
         implements Function6<SizeClass, SearchQuery, String, Function0<? extends Unit>, Composer, Integer, Unit> {
-    public final StateHolder<Rolls[]> rolls;
+    public final DataState<Rolls[]> rolls;
     public final SearchQuery currentTab;
-    public final MenuCallbacks menuCallbacks;
-    public final StateHolder<Coin> coins;
-    public final StateHolder<Kiwi> kiwis;
-    public final StateHolder<Duration> duration;
-    public final StateHolder<UserProfile> userProfile;
+    public final AppBarDialogCallbacks menuCallbacks;
+    public final DataState<Coin> coins;
+    public final DataState<Kiwi> kiwis;
+    public final DataState<Duration> duration;
+    public final DataState<UserProfile> userProfile;
     public final MutableState<String> searchText;
     public final MutableState<Boolean> appBarToggle;
     public final int flags;
@@ -49,8 +49,8 @@ public final class MainScreenContent extends LambdaBase<Unit>
     public final MutableState<TrendingItem> trendingItem;
     public final MutableState<Boolean> showDrawer;
 
-    public MainScreenContent(StateHolder<Rolls[]> rolls, SearchQuery currentTab, MenuCallbacks menuCallbacks, StateHolder<Coin> coins, StateHolder<Kiwi> kiwis, StateHolder<Duration> duration,
-                             StateHolder<UserProfile> userProfile, MutableState<String> searchText, MutableState<Boolean> appBarToggle, int flags, int parentFlags, NavController navController,
+    public MainScreenContent(DataState<Rolls[]> rolls, SearchQuery currentTab, AppBarDialogCallbacks menuCallbacks, DataState<Coin> coins, DataState<Kiwi> kiwis, DataState<Duration> duration,
+                             DataState<UserProfile> userProfile, MutableState<String> searchText, MutableState<Boolean> appBarToggle, int flags, int parentFlags, NavController navController,
                              MutableState<TrendingItem> trendingItem, MutableState<Boolean> showDrawer) {
         super(6);
         this.rolls = rolls;
@@ -96,7 +96,7 @@ public final class MainScreenContent extends LambdaBase<Unit>
             }
         }
         String str = this.searchText.getValue();
-        StateHolder list = StateHolders.map(this.rolls, RollsMapper.INSTANCE);
+        DataState list = LoadingStateValues.map(this.rolls, RollsMapper.INSTANCE);
         SearchQuery currentTab = this.currentTab;
         SearchQuery searchTab = SearchQuery.SEARCH;
         // z marks the search tab and z2 marks the rolls tab. Both are passed to AppBar.
@@ -111,7 +111,7 @@ public final class MainScreenContent extends LambdaBase<Unit>
             str2 = androidx.activity.u_2.F(R.string.app_name, composer);
         }
         composer.endReplaceableGroup();
-        MenuCallbacks menuCallbacks = this.menuCallbacks;
+        AppBarDialogCallbacks menuCallbacks = this.menuCallbacks;
         NavController navController = this.navController;
         DrawerResetAction drawerResetAction = new DrawerResetAction(navController, this.trendingItem, this.showDrawer);
         DrawerNavigateAction drawerNavigateAction = new DrawerNavigateAction(navController);
@@ -129,13 +129,13 @@ public final class MainScreenContent extends LambdaBase<Unit>
         Intrinsics.checkNotNullParameter(onHelpClicked, "onHelpClicked");
         // The first, fourth, fifth and sixth callbacks are replaced with navigation actions. The
         // rest come from menuCallbacks, and any null one throws before the object is built.
-        MenuCallbacks drawerCallbacks = new MenuCallbacks(drawerResetAction, onSignOutClicked, onOpenCreatorCenterClicked, drawerNavigateAction,
+        AppBarDialogCallbacks drawerCallbacks = new AppBarDialogCallbacks(drawerResetAction, onSignOutClicked, onOpenCreatorCenterClicked, drawerNavigateAction,
                 drawerSecondaryAction, drawerTertiaryAction, onSendFeedbackClicked, onNoticeClicked, onHelpClicked);
         boolean booleanValue = this.appBarToggle.getValue().booleanValue();
-        StateHolder<Coin> state = this.coins;
-        StateHolder<Kiwi> state2 = this.kiwis;
-        StateHolder<Duration> durationState = this.duration;
-        StateHolder<UserProfile> profileState = this.userProfile;
+        DataState<Coin> state = this.coins;
+        DataState<Kiwi> state2 = this.kiwis;
+        DataState<Duration> durationState = this.duration;
+        DataState<UserProfile> profileState = this.userProfile;
         MutableState<String> mutableState = this.searchText;
         // The setter is remembered with searchText as its key. AppBar gets the same instance
         // across recompositions until the state object itself changes.
