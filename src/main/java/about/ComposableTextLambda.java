@@ -1,5 +1,6 @@
 package about;
 
+import com.dralano.pianokiwis.composables.SelectionHolder;
 import kotlin.Unit;
 
 import androidx.activity.u_2;

@@ -1,5 +1,6 @@
 package about;
 
+import com.dralano.pianokiwis.composables.SelectionHolder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 

@@ -40,7 +40,7 @@ public final class LazyCopyrightLambda extends m_2 implements ka.q_2 {
 
             it$iv.F();
             // The remembered handler is passed with flags 0.
-            AboutScreensKt.TitleRow(copyright, (ka.a_2) result$iv, it$iv, 0);
+            AboutScreens.TitleRow(copyright, (ka.a_2) result$iv, it$iv, 0);
         }
 
         return Unit.INSTANCE;

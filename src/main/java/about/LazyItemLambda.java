@@ -33,7 +33,7 @@ public final class LazyItemLambda extends m_2 implements ka.q_2 {
             int mask = this.flags;
             // Moves caller bits into AboutContent's slots. Example: mask 0x470 gives (0x11 & 0x70)
             // | (0x8E & 0xE) = 0x10 | 0xE = 0x1E.
-            AboutScreensKt.AboutContent(title, onClick, it$iv, mask >> 6 & 0x70 | mask >> 3 & 0xe);
+            AboutScreens.AboutContent(title, onClick, it$iv, mask >> 6 & 0x70 | mask >> 3 & 0xe);
         }
 
         return Unit.INSTANCE;

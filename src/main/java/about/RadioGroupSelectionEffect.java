@@ -1,5 +1,6 @@
 package about;
 
+import com.dralano.pianokiwis.composables.SelectionHolder;
 import kotlin.Unit;
 
 @fa.e_2(

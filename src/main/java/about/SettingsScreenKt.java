@@ -1,5 +1,6 @@
 package about;
 
+import com.dralano.pianokiwis.composables.SelectionHolder;
 import androidx.compose.material3.e1_2;
 import androidx.compose.material3.h4_2;
 import androidx.compose.material3.k2_2;

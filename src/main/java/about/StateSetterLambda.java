@@ -1,5 +1,6 @@
 package about;
 
+import com.dralano.pianokiwis.composables.SelectionHolder;
 import kotlin.Unit;
 
 import la.m_2;

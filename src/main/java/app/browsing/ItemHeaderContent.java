@@ -34,7 +34,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
             l0.p1_2 runtimeMarker = l0.f0_2.a;
             // Keeps bits 1 to 3 of changed and sets bits 7 and 8. For changed 6 the flags become
             // 0x186.
-            TrendingItemKt.TrendingItemCard(this.primary, this.secondary, null, null, composer, (this.changed & 0xe) | 0x180, 8);
+            TrendingItemCardKt.TrendingItemCard(this.primary, this.secondary, null, null, composer, (this.changed & 0xe) | 0x180, 8);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.i_2;
 
 /**
- * Calls FooterBarKt.showFooterBar again with the captured arguments. The changed value passed to
+ * Calls SheetPickerKtKt.showFooterBar again with the captured arguments. The changed value passed to
  * invoke is read and ignored; the stored changed | 1 goes through u_2.K instead, so 6 becomes 7.
  */
 public final class RecentsViewPreview extends Lambda implements Function2 {
@@ -44,9 +44,7 @@ public final class RecentsViewPreview extends Lambda implements Function2 {
         DataState<Kiwi> kiwis = this.kiwis;
         DataState<Duration> durations = this.durations;
         Function0<Unit> onRefresh = this.onRefresh;
-        // showFooterBar takes the flag values and the composer before the modifier and data,
-        // unlike this constructor's order.
-        FooterBarKt.showFooterBar(androidx.activity.u_2.K(this.changed | 1), this.changedDefaults, composer, modifier, kiwis, durations, onRefresh);
+        SheetPickerKtKt.showFooterBar(modifier, kiwis, durations, onRefresh, composer, androidx.activity.u_2.K(this.changed | 1), this.changedDefaults);
         return Unit.INSTANCE;
     }
 }

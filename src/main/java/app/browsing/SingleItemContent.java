@@ -27,7 +27,7 @@ public final class SingleItemContent extends la.m_2 implements ka.q_2 {
             l0.p1_2 composerScope = l0.f0_2.a;
             // Only the lowest three bits of changedFlags are forwarded. Item and click action are
             // passed as null.
-            TrendingItemKt.TrendingItemCard(this.itemIndex, null, null, null, composer, (this.changedFlags & 14) | 432, 8);
+            TrendingItemCardKt.TrendingItemCard(this.itemIndex, null, null, null, composer, (this.changedFlags & 14) | 432, 8);
         } else {
             composer.w();
         }

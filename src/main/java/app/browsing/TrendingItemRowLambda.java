@@ -43,7 +43,7 @@ public final class TrendingItemRowLambda extends la.m_2 implements ka.r_2 {
             TrendingItem item = (TrendingItem) this.items[index];
             // Only the lowest three bits of changedFlags are forwarded. Each row gets its own
             // click action bound to the item at that index.
-            TrendingItemKt.TrendingItemCard(this.baseIndex, null, item, new TrendingItemClickAction(this.onItemClick, item), composer, (this.changedFlags & 14) | 560, 0);
+            TrendingItemCardKt.TrendingItemCard(this.baseIndex, null, item, new TrendingItemClickAction(this.onItemClick, item), composer, (this.changedFlags & 14) | 560, 0);
         } else {
             composer.w();
         }

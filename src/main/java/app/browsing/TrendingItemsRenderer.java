@@ -44,7 +44,7 @@ public final class TrendingItemsRenderer extends la.m_2 implements ka.r_2 {
             // Cards show a one-based position: index 0 is position 1.
             int position = index + 1;
             // flags & 14 forwards only the first slot's bits, combined with the fixed 512.
-            TrendingItemKt.TrendingItemCard(this.sheetIndex, position,
+            TrendingItemCardKt.TrendingItemCard(this.sheetIndex, position,
                     item, new TrendingItemClickLambda(this.onItemClick, item),
                     composer, this.flags & 14 | 512, 0);
         }

@@ -85,7 +85,7 @@ public final class UploadDialogHost extends Lambda implements Function2 {
         // Only changedFlags gets bit 1 set before androidx.activity.u_2.K; changedFlags1 goes
         // through K as is, and defaultFlags bypasses K. For example, changedFlags 6 becomes 7, and
         // 7 stays 7.
-        EmptySearchState.ProfileSection(onDismiss, onConfirm, isVisible, profile, item, coins, onTextChange, onUploadStart, onUploadDone, onUserIdChanged, onDelete, onTitleLookup, onSubtitleLookup, fileChooserCallback, composer, androidx.activity.u_2.K(changedFlags | 1), androidx.activity.u_2.K(changedFlags1), defaultFlags);
+        SearchViewKt.ProfileSection(onDismiss, onConfirm, isVisible, profile, item, coins, onTextChange, onUploadStart, onUploadDone, onUserIdChanged, onDelete, onTitleLookup, onSubtitleLookup, fileChooserCallback, composer, androidx.activity.u_2.K(changedFlags | 1), androidx.activity.u_2.K(changedFlags1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

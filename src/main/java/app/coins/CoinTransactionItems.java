@@ -38,7 +38,7 @@ public final class CoinTransactionItems extends jvm.LambdaBase implements functi
         {
             ComposerHook hook = runtime.ComposerSupport.hook;
             // Each element must be a CoinTransaction, or the cast throws.
-            CoinTransactionSheet.showTransactionSheet((CoinTransaction)$transactions[index], composer, 8, 0);
+            CoinBalanceTransactionTileSheet.showTransactionSheet((CoinTransaction)$transactions[index], composer, 8, 0);
         }
         else
             composer.skipToGroupEnd();

@@ -405,7 +405,7 @@ public final class IntroductionScreenKt {
                 float elevation = (float) 3.0;
                 // All three buttons share the full width, 16 dp horizontal padding and a 3 dp
                 // elevation value. Only the colours, content and SignInType differ.
-                d0_2.a(googleOnClick, googleModifier, false, null, googleColors, y_2.b(elevation, composerImpl, 30), null, null, null, ComposableSingletonsIntroductionScreenKt.googleSignInContent, composerImpl, 805306416, 460);
+                d0_2.a(googleOnClick, googleModifier, false, null, googleColors, y_2.b(elevation, composerImpl, 30), null, null, null, SignInComposables.googleSignInButtonContent, composerImpl, 805306416, 460);
                 composerImpl.e(1157296644);
                 boolean appleChanged = composerImpl.I(clickHandler);
                 Object appleClick = composerImpl.e0();
@@ -431,7 +431,7 @@ public final class IntroductionScreenKt {
                 composerImpl.U(false);
                 d0_2.a((ka.a_2) appleClick, s_2.N(m1_2.d(bottomModifier), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), false, null,
                         y_2.a(u6.a_2.s(composerImpl) ? b1.u_2.e : b1.u_2.b, u6.a_2.s(composerImpl) ? b1.u_2.b : b1.u_2.e, 0L, 0L, composerImpl, 12),
-                        y_2.b(elevation, composerImpl, 30), null, null, null, ComposableSingletonsIntroductionScreenKt.appleSignInContent, composerImpl, 805306416, 460);
+                        y_2.b(elevation, composerImpl, 30), null, null, null, SignInComposables.appleSignInButtonContent, composerImpl, 805306416, 460);
                 composerImpl.e(1157296644);
                 boolean generalChanged = composerImpl.I(clickHandler);
                 Object generalClick = composerImpl.e0();
@@ -458,7 +458,7 @@ public final class IntroductionScreenKt {
                 // This button passes null for colours, so it takes the default colours instead of
                 // the pairing used by the other two.
                 d0_2.a((ka.a_2) generalClick, s_2.N(m1_2.d(bottomModifier), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), false, null, null, y_2.b(elevation, composerImpl, 30),
-                        null, null, null, ComposableSingletonsIntroductionScreenKt.generalSignInContent, composerImpl, 805306416, 476);
+                        null, null, null, SignInComposables.generalSignInButtonContent, composerImpl, 805306416, 476);
             } else {
                 composerImpl.e(35240255);
                 // When sign-in is hidden, i2_2.a is placed between two weight-1 entries that go

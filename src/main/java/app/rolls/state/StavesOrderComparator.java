@@ -1,6 +1,5 @@
 package app.rolls.state;
 
-import com.dralano.pianokiwis.models.RollsState$f;
 import com.dralano.pianokiwiscore.models.Rolls;
 import com.dralano.pianokiwiscore.models.RollsStaves;
 
@@ -25,7 +24,8 @@ public final class StavesOrderComparator<T> implements Comparator {
             final RollsStaves rollsStaves = ((Rolls)t).getRollsStaves();
             // Each staves value gets a rank from its switch-map case. Case 1 ranks 2, case 2 ranks
             // 1 and case 3 ranks 0, and the two ranks are then passed to f.k.
-            final int[] switchMap = RollsState$f.a_2.$SwitchMap$com$dralano$pianokiwiscore$models$RollsStaves;
+            // Cases follow the constants' order: BOTH 1, LEFT 2, RIGHT 3.
+            final int[] switchMap = {1, 2, 3};
             final Integer intValue;
             switch (switchMap[rollsStaves.ordinal()]) {
                 case 1:

@@ -27,6 +27,7 @@ import app.rolls.state.BillingResultTriple as PurchaseUpdate
 import app.rolls.state.ItemHolder as Ready
 import app.rolls.state.valueOrNull as dataOrNull
 import app.rolls.state.toLoading as toPending
+import com.dralano.pianokiwis.models.ProductPair as StoreProduct
 import java.util.UUID
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -96,14 +97,14 @@ class PurchaseState(private val kiwiCore: KiwiCore, context: Context) : ViewMode
     ): PurchaseResult {
         // A null id from the server returns FAILED before the billing flow is launched.
         val purchaseId = withContext(Dispatchers.IO) {
-            kiwiCore.getPurchaseServerService().newPurchaseId(product.productInRust.id)
+            kiwiCore.getPurchaseServerService().newPurchaseId(product.productInBackend.id)
         } ?: return PurchaseResult.FAILED
         val result = launchBillingFlow(activity, product, purchaseId)
         // Any result other than SUCCESS, including CANCELED, cancels the purchase id created on
         // the server.
         if (result != PurchaseResult.SUCCESS) {
             withContext(Dispatchers.IO) {
-                kiwiCore.getPurchaseServerService().cancelPurchase(product.productInRust.id, purchaseId)
+                kiwiCore.getPurchaseServerService().cancelPurchase(product.productInBackend.id, purchaseId)
             }
         }
         return result
@@ -160,7 +161,7 @@ class PurchaseState(private val kiwiCore: KiwiCore, context: Context) : ViewMode
         val product = products.first { it.productInGooglePlay.productId == productId }
         try {
             kiwiCore.getPurchaseServerService().finalizePurchase(
-                product.productInRust.id,
+                product.productInBackend.id,
                 UUID.fromString(purchase.accountIdentifiers?.obfuscatedAccountId ?: ""),
                 purchase.purchaseToken
             )
@@ -229,7 +230,7 @@ class PurchaseState(private val kiwiCore: KiwiCore, context: Context) : ViewMode
             }
             // A null product details list is treated as empty.
             productsState.value = Ready(
-                StoreProduct.from(coinProducts, queryResult.productDetailsList ?: emptyList())
+                StoreProduct.ProductPairFactory.pairProducts(coinProducts, queryResult.productDetailsList ?: emptyList())
             )
         } catch (e: RustException) {
             productsState.value = Failed()
