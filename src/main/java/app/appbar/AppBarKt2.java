@@ -307,9 +307,9 @@ public final class AppBarKt2 {
                         // coinClick.
                         if (useKiwisAndStars) {
                             composer.e(701511750);
-                            StarCounterKt.StarCounter(numStarsAcquired, null, null, composer, changed >> 9 & 0xe, 6);
+                            AppBarKt.AppBarStars(numStarsAcquired, null, null, composer, changed >> 9 & 0xe, 6);
                             androidx.activity.s_2.f(w.m1_2.i(modifier, 6), composer, 6);
-                            KiwiCounterKt.KiwiCounter(changed >> 9 & 0x70 | changed >> 6 & 0xe, 12, composer, null, numKiwisAvailable, timeLeftFromNextRestoration, null);
+                            KiwiScreen.showKiwiScreen(changed >> 9 & 0x70 | changed >> 6 & 0xe, 12, composer, null, numKiwisAvailable, timeLeftFromNextRestoration, null);
                         } else {
                             composer.e(701511973);
                             int coinFlags = changed >> 3 & 0xe;
@@ -321,7 +321,7 @@ public final class AppBarKt2 {
                     composer.F();
                     int shiftedChanged1 = changed1 >> 6;
                     // The profile button is shown in every state, search open or not.
-                    ProfileButtonKt.ProfileButton(profile, numCoinsAvailable, appBarDialogCallbacks, isAppBarDialogShowing, onAppBarDialogShowingChange, composer, changed & 0x70 | (changed >> 15 & 0xe | 0x200) | shiftedChanged1 & 0x1c00 | shiftedChanged1 & 0xe000);
+                    AppBarWithCoinsKt.AppBarWithCoins(profile, numCoinsAvailable, appBarDialogCallbacks, isAppBarDialogShowing, onAppBarDialogShowingChange, composer, changed & 0x70 | (changed >> 15 & 0xe | 0x200) | shiftedChanged1 & 0x1c00 | shiftedChanged1 & 0xe000);
                     androidx.activity.s_2.f(w.m1_2.i(modifier, spacing), composer, 6);
                 }
                 return Unit.INSTANCE;

@@ -130,7 +130,7 @@ public final class ProfileCoinBarLambda extends la.m_2 implements ka.p_2 {
             composer.F();
             // The profile and coin slots are passed on from flags. The actions slot is fixed at
             // 0x200.
-            ProfileAppBarKt.ProfileCoinRow(profile, coin, actions, composer, flags & 0xe | 0x200 | flags & 0x70);
+            CoinDialogsKt.showProfileContent(profile, coin, actions, composer, flags & 0xe | 0x200 | flags & 0x70);
             composer.F();
             composer.G();
             composer.F();

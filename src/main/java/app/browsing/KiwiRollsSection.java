@@ -5,6 +5,7 @@ import com.dralano.pianokiwiscore.models.Rolls;
 
 import com.dralano.pianokiwis.composables.ComposeHostHolder;
 import com.dralano.pianokiwis.composables.ComposableHelpers;
+import app.appbar.KiwiScreen;
 import com.dralano.pianokiwis.composables.PlainYouTubeViewKt;
 
 import app.rolls.state.DataState;
@@ -146,7 +147,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
                     composer, 2058660585);
             // The header flags keep bits 4 to 9 of changed and move bits 22 to 24 down to bits 10
             // to 12. For example, 0x400000 >> 12 is 0x400, which survives the 0x1c00 mask.
-            ComposableHelpers.KiwiHeader(changed & 0x70 | changed & 0x380 | changed >> 12 & 0x1c00, 0, composer,
+            KiwiScreen.showKiwiScreen(changed & 0x70 | changed & 0x380 | changed >> 12 & 0x1c00, 0, composer,
                     w.m1_2.g(modifier, sideWidth, headerHeight), kiwi, duration, onHeaderClick);
             // The body fills the space left under the header.
             w0.f bodyModifier = androidx.activity.s_2.G(w.m1_2.c(modifier));

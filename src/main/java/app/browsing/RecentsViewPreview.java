@@ -1,5 +1,6 @@
 package app.browsing;
 
+import app.appbar.KiwiScreen;
 import com.dralano.pianokiwiscore.models.Kiwi;
 
 import java.time.Duration;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.i_2;
 
 /**
- * Calls SheetPickerKtKt.showFooterBar again with the captured arguments. The changed value passed to
+ * Calls KiwiScreen.showKiwiScreen again with the captured arguments. The changed value passed to
  * invoke is read and ignored; the stored changed | 1 goes through u_2.K instead, so 6 becomes 7.
  */
 public final class RecentsViewPreview extends Lambda implements Function2 {
@@ -44,7 +45,9 @@ public final class RecentsViewPreview extends Lambda implements Function2 {
         DataState<Kiwi> kiwis = this.kiwis;
         DataState<Duration> durations = this.durations;
         Function0<Unit> onRefresh = this.onRefresh;
-        SheetPickerKtKt.showFooterBar(modifier, kiwis, durations, onRefresh, composer, androidx.activity.u_2.K(this.changed | 1), this.changedDefaults);
+        // showKiwiScreen takes the flag values and the composer before the modifier and data,
+        // unlike this constructor's order.
+        KiwiScreen.showKiwiScreen(androidx.activity.u_2.K(this.changed | 1), this.changedDefaults, composer, modifier, kiwis, durations, onRefresh);
         return Unit.INSTANCE;
     }
 }
