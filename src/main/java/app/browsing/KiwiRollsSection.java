@@ -345,7 +345,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
             if (selectedRolls != null) {
                 // RollSelectAction captures selectedRolls now, so it reports this value even if
                 // the selection changes before it runs.
-                RollDetailsKt.RollDetails(w.m1_2.g(modifier, sideWidth, footerHeight), selectedRolls,
+                RollsSheetViewKt.RollsSheet(w.m1_2.g(modifier, sideWidth, footerHeight), selectedRolls,
                         LoadingStateValues.valueOrNull(position), new RollSelectAction(onRollsSelected, selectedRolls), composer,
                         576, 0);
             }

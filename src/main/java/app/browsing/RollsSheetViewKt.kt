@@ -1,3 +1,5 @@
+@file:JvmName("RollsSheetViewKt")
+
 package app.browsing
 
 import android.text.format.DateUtils
