@@ -6,7 +6,7 @@ import com.dralano.pianokiwiscore.models.Coin;
 
 import kotlin.Unit;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ public final class CoinStateWrapper extends Lambda implements Function2<Composer
     this.$$changed = i;
   }
 
-  @Override // ka.Function2
+  @Override // kotlin.jvm.functions.Function2
   public Unit invoke (Composer composer, Integer num) {
     num.intValue();
     // Bit 0 of $$changed is forced on, so 4 becomes 5.

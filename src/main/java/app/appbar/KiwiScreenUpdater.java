@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import w0.Modifier;
 

@@ -1,15 +1,15 @@
 package app.browsing;
 
-import app.mysheets.MySheetsTab;
+import app.sheets.SheetCategory;
 
-import com.dralano.pianokiwis.composables.TabRowKt;
+import com.dralano.pianokiwis.composables.WidthAwareTabRowKt;
 
 import kotlin.Unit;
 
 public final class SelectionViewKt {
 
-    public static final void SelectionView(final int backgroundColor, final MySheetsTab selection,
-            final ka.l_2<? super MySheetsTab, Unit> onSelectionChanged, l0.i_2 composer, final int changed) {
+    public static final void SelectionView(final int backgroundColor, final SheetCategory selection,
+            final ka.l_2<? super SheetCategory, Unit> onSelectionChanged, l0.i_2 composer, final int changed) {
         la.l_2.e(selection, "selection");
         la.l_2.e(onSelectionChanged, "onSelectionChanged");
         l0.j_2 restartComposer = composer.p(-422777001);
@@ -33,7 +33,7 @@ public final class SelectionViewKt {
         if ((dirty & 731) == 146 && restartComposer.s()) {
             restartComposer.w();
         } else {
-            TabRowKt.WidthAwareTabRow(backgroundColor, selection, onSelectionChanged, null, 0.0F,
+            WidthAwareTabRowKt.WidthAwareTabRow(backgroundColor, selection, onSelectionChanged, null, 0.0F,
                     TabComposables.SheetsTabRow, restartComposer,
                     196608 | dirty & 14 | dirty & 112 | dirty & 896, 24);
         }

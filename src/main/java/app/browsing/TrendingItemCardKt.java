@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import ka.p_2;
-import l0.Composer;
+import l0.i_2;
 import q1.g_2$a_2$a;
 import q1.g_2$a_2$b;
 import q1.g_2$a_2$c;
@@ -38,7 +38,7 @@ public final class TrendingItemCardKt {
      * disables clicks and replaces each text with a drawLogo placeholder.
      */
     public static final void TrendingItemCard(int variant, Integer rank, TrendingItem trendingItem, Function0<Unit> onClick,
-            Composer composer, int changed, int defaults) {
+            i_2 composer, int changed, int defaults) {
         l0.j_2 composerImpl = composer.p(217404362);
         Function0 clickAction;
         // Bit 8 (1 << 3) marks the fourth parameter, onClick, as not supplied. The passed value is
@@ -84,7 +84,7 @@ public final class TrendingItemCardKt {
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
         u6.a_2.A(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -117,7 +117,7 @@ public final class TrendingItemCardKt {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             rankContent.K(androidx.compose.material3.n_2.d(composerImpl, rankMeasurePolicy, setMeasurePolicy, composerImpl, rankDensity,
                     setDensity, composerImpl, rankLayoutDirection, setLayoutDirection, composerImpl, rankViewConfiguration,
                     setViewConfiguration, composerImpl), composerImpl, 0);
@@ -163,7 +163,7 @@ public final class TrendingItemCardKt {
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         androidx.activity.g_2.c(0, columnContent,
                 androidx.compose.material3.n_2.d(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
                         setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration,
@@ -195,7 +195,7 @@ public final class TrendingItemCardKt {
             } else {
                 composerImpl.y();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             androidx.activity.g_2.c(0, placeholderContent,
                     androidx.compose.material3.n_2.d(composerImpl, placeholderMeasurePolicy, setMeasurePolicy, composerImpl,
                             placeholderDensity, setDensity, composerImpl, placeholderLayoutDirection, setLayoutDirection,
@@ -229,7 +229,7 @@ public final class TrendingItemCardKt {
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         androidx.activity.g_2.c(0, artistsContent,
                 androidx.compose.material3.n_2.d(composerImpl, artistsMeasurePolicy, setMeasurePolicy, composerImpl, artistsDensity,
                         setDensity, composerImpl, artistsLayoutDirection, setLayoutDirection, composerImpl, artistsViewConfiguration,
@@ -291,7 +291,7 @@ public final class TrendingItemCardKt {
         } else {
             composerImpl.y();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         androidx.activity.g_2.c(0, infoContent,
                 androidx.compose.material3.n_2.d(composerImpl, infoMeasurePolicy, setMeasurePolicy, composerImpl, infoDensity,
                         setDensity, composerImpl, infoLayoutDirection, setLayoutDirection, composerImpl, infoViewConfiguration,
@@ -335,7 +335,7 @@ public final class TrendingItemCardKt {
 
                 @Override
                 public final Object t0(Object composerObject, Object changedObject) {
-                    Composer restartComposer = (Composer) composerObject;
+                    i_2 restartComposer = (i_2) composerObject;
                     ((Number) changedObject).intValue();
                     // Bit 0 is forced on in the flags passed back in.
                     TrendingItemCard(variant, rank, trendingItem, action, restartComposer, androidx.activity.u_2.K(changed | 1), defaults);

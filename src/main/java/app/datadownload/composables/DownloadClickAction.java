@@ -4,14 +4,14 @@ import com.dralano.pianokiwiscore.modelserving.ModelDownloadHandler;
 
 import kotlin.coroutines.Continuation;
 
-import downloadstate.DownloadStatus;
+import download.DownloadStatus;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 

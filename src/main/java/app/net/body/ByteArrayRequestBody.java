@@ -1,7 +1,9 @@
 package app.net.body;
 
-import io.BufferedSink;
-import request.RequestBody;
+import okhttp3.MediaType;
+
+import okio.BufferedSink;
+import okhttp3.RequestBody;
 
 /**
  * Request body that sends a slice of a caller-owned array; the array is kept by reference, so
@@ -31,7 +33,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(final BufferedSink sink) {
+    public final void writeTo(final BufferedSink sink) throws java.io.IOException {
         // Writes only bytes[offset, offset + length), the same count contentLength() reports.
         sink.write(bytes, offset, length);
     }

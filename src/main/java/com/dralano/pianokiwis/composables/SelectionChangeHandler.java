@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.composables;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import la.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import menu.SearchQuery;
