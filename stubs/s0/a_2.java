@@ -20,6 +20,7 @@ public final class a_2 implements Function2, Function3, Function4 {
     }
 
     public Object K(Object p1, Object p2, Object p3) {
+        if (p1 instanceof l0.o2_2) p1 = ((l0.o2_2) p1).a;
         return ((Function3) real).invoke(p1, p2, p3);
     }
 

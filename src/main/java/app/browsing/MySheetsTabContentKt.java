@@ -24,15 +24,14 @@ import intrinsics.Intrinsics;
 
 import intrinsics.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import l0.j_2;
 
-import runtime.CompositionCoroutines;
 
-import runtime.CompositionScopeHolder;
+import l0.n0_2;
 
-import runtime.RecomposeScope;
+import l0.b2_2;
 
 import scopeinternal.ContextScope;
 
@@ -48,7 +47,6 @@ import filters.SheetFilter;
 
 import app.search.EmptyListScreen;
 
-import composelambdas.ComposableLambdas;
 
 import exceptions.NoWhenBranchMatchedException;
 
@@ -66,7 +64,7 @@ public final class MySheetsTabContentKt {
         Intrinsics.checkNotNullParameter(onSheetsRefresh, "onSheetsRefresh");
         // This key must match the endRestartGroup call below and stay the same between
         // recompositions, so the composer can find this call's slot.
-        ComposerImpl composerImpl = composer.startRestartGroup(793425330);
+        j_2 composerImpl = l0.j_2.a(composer).startRestartGroup(793425330);
         String titleValue;
         // An omitted title shows as an empty string and an omitted filter as SheetFilter.ALL.
         if ((defaults & 1) != 0) {
@@ -123,14 +121,14 @@ public final class MySheetsTabContentKt {
         // Empty means nothing is stored in this slot yet, which is only true on the first
         // composition.
         if (scopeHolder == empty) {
-            ContextScope contextScope = CompositionCoroutines.createScope(composerImpl);
-            CompositionScopeHolder holder = new CompositionScopeHolder(contextScope);
+            ContextScope contextScope = l0.w0_2.h(composerImpl);
+            n0_2 holder = new n0_2(contextScope);
             composerImpl.updateRememberedValue(holder);
             scopeHolder = holder;
         }
-        composerImpl.end(false);
-        CoroutineScope scope = ((CompositionScopeHolder) scopeHolder).scope;
-        composerImpl.end(false);
+        composerImpl.U(false);
+        CoroutineScope scope = ((n0_2) scopeHolder).d;
+        composerImpl.U(false);
         // The filter is rebuilt only when priceFilter changes or nothing is remembered yet.
         // Otherwise the gallery gets the same instance every time.
         composerImpl.startReplaceableGroup(1157296644);
@@ -183,7 +181,7 @@ public final class MySheetsTabContentKt {
             sheetsFilter = new SheetsFilter();
             composerImpl.updateRememberedValue(sheetsFilter);
         }
-        composerImpl.end(false);
+        composerImpl.U(false);
         // Empty state with a reload action.
         final class ReloadContent extends LambdaBase implements Function2 {
             public ReloadContent() {
@@ -199,7 +197,7 @@ public final class MySheetsTabContentKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     EmptyListScreen.show(ComposeUtils.stringResource(com.dralano.pianokiwis.R.string.alerts_reload, innerComposer),
-                            new SheetsRefreshLambda(scope, onSheetsRefresh), innerComposer, 0);
+                            new SheetsRefreshLambda(scope, onSheetsRefresh), l0.j_2.a(innerComposer), 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,10 +205,10 @@ public final class MySheetsTabContentKt {
         // The title's change bits move from slot 0 to slot 1, where SheetGalleryView takes the
         // title. The final 4 marks the third argument, the 0.0F, as defaulted.
         SheetGalleryViewKt.SheetGalleryView(LoadingStateValues.map(mySheets, (Function1) sheetsFilter), titleValue, 0.0F,
-                ComposableLambdas.composableLambda(composerImpl, 916354346, new ReloadContent()), onSelectionValue,
+                s0.b_2.b(composerImpl, 916354346, new ReloadContent()), onSelectionValue,
                 onSheetsRefresh, composerImpl, changed << 3 & 0x70 | 0x48c00, 4);
         // A null scope means nothing here needs a restart, so no block is registered.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        b2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             String titleArg = titleValue;
             SheetFilter filterArg = priceFilter;
@@ -230,7 +228,7 @@ public final class MySheetsTabContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RecomposeBlock();
+            recomposeScope.d = new RecomposeBlock();
         }
     }
 }

@@ -4,8 +4,7 @@ import androidx.compose.material3.h4_2;
 import androidx.compose.material3.m4_2;
 import androidx.compose.material3.n4_2;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import s0.a_2;
 import foundation.Arrangement;
 import foundation.RowScope;
 import foundation.RowScopeInstance;
@@ -26,9 +25,9 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import l0.j_2;
+import l0.b2_2;
 import text.TextStyle;
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -53,7 +52,7 @@ public final class BackButtonScaffold {
         i3 = changed;
         Intrinsics.checkNotNullParameter(onDismissRequested, "onDismissRequested");
         Intrinsics.checkNotNullParameter(goBackButtonContentDescription, "goBackButtonContentDescription");
-        ComposerImpl composerImpl = composer.startRestartGroup(-812309843);
+        j_2 composerImpl = l0.j_2.a(composer).startRestartGroup(-812309843);
         // When a parameter is marked as omitted, its slot gets fixed bits and the composer is
         // never asked whether it changed.
         if ((defaults & 1) != 0) {
@@ -110,19 +109,19 @@ public final class BackButtonScaffold {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k_3.a);
             androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p_3.a);
             LayoutNodeFactory factory = ComposeUiNode.Companion.constructor;
-            ComposableLambda materialized = LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            a_2 materialized = LayoutMaterializer.materializerOf(rowModifier);
+            if (!(composerImpl.a_5 instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.L) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeHelpers.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             ComposeHelpers.set(composerImpl, density, ComposeUiNode.Companion.setDensity);
             ComposeHelpers.set(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
@@ -132,7 +131,7 @@ public final class BackButtonScaffold {
             BackIconContent backIconContent = new BackIconContent(i3, goBackButtonContentDescription);
             // (i3 & 14) passes onDismissRequested's change bits in slot 0. The icon reads the
             // description's slot 1 bits from i3.
-            androidx.compose.material3.d1_2.a(onDismissRequested, null, false, null, null, ComposableLambdas.composableLambda(composerImpl, 972869870, backIconContent), composerImpl, (i3 & 14) | 196608, 30);
+            androidx.compose.material3.d1_2.a(onDismissRequested, null, false, null, null, s0.b_2.b(composerImpl, 972869870, backIconContent), composerImpl, (i3 & 14) | 196608, 30);
 
             composerImpl.startReplaceableGroup(136969796);
             // With a null title there is no text and no weight, so the content follows the button
@@ -143,22 +142,22 @@ public final class BackButtonScaffold {
                 // Shifting right by 9 moves the title's slot 3 bits (7168) to slot 0 (14).
                 h4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, titleStyle, composerImpl, (i3 >> 9) & 14, 3120, 55292);
             }
-            composerImpl.end(false);
+            composerImpl.U(false);
             // The same shift moves the content's slot 4 bits (57344) to slot 1 (112). The 6 fills
             // slot 0 for the row scope.
             content2.invoke(rowScope, composerImpl, ((i3 >> 9) & 112) | 6);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.U(false);
+            composerImpl.U(true);
+            composerImpl.U(false);
+            composerImpl.U(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing is stored to rerun. Otherwise the restart reruns with the
         // original changed value ORed with 1 and the same defaults.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        b2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBackButtonScaffold(onDismissRequested, goBackButtonContentDescription, modifier2, title, content2, changed, defaults);
+            scope.d = new RestartBackButtonScaffold(onDismissRequested, goBackButtonContentDescription, modifier2, title, content2, changed, defaults);
         }
     }
 
