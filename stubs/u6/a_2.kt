@@ -4,7 +4,7 @@ package u6
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /** R8-merged static holder: statics of several Compose libraries under one obfuscated class. */
 object a_2 {
@@ -23,5 +23,5 @@ object a_2 {
 
     /** mutableStateOf with the default policy */
     @JvmStatic
-    fun <T> u(value: T): l0.q1_2<T> = l0.q1_2(mutableStateOf(value))
+    fun <T> u(value: T): l0.q1_2<T> = l0.q1_2(value, structuralEqualityPolicy())
 }

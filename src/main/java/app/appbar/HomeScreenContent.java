@@ -8,8 +8,6 @@ import app.rolls.state.AppBarDialogCallbacks;
 import app.rolls.state.EmptyItemHolder;
 import app.rolls.state.ItemHolder;
 import app.rolls.state.Star;
-import app.saveable.ObservableStateFactory;
-import app.snapshot.MutableStates;
 import com.dralano.pianokiwiscore.models.Coin;
 import com.dralano.pianokiwiscore.models.Kiwi;
 import java.time.Duration;
@@ -116,7 +114,7 @@ public final class HomeScreenContent {
             } else {
                 // The key array is empty, so no key change resets this state. The value is unboxed
                 // below, so a null value would throw NullPointerException.
-                MutableState flagState = (MutableState) ObservableStateFactory.rememberState(new Object[0], null, null, FalseProvider.INSTANCE, composer, 6);
+                l0.m1_2 flagState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, FalseProvider.INSTANCE, composer, 6);
                 // The text state is created once, starting as "", and the same instance is
                 // returned on every later recomposition. Keep these group calls in this order,
                 // because remembered slots are matched by position.
@@ -124,11 +122,11 @@ public final class HomeScreenContent {
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = MutableStates.mutableStateOf("");
+                    remembered = u6.a_2.u("");
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                MutableState textState = (MutableState) remembered;
+                l0.m1_2 textState = (l0.m1_2) remembered;
                 // Fixed sample data: 150 coins, 5 kiwis, 15 stars and no duration. These holders
                 // are rebuilt on every recomposition.
                 EmptyItemHolder emptyHolder = new EmptyItemHolder<>(null);
@@ -214,16 +212,16 @@ public final class HomeScreenContent {
             } else {
                 // The empty key array means nothing resets the flag, and a null value would fail
                 // when unboxed below.
-                MutableState flagState = (MutableState) ObservableStateFactory.rememberState(new Object[0], null, null, FalseValueProvider.INSTANCE, composer, 6);
+                l0.m1_2 flagState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, FalseValueProvider.INSTANCE, composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = MutableStates.mutableStateOf("");
+                    remembered = u6.a_2.u("");
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                MutableState textState = (MutableState) remembered;
+                l0.m1_2 textState = (l0.m1_2) remembered;
                 EmptyItemHolder emptyHolder = new EmptyItemHolder<>(null);
                 ItemHolder coins = new ItemHolder<>(new Coin(150));
                 ItemHolder kiwis = new ItemHolder<>(new Kiwi(5));
@@ -295,16 +293,16 @@ public final class HomeScreenContent {
             if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                MutableState flagState = (MutableState) ObservableStateFactory.rememberState(new Object[0], null, null, FalseProvider2.INSTANCE, composer, 6);
+                l0.m1_2 flagState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, FalseProvider2.INSTANCE, composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = MutableStates.mutableStateOf("");
+                    remembered = u6.a_2.u("");
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                MutableState textState = (MutableState) remembered;
+                l0.m1_2 textState = (l0.m1_2) remembered;
                 EmptyItemHolder emptyHolder = new EmptyItemHolder<>(null);
                 ItemHolder coins = new ItemHolder<>(new Coin(150));
                 ItemHolder kiwis = new ItemHolder<>(new Kiwi(5));
@@ -376,16 +374,16 @@ public final class HomeScreenContent {
             if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                MutableState flagState = (MutableState) ObservableStateFactory.rememberState(new Object[0], null, null, FalseSupplier2.INSTANCE, composer, 6);
+                l0.m1_2 flagState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, FalseSupplier2.INSTANCE, composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = MutableStates.mutableStateOf("");
+                    remembered = u6.a_2.u("");
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                MutableState textState = (MutableState) remembered;
+                l0.m1_2 textState = (l0.m1_2) remembered;
                 EmptyItemHolder emptyHolder = new EmptyItemHolder<>(null);
                 ItemHolder coins = new ItemHolder<>(new Coin(150));
                 ItemHolder kiwis = new ItemHolder<>(new Kiwi(4));

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.compose.ObservableStateFactory
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.loading.DataStateContent
 import app.rolls.state.ByteArrayToStavesConverter
 import app.rolls.state.DataState
@@ -42,7 +42,7 @@ fun rollsView(
     var s = WebViews.hangulToJamo(s).lowercase()
     val gridState = rememberLazyGridState()
     val html5 = Saver(StavesArraySaver, ByteArrayToStavesConverter)
-    var html6 = ObservableStateFactory.rememberState(arrayOf(), html5, StavesChoicesProvider)
+    var html6 = rememberSaveable(stateSaver = html5, init = StavesChoicesProvider as () -> androidx.compose.runtime.MutableState<Array<RollsStaves>>)
     // A constant key runs onRefresh once when this first enters composition, not on each
     // recomposition.
     LaunchedEffect(null) {

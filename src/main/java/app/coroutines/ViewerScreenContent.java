@@ -69,7 +69,7 @@ public final class ViewerScreenContent extends Lambda implements Function2<l0.i_
                 }
                 composer.F();
                 l0.w0_2.e(disabled, (Function2) appBarEffect, composer);
-                MutableState<Boolean> error = (MutableState<Boolean>) e7.w_2.H(new Object[0], null, null, FalseProviderAlt.INSTANCE, composer, 6);
+                l0.m1_2<Boolean> error = (l0.m1_2<Boolean>) e7.w_2.H(new Object[0], null, null, FalseProviderAlt.INSTANCE, composer, 6);
                 Boolean failed = model.getFailed();
                 composer.e(511388516);
                 boolean changed2 = composer.I(model) | composer.I(loading);

@@ -24,7 +24,7 @@ public final class LicenseScreenContent extends internal.LambdaBase implements f
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         internal.Intrinsics.checkNotNullParameter(entry, "it");
-        runtime.ProvidedLocal local = runtime.ComposerLocals.localComposition;
+        l0.p1_2 local = l0.f0_2.a;
         PopBackAction popBackAction = new PopBackAction(this.navController);
         BaseBundle bundle = entry.arguments;
         String string;

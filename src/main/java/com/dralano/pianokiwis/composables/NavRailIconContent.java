@@ -28,7 +28,7 @@ public final class NavRailIconContent extends Lambda implements Function2 {
         }
 
         l0.p1_2 localValue = l0.f0_2.a;
-        SelectionSheetComposables.SelectionItem(this.item, composer, 0);
+        SelectionSheetComposables.SelectionItem(this.item, l0.j_2.a(composer), 0);
         return Unit.INSTANCE;
     }
 }
