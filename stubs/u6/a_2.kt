@@ -5,6 +5,10 @@ package u6
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 
 /** R8-merged static holder: statics of several Compose libraries under one obfuscated class. */
 object a_2 {
@@ -24,4 +28,15 @@ object a_2 {
     /** mutableStateOf with the default policy */
     @JvmStatic
     fun <T> u(value: T): l0.q1_2<T> = l0.q1_2(value, structuralEqualityPolicy())
+
+    private val darkTheme: @Composable () -> Boolean = { isSystemInDarkTheme() }
+
+    /** ZIndexModifierKt.zIndex */
+    @JvmStatic
+    fun F(modifier: Modifier, zIndex: Float): w0.f = w0.f.wrap(modifier.zIndex(zIndex))
+
+    /** DarkThemeKt.isSystemInDarkTheme */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun s(composer: Composer): Boolean = (darkTheme as Function2<Composer, Int, Boolean>).invoke(composer, 0)
 }

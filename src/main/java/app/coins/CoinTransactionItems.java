@@ -37,7 +37,7 @@ public final class CoinTransactionItems extends jvm.LambdaBase implements functi
         {
             l0.p1_2 hook = l0.f0_2.a;
             // Each element must be a CoinTransaction, or the cast throws.
-            CoinTransactionSheet.showTransactionSheet((CoinTransaction)$transactions[index], composer, 8, 0);
+            CoinBalanceTransactionTileSheet.showTransactionSheet((CoinTransaction)$transactions[index], composer, 8, 0);
         }
         else
             composer.skipToGroupEnd();
