@@ -255,7 +255,7 @@ public final class CoinDialogsKt {
             i2.c_2 density = (i2.c_2) $composer.H(d1_2.e_4);
             i2.l_2 layoutDirection = (i2.l_2) $composer.H(d1_2.k_3);
             o2_2 viewConfiguration = (o2_2) $composer.H(d1_2.p_3);
-            q1.z_2.a nodeFactory = q1.g_2.a_2.b_4;
+            q1.z_2$a nodeFactory = q1.g_2.a_2.b_4;
             s0.a_2 materializer = o1.s_2.a(paddedModifier);
             // The row's node can only be built under the expected applier type. Otherwise p() is
             // called and throw null raises a NullPointerException.
@@ -313,7 +313,7 @@ public final class CoinDialogsKt {
 
             // Outer row: coin image, spacer, inner row with the coin count
             $composer.e(693286680);
-            w.b_2.i arrangementStart = w.b_2.a;
+            w.b_2$i arrangementStart = w.b_2.a;
             o1.c0_2 measurePolicy = f1_2.a(arrangementStart, w0.a_2.a_3.g, $composer);
             $composer.e(-1323940314);
             d3_2 localDensity = d1_2.e_4;
@@ -322,7 +322,7 @@ public final class CoinDialogsKt {
             i2.l_2 layoutDirection = (i2.l_2) $composer.H(localLayoutDirection);
             d3_2 localViewConfiguration = d1_2.p_3;
             o2_2 viewConfiguration = (o2_2) $composer.H(localViewConfiguration);
-            q1.z_2.a nodeFactory = q1.g_2.a_2.b_4;
+            q1.z_2$a nodeFactory = q1.g_2.a_2.b_4;
             s0.a_2 materializer = o1.s_2.a(paddedModifier);
             if (!($composer.a_5 instanceof l0.d_2)) {
                 u6.a_2.p();
@@ -335,13 +335,13 @@ public final class CoinDialogsKt {
                 $composer.y();
             }
             $composer.disableReusing();
-            q1.g_2.a_2.c setMeasurePolicy = q1.g_2.a_2.e_4;
+            q1.g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
             u6.a_2.A($composer, measurePolicy, setMeasurePolicy);
-            q1.g_2.a_2.a setDensity = q1.g_2.a_2.d_4;
+            q1.g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
             u6.a_2.A($composer, density, setDensity);
-            q1.g_2.a_2.b setLayoutDirection = q1.g_2.a_2.f;
+            q1.g_2$a_2$b setLayoutDirection = q1.g_2.a_2.f;
             u6.a_2.A($composer, layoutDirection, setLayoutDirection);
-            q1.g_2.a_2.e setViewConfiguration = q1.g_2.a_2.g;
+            q1.g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
             androidx.activity.g_2.c(0, materializer, r.d_2.a($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585);
             // The coin image is 35 units wide, followed by a spacer of 7.
             o1_2.a(t1.d_2.a(com.dralano.pianokiwis.R.drawable.kiwi_coin_3d, $composer), null, m1_2.f(modifierCompanion, 35), null, null,

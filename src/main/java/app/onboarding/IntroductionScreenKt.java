@@ -178,7 +178,7 @@ public final class IntroductionScreenKt {
             // Every group opened here is closed later by U(false) or k_2.a in reverse order.
             // Adding or removing a call on one side only breaks the group structure.
             composerImpl.e(-483455358);
-            w.b_2.j columnArrangement = w.b_2.c;
+            w.b_2$j columnArrangement = w.b_2.c;
             c0_2 columnPolicy = w.i_2.a(columnArrangement, columnAlignment, composerImpl);
             composerImpl.e(-1323940314);
             d3_2 densityLocal = d1_2.e_4;
@@ -188,7 +188,7 @@ public final class IntroductionScreenKt {
             d3_2 viewConfigurationLocal = d1_2.p_3;
             o2_2 viewConfiguration = (o2_2) composerImpl.H(viewConfigurationLocal);
             g_2.j.getClass();
-            q1.z_2.a nodeFactory = g_2.a_2.b_4;
+            q1.z_2$a nodeFactory = g_2.a_2.b_4;
             s0.a_2 materialized = o1.s_2.a(columnModifier);
             // Layout nodes need an applier of type l0.d_2. Any other applier ends in u6.a_2.p()
             // followed by the throw.
@@ -270,7 +270,7 @@ public final class IntroductionScreenKt {
                 d3_2 itemViewConfigurationLocal = d1_2.p_3;
                 o2_2 rowViewConfiguration = (o2_2) composerImpl.H(itemViewConfigurationLocal);
                 g_2.j.getClass();
-                q1.z_2.a itemNodeFactory = g_2.a_2.b_4;
+                q1.z_2$a itemNodeFactory = g_2.a_2.b_4;
                 s0.a_2 rowMaterialized = o1.s_2.a(itemModifier);
                 if (!(composerImpl.a_5 instanceof l0.d_2)) {
                     u6.a_2.p();
@@ -345,7 +345,7 @@ public final class IntroductionScreenKt {
             i2.l_2 buttonColumnLayoutDirection = (i2.l_2) composerImpl.H(d1_2.k_3);
             o2_2 buttonColumnViewConfiguration = (o2_2) composerImpl.H(d1_2.p_3);
             g_2.j.getClass();
-            q1.z_2.a buttonNodeFactory = g_2.a_2.b_4;
+            q1.z_2$a buttonNodeFactory = g_2.a_2.b_4;
             s0.a_2 buttonColumnMaterialized = o1.s_2.a(buttonColumnModifier);
             if (!(composerImpl.a_5 instanceof l0.d_2)) {
                 u6.a_2.p();

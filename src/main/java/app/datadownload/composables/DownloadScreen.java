@@ -79,14 +79,14 @@ public final class DownloadScreen {
             w0.b_2.a_2 horizontal = w0.a_2.a_3.j;
             composerImpl.startReplaceableGroup(-483455358);
             w0.f.a_2 modifier = w0.f.a_2.d;
-            w.b_2.j top = w.b_2.c;
+            w.b_2$j top = w.b_2.c;
             MeasurePolicy columnMeasurePolicy = w.i_2.a(top, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             q1.g_2.j.getClass();
-            q1.z_2.a nodeConstructor = q1.g_2.a_2.b_4;
+            q1.z_2$a nodeConstructor = q1.g_2.a_2.b_4;
             s0.a_2 materializerOf = o1.s_2.a(modifier);
             // Nodes can only be emitted through an Applier, and this branch never completes
             // normally.
@@ -343,7 +343,7 @@ public final class DownloadScreen {
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
         q1.g_2.j.getClass();
-        q1.z_2.a nodeConstructor = q1.g_2.a_2.b_4;
+        q1.z_2$a nodeConstructor = q1.g_2.a_2.b_4;
         s0.a_2 materializerOf = o1.s_2.a(modifierFillMaxSize);
         if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
             u6.a_2.p();
@@ -373,7 +373,7 @@ public final class DownloadScreen {
         TutorialCarousel(composerImplStartRestartGroup, 0);
         androidx.activity.s_2.f(w.m1_2.e(modifier, spacerHeight), composerImplStartRestartGroup, 6);
         w.n1_2 columnPadding = new w.n1_2(0.0f, 72, 0.0f, Float.NaN, 5);
-        w.b_2.b center = w.b_2.e;
+        w.b_2$b center = w.b_2.e;
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy2 = w.i_2.a(center, w0.a_2.a_3.i, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

@@ -1,0 +1,11 @@
+package androidx.activity
+
+import androidx.compose.runtime.Composer
+
+/** R8 outline holder. */
+object r_2 {
+    /** The last setter of an inline Layout, then the boxed SkippableUpdater (as r.d_2.a). */
+    @JvmStatic
+    fun c(composer: Composer, value: Any?, block: Function2<*, *, *>, updaterComposer: Composer): Any =
+        r.d_2.a(composer, value, block, updaterComposer)
+}
