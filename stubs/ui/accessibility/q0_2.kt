@@ -1,0 +1,6 @@
+package ui.accessibility
+
+import androidx.compose.ui.graphics.Color
+
+/** Adapter: androidx.compose.ui.graphics.SolidColor, as b1.q0_2. */
+class q0_2(color: Long) : b1.q_2(androidx.compose.ui.graphics.SolidColor(Color(color.toULong())))
