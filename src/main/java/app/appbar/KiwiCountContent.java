@@ -25,7 +25,7 @@ import l0.Composer;
 
 import o1.MeasurePolicy;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content showing the kiwi icon, the available kiwi count and the time until the next

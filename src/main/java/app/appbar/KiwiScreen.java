@@ -20,7 +20,7 @@ import la.Intrinsics;
 import l0.Composer;
 import l0.ComposerImpl;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kiwi status surface for the app bar, plus a placeholder icon.

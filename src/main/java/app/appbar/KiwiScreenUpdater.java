@@ -15,7 +15,7 @@ import la.Lambda;
 
 import l0.Composer;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs showKiwiScreen with the arguments captured from the previous run, so that one call can

@@ -17,7 +17,7 @@ import la.Lambda;
 
 import l0.Composer;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the composable lambdas for the app bar as static fields; each lambda reads the other

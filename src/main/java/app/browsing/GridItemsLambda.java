@@ -16,7 +16,7 @@ import ranges.IntRange;
 
 import composelambdas.ComposableLambdas;
 
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Adds grid items to a LazyVerticalGrid.

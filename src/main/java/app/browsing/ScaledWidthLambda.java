@@ -1,7 +1,5 @@
 package app.browsing;
 
-import unit.IntSize;
-
 import kotlin.Unit;
 
 import functions.Function1;
@@ -22,13 +20,13 @@ public final class ScaledWidthLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        long packedSize = ((IntSize) o).packedValue;
+        long packedSize = ((i2.j_2) o).a;
         MutableState<Float> widthState = this.widthState;
         // The width is the upper 32 bits of the packed size.
         int width = (int) (packedSize >> 32);
         // Limits the value to a 9:16 ratio of the width.
-        widthState.setValue((width * 16 < IntSize.getHeight(packedSize) * 9 ? width / 9.0F * 16.0F
-                : IntSize.getHeight(packedSize)) * scale);
+        widthState.setValue((width * 16 < i2.j_2.b(packedSize) * 9 ? width / 9.0F * 16.0F
+                : i2.j_2.b(packedSize)) * scale);
         return Unit.INSTANCE;
     }
 }

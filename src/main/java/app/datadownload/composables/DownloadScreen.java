@@ -16,8 +16,8 @@ import downloadstate.StatusInitializer;
 import downloadstate.StatusRestorer;
 import downloadstate.StatusSaver;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Arrays;
 
@@ -36,7 +36,7 @@ import l0.RecomposeScopeImpl;
 import la.Intrinsics;
 import la.Lambda;
 
-import o1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import tutorialitems.TutorialVideo;
 import tutorialitems.TutorialItem;
