@@ -5,12 +5,12 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
 /** Adapter: androidx.compose.ui.graphics.vector.ImageVector, holding the real vector. */
-class c_2(@JvmField val real: ImageVector) {
+open class c_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
     /** ImageVector.Builder ($default constructor: mask 224 leaves tint colour, blend mode and auto-mirror at their defaults) */
-    class a_2(
+    open class a_2(
         name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
         tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
     ) {
@@ -18,7 +18,7 @@ class c_2(@JvmField val real: ImageVector) {
         val real = ImageVector.Builder(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight)
 
         /** build() */
-        fun d(): c_2 = c_2(real.build())
+        open fun d(): c_2 = c_2(real.build())
 
         companion object {
             /** addPath-oIyEayM$default(builder, pathData, fill) */

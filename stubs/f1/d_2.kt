@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** Adapter: androidx.compose.ui.graphics.vector.PathBuilder, holding the real builder. */
-class d_2 {
+open class d_2 {
     private val real = PathBuilder()
 
     /** nodes (the builder's live list) */

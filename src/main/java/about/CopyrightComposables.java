@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.dralano.pianokiwis.R;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ka.Function2;
 import ka.Function3;
@@ -25,7 +25,7 @@ import la.Intrinsics;
 import la.Lambda;
 
 import o1.LayoutKt;
-import o1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q1.ComposeUiNode;
 import q1.z_2$a;
@@ -45,7 +45,7 @@ import w.SizeKt;
 import w0.Alignment;
 import w0.Modifier;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class CopyrightComposables {
 

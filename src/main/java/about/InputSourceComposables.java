@@ -15,8 +15,8 @@ import h0.MicKt;
 import h0.PianoKt;
 import h0.WorkspacesKt;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ka.Function2;
 import ka.Function3;
@@ -31,7 +31,7 @@ import la.Intrinsics;
 import la.Lambda;
 
 import o1.LayoutKt;
-import o1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q1.ComposeUiNode;
 import q1.z_2$a;

@@ -1,0 +1,4 @@
+package f1
+
+/** Adapter: androidx.compose.ui.graphics.vector.PathBuilder under a readable name whose members are obfuscated, as [d_2]. */
+class PathBuilder : d_2()
