@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.i_2;
 import l0.j_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kiwi status surface for the app bar, plus a placeholder icon.

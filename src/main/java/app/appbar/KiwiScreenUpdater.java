@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs showKiwiScreen with the arguments captured from the previous run, so that one call can

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.i_2;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the composable lambdas for the app bar as static fields; each lambda reads the other

@@ -15,7 +15,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Adds grid items to a LazyVerticalGrid.
