@@ -11,9 +11,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class j_2 implements i_2 {
     private final Composer real;
+    /** applier, as the decompiled ReusableComposeNode checks it */
+    public final d_2 a_5;
+    /** inserting, refreshed when a node starts */
+    public boolean L;
 
     private j_2(Composer real) {
         this.real = real;
+        this.a_5 = d_2.a(real.getApplier());
+        this.L = real.getInserting();
     }
 
     /** The composer itself when it already is one of ours, else a wrapper around it. */
@@ -22,7 +28,13 @@ public final class j_2 implements i_2 {
         return new j_2(composer);
     }
 
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public b2_2 endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope == null) return null;
+        b2_2 restart = new b2_2();
+        scope.updateScope(restart);
+        return restart;
+    }
     @Override public androidx.compose.runtime.Applier getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
@@ -38,7 +50,7 @@ public final class j_2 implements i_2 {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int p0) { Composer c = real.startRestartGroup(p0); return c == real ? this : a(c); }
+    @Override public j_2 startRestartGroup(int p0) { Composer c = real.startRestartGroup(p0); return c == real ? this : (j_2) a(c); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent p0, java.lang.Object p1) { real.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(java.util.List p0) { real.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(java.lang.String p0) { real.sourceInformation(p0); }
@@ -47,8 +59,8 @@ public final class j_2 implements i_2 {
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
     @Override public void deactivateToEndGroup(boolean p0) { real.deactivateToEndGroup(p0); }
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
+    @Override public void startNode() { real.startNode(); L = real.getInserting(); }
+    @Override public void startReusableNode() { real.startReusableNode(); L = real.getInserting(); }
     @Override public void createNode(kotlin.jvm.functions.Function0 p0) { real.createNode(p0); }
     @Override public void useNode() { real.useNode(); }
     @Override public void endNode() { real.endNode(); }

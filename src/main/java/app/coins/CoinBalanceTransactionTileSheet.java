@@ -30,7 +30,7 @@ public final class CoinBalanceTransactionTileSheet {
      * completion time. Bit 1 of defaultBits marks the transaction argument as omitted. A null
      * transaction shows skeleton bars instead of text.
      */
-    public static final void showTransactionSheet(CoinTransaction coinTransaction, l0.Composer composer, int changed, int defaultBits) {
+    public static final void showTransactionSheet(CoinTransaction coinTransaction, l0.i_2 composer, int changed, int defaultBits) {
         l0.j_2 c = composer.p(-234536983);
         int defaultMask = defaultBits & 1;
         CoinTransaction shownTransaction;
@@ -75,7 +75,7 @@ public final class CoinBalanceTransactionTileSheet {
             } else {
                 c.y();
             }
-            c.x = false;
+            c.disableReusing();
             g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
             u6.a_2.A(c, rowMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -102,7 +102,7 @@ public final class CoinBalanceTransactionTileSheet {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.Composer innerComposer = (l0.Composer) composerArg;
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
@@ -145,7 +145,7 @@ public final class CoinBalanceTransactionTileSheet {
                 } else {
                     c.y();
                 }
-                c.x = false;
+                c.disableReusing();
                 columnContent.K(androidx.compose.material3.n_2.d(c, columnMeasurePolicy, setMeasurePolicy, c, columnDensity,
                         setDensity, c, columnLayoutDirection, setLayoutDirection, c, columnViewConfiguration,
                         setViewConfiguration, c), c, 0);
@@ -181,7 +181,7 @@ public final class CoinBalanceTransactionTileSheet {
                 } else {
                     c.y();
                 }
-                c.x = false;
+                c.disableReusing();
                 androidx.activity.g_2.c(0, columnContent,
                         androidx.compose.material3.n_2.d(c, columnMeasurePolicy, setMeasurePolicy, c, columnDensity,
                                 setDensity, c, columnLayoutDirection, setLayoutDirection, c, columnViewConfiguration,
@@ -215,7 +215,7 @@ public final class CoinBalanceTransactionTileSheet {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.Composer innerComposer = (l0.Composer) composerArg;
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CoinBalanceTransactionTileSheet.showTransactionSheet(restartTransaction, innerComposer,
                             androidx.activity.u_2.K(changed | 1), defaultBits);

@@ -4,14 +4,14 @@ import com.dralano.pianokiwiscore.modelserving.ModelDownloadHandler;
 
 import da.Continuation;
 
-import downloadstate.DownloadStatus;
+import download.DownloadStatus;
 
 import ka.Function0;
 import ka.Function1;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import la.Lambda;
 

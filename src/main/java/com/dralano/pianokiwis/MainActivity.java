@@ -16,7 +16,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -30,13 +30,12 @@ import com.dralano.pianokiwis.composables.PlainYouTubeViewState;
 import com.dralano.pianokiwis.models.AppState;
 import com.dralano.pianokiwis.models.RollsState;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import composition.ComposableLambdas;
 
 import content.ComponentActivityKt;
 
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import edgetoedge.EdgeToEdgeImplApi31;
 import edgetoedge.EdgeToEdgeImplBase;
@@ -64,7 +63,7 @@ import ui.accessibility.SemanticsUtils;
 
 import systembars.DecorFitsApi30;
 import systembars.DecorFitsLegacy;
-import systembars.SystemBars;
+import app.ui.systembars.SystemBarsController;
 
 import ui.theme.ThemeKt;
 
@@ -216,12 +215,12 @@ public final class MainActivity extends InjectableComponentActivity {
             @Override
             public final void onActivityResult(Object result) {
 
-                a_2 activityResult = (a_2)result;
+                ActivityResult activityResult = (ActivityResult)result;
                 final ComponentActivity activity = MainActivity.this;
                 KClass rollsStateType = Reflection.getOrCreateKotlinClass(RollsState.class);
                 // A result with no data intent is ignored whatever its result code, so
                 // restoreFromIntent never sees null.
-                Intent intent = activityResult.e;
+                Intent intent = activityResult.getData();
                 if (intent != null) {
                     ((RollsState)(new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
                             activity.getDefaultViewModelCreationExtras())).get(com.google.gson.internal.f.o(rollsStateType))).restoreFromIntent(intent);
@@ -244,11 +243,11 @@ public final class MainActivity extends InjectableComponentActivity {
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         Window controllerWindow = getWindow();
         View decorView = getWindow().getDecorView();
-        SystemBars.SystemBarsController systemBarsController;
+        SystemBarsController.SystemBarsImpl systemBarsController;
         if (Build.VERSION.SDK_INT >= 30) {
-            systemBarsController = new SystemBars.Api30Impl(controllerWindow);
+            systemBarsController = new SystemBarsController.InsetsControllerApi30(controllerWindow);
         } else {
-            systemBarsController = new SystemBars.LegacyImpl(controllerWindow, decorView);
+            systemBarsController = new SystemBarsController.LegacyStatusBarImpl(controllerWindow, decorView);
         }
         systemBarsController.isLightNavigationBars();
         systemBarsController.isLightStatusBars();
@@ -270,14 +269,14 @@ public final class MainActivity extends InjectableComponentActivity {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme(false, ComposableLambdas.composableLambda(composer, 1959704500, new MainScaffold(MainActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, s0.b_2.b(composer, 1959704500, new MainScaffold(MainActivity.this)), l0.j_2.a(composer), 48, 1);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Content is set only after the window and bars are configured, so the first frame already
         // uses them.
-        ComponentActivityKt.setContent(this, ComposableLambdas.composableLambdaInstance(-1032111177, new MainContent(), true));
+        ComponentActivityKt.setContent(this, s0.b_2.c(-1032111177, new MainContent(), true));
         KClass webViewStateType = Reflection.getOrCreateKotlinClass(WebViewFileChooserState.class);
         final WebViewFileChooserState state = (WebViewFileChooserState)(new ViewModelProvider(getViewModelStore(), this.getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras())).get(com.google.gson.internal.f.o(webViewStateType));
         // Registered in onCreate for the same lifecycle reason, and stored in state that outlives
