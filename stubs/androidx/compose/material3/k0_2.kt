@@ -2,8 +2,8 @@
 
 package androidx.compose.material3
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import l0.d3_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 
@@ -11,8 +11,7 @@ import androidx.compose.ui.graphics.luminance
 object k0_2 {
     /** LocalColorScheme, read as a [j0_2] around the real scheme in place. */
     @JvmField
-    val a_5: ProvidableCompositionLocal<j0_2> =
-        compositionLocalWithComputedDefaultOf { j0_2(LocalColorScheme.currentValue) }
+    val a_5 = d3_2(compositionLocalWithComputedDefaultOf { j0_2(LocalColorScheme.currentValue) })
 
     /**
      * The 29 colours of material3 1.1, in its order. R8 merged lightColorScheme and

@@ -2,13 +2,12 @@
 
 package androidx.compose.material3
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import l0.d3_2
 
 /** Adapter for the obfuscated TypographyKt. */
 object n4_2 {
     /** LocalTypography, read as an [m4_2] around the real typography in place. */
     @JvmField
-    val a_5: ProvidableCompositionLocal<m4_2> =
-        compositionLocalWithComputedDefaultOf { m4_2(LocalTypography.currentValue) }
+    val a_5 = d3_2(compositionLocalWithComputedDefaultOf { m4_2(LocalTypography.currentValue) })
 }

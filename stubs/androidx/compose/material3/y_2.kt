@@ -1,10 +1,11 @@
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import w.z0_2
 
 /** Adapter for the obfuscated ButtonDefaults. R8 left out the $changed ints; the last int is $default. */
 object y_2 {
@@ -14,9 +15,14 @@ object y_2 {
 
     private fun Long.color(omitted: Boolean) = if (omitted) Color.Unspecified else Color(toULong())
 
-    /** ContentPadding. */
+    /** ContentPadding, as the code's PaddingValuesImpl. */
     @JvmField
-    val a: PaddingValues = ButtonDefaults.ContentPadding
+    val a = ButtonDefaults.ContentPadding.let {
+        z0_2(
+            it.calculateLeftPadding(LayoutDirection.Ltr).value, it.calculateTopPadding().value,
+            it.calculateRightPadding(LayoutDirection.Ltr).value, it.calculateBottomPadding().value,
+        )
+    }
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     @JvmStatic
