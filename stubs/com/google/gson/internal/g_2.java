@@ -45,7 +45,7 @@ public final class g_2 {
         }
         NavGraphBuilderKt.composable(builder, route, named, Collections.emptyList(), null, null, null, null, null,
                 (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
-                    content.invoke(new w3.h_2(entry), composer, changed);
+                    content.invoke(new w3.h_2(entry), composer, 0);
                     return Unit.INSTANCE;
                 });
     }
