@@ -63,48 +63,8 @@ public final class PersonCompat {
             builder.name = person.getName();
             IconCompat iconCompat = null;
             if (person.getIcon() != null) {
-                android.graphics.drawable.Icon icon = person.getIcon();
-                PorterDuff.Mode mode = IconCompat.k;
-                icon.getClass();
-                int type = IconCompat.c_2.c(icon);
-                // Type 2 is rebuilt from package and resource ID, and types 4 and 6 from the
-                // icon's URI string. Any other type keeps the platform Icon itself inside a type
-                // -1 wrapper.
-                if (type != 2) {
-                    if (type != 4) {
-                        if (type != 6) {
-                            iconCompat = new IconCompat(-1);
-                            iconCompat.b = icon;
-                        } else {
-                            Uri iconUri = IconCompat.a_2.a(icon);
-                            iconUri.getClass();
-                            String uri = iconUri.toString();
-                            uri.getClass();
-                            iconCompat = new IconCompat(6);
-                            iconCompat.b = uri;
-                        }
-                    } else {
-                        Uri iconUri2 = IconCompat.a_2.a(icon);
-                        iconUri2.getClass();
-                        String uri2 = iconUri2.toString();
-                        uri2.getClass();
-                        iconCompat = new IconCompat(4);
-                        iconCompat.b = uri2;
-                    }
-                } else {
-                    String resPackage = IconCompat.c_2.b(icon);
-                    int resId = IconCompat.c_2.a(icon);
-                    resPackage.getClass();
-                    // A zero resource ID throws here instead of yielding an icon that points at no
-                    // resource.
-                    if (resId == 0) {
-                        throw new IllegalArgumentException("Drawable resource ID must not be 0");
-                    }
-                    iconCompat = new IconCompat(2);
-                    iconCompat.e = resId;
-                    iconCompat.b = resPackage;
-                    iconCompat.j = resPackage;
-                }
+                // The icon is rebuilt by type: a resource, a URI, or the platform Icon kept as is.
+                iconCompat = IconCompat.createFromIcon(person.getIcon());
             }
             builder.icon = iconCompat;
             builder.uri = person.getUri();
@@ -125,7 +85,7 @@ public final class PersonCompat {
                 icon = null;
             } else {
                 iconCompat.getClass();
-                icon = IconCompat.a_2.c(iconCompat, null);
+                icon = iconCompat.toIcon(null);
             }
             return name.setIcon(icon).setUri(personCompat.uri).setKey(personCompat.key).setBot(personCompat.isBot).setImportant(personCompat.isImportant).build();
         }
