@@ -22,7 +22,7 @@ import internal.Intrinsics;
 import model.MenuCallbacks;
 import model.StateHolder;
 import model.StateHolders;
-import navigation.NavController;
+import w3.x_2;
 import runtime.Composer;
 import runtime.MutableState;
 import menu.SearchQuery;
@@ -45,12 +45,12 @@ public final class MainScreenContent extends LambdaBase<Unit>
     public final MutableState<Boolean> appBarToggle;
     public final int flags;
     public final int parentFlags;
-    public final NavController navController;
+    public final x_2 navController;
     public final MutableState<TrendingItem> trendingItem;
     public final MutableState<Boolean> showDrawer;
 
     public MainScreenContent(StateHolder<Rolls[]> rolls, SearchQuery currentTab, MenuCallbacks menuCallbacks, StateHolder<Coin> coins, StateHolder<Kiwi> kiwis, StateHolder<Duration> duration,
-                             StateHolder<UserProfile> userProfile, MutableState<String> searchText, MutableState<Boolean> appBarToggle, int flags, int parentFlags, NavController navController,
+                             StateHolder<UserProfile> userProfile, MutableState<String> searchText, MutableState<Boolean> appBarToggle, int flags, int parentFlags, x_2 navController,
                              MutableState<TrendingItem> trendingItem, MutableState<Boolean> showDrawer) {
         super(6);
         this.rolls = rolls;
@@ -112,7 +112,7 @@ public final class MainScreenContent extends LambdaBase<Unit>
         }
         composer.endReplaceableGroup();
         MenuCallbacks menuCallbacks = this.menuCallbacks;
-        NavController navController = this.navController;
+        x_2 navController = this.navController;
         DrawerResetAction drawerResetAction = new DrawerResetAction(navController, this.trendingItem, this.showDrawer);
         DrawerNavigateAction drawerNavigateAction = new DrawerNavigateAction(navController);
         DrawerSecondaryAction drawerSecondaryAction = new DrawerSecondaryAction(navController);
