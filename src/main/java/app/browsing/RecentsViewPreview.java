@@ -1,5 +1,6 @@
 package app.browsing;
 
+import app.appbar.KiwiScreen;
 import com.dralano.pianokiwiscore.models.Kiwi;
 
 import java.time.Duration;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.i_2;
 
 /**
- * Calls FooterBarKt.showFooterBar again with the captured arguments. The changed value passed to
+ * Calls KiwiScreen.showKiwiScreen again with the captured arguments. The changed value passed to
  * invoke is read and ignored; the stored changed | 1 goes through u_2.K instead, so 6 becomes 7.
  */
 public final class RecentsViewPreview extends Lambda implements Function2 {
@@ -44,9 +45,9 @@ public final class RecentsViewPreview extends Lambda implements Function2 {
         DataState<Kiwi> kiwis = this.kiwis;
         DataState<Duration> durations = this.durations;
         Function0<Unit> onRefresh = this.onRefresh;
-        // showFooterBar takes the flag values and the composer before the modifier and data,
+        // showKiwiScreen takes the flag values and the composer before the modifier and data,
         // unlike this constructor's order.
-        FooterBarKt.showFooterBar(androidx.activity.u_2.K(this.changed | 1), this.changedDefaults, composer, modifier, kiwis, durations, onRefresh);
+        KiwiScreen.showKiwiScreen(androidx.activity.u_2.K(this.changed | 1), this.changedDefaults, composer, modifier, kiwis, durations, onRefresh);
         return Unit.INSTANCE;
     }
 }
