@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.rolls.state.AppBarDialogCallbacks;
 import app.rolls.state.DataState;
 import app.rolls.state.LoadingStateValues;
-import navigation.NavController;
+import w3.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import menu.SearchQuery;
@@ -45,12 +45,12 @@ public final class MainScreenContent extends Lambda<Unit>
     public final MutableState<Boolean> appBarToggle;
     public final int flags;
     public final int parentFlags;
-    public final NavController navController;
+    public final x_2 navController;
     public final MutableState<TrendingItem> trendingItem;
     public final MutableState<Boolean> showDrawer;
 
     public MainScreenContent(DataState<Rolls[]> rolls, SearchQuery currentTab, AppBarDialogCallbacks menuCallbacks, DataState<Coin> coins, DataState<Kiwi> kiwis, DataState<Duration> duration,
-                             DataState<UserProfile> userProfile, MutableState<String> searchText, MutableState<Boolean> appBarToggle, int flags, int parentFlags, NavController navController,
+                             DataState<UserProfile> userProfile, MutableState<String> searchText, MutableState<Boolean> appBarToggle, int flags, int parentFlags, x_2 navController,
                              MutableState<TrendingItem> trendingItem, MutableState<Boolean> showDrawer) {
         super(6);
         this.rolls = rolls;
@@ -112,7 +112,7 @@ public final class MainScreenContent extends Lambda<Unit>
         }
         composer.endReplaceableGroup();
         AppBarDialogCallbacks menuCallbacks = this.menuCallbacks;
-        NavController navController = this.navController;
+        x_2 navController = this.navController;
         DrawerResetAction drawerResetAction = new DrawerResetAction(navController, this.trendingItem, this.showDrawer);
         DrawerNavigateAction drawerNavigateAction = new DrawerNavigateAction(navController);
         DrawerSecondaryAction drawerSecondaryAction = new DrawerSecondaryAction(navController);
