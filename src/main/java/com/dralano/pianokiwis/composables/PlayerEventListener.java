@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.composables;
 
 import android.os.RemoteException;
 
-import errors.RemoteCallException;
+import video.common.RemoteCallException;
 import video.player.PlayerContract;
 import playerservice.PlayerClient;
 

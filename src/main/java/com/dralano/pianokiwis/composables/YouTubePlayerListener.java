@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
-import errors.RemoteCallException;
+import video.common.RemoteCallException;
 import functions.Function0;
 import localization.LocalizedStrings;
 import video.player.PlayerContract;
@@ -172,7 +172,7 @@ public final class YouTubePlayerListener implements PlayerContract.InitListener 
      * starts, and only then is the state listener attached.
      */
     @Override
-    public void onInitSuccess(PlayerContract.Initializer provider, PlayerClient youTubePlayer) {
+    public void onInitSuccess(PlayerContract.Initializer provider, video.player.internal.PlayerHolder youTubePlayer) {
         internal.Intrinsics.checkNotNullParameter(provider, "provider");
         internal.Intrinsics.checkNotNullParameter(youTubePlayer, "player");
 
