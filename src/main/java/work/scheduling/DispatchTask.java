@@ -4,7 +4,7 @@ import metrics.EventReason;
 
 import jobs.Job;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import inject.Transaction;
 

@@ -2,7 +2,7 @@ package work.scheduling;
 
 import jobs.Job;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import inject.Transaction;
 

@@ -1,0 +1,5 @@
+package payloads;
+
+/** Stand-in for datatransport's EncodedPayload. */
+public interface Payload {
+}

@@ -1,0 +1,8 @@
+package transport;
+
+/** Stand-in for datatransport's Priority. */
+public enum BackendKey {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}
