@@ -2,6 +2,6 @@ package collection;
 
 import androidx.collection.ArrayMap;
 
-/** Adapter: androidx.collection.ArrayMap under the name the code uses. */
-public final class CompactMap extends ArrayMap<Object, Object> {
+/** Readable name of androidx.collection.ArrayMap in a wrong package. */
+public class CompactMap extends ArrayMap {
 }

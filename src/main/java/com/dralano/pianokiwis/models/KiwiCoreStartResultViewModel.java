@@ -1,8 +1,8 @@
 package com.dralano.pianokiwis.models;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.g0_2;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import theme.DarkThemeSupport;
 
@@ -10,11 +10,11 @@ import theme.DarkThemeSupport;
  * All three flags start false. The getters cast the held value to boolean, so only Boolean values
  * may be stored in them.
  */
-public final class KiwiCoreStartResultViewModel extends ViewModel {
+public final class KiwiCoreStartResultViewModel extends g0_2 {
 
-    public final MutableStateHolder disabled;
-    public final MutableStateHolder failed;
-    public final MutableStateHolder succeeded;
+    public final MutableState disabled;
+    public final MutableState failed;
+    public final MutableState succeeded;
 
     public KiwiCoreStartResultViewModel() {
         disabled = DarkThemeSupport.createMutableState(false);

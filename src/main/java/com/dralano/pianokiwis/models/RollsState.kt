@@ -3,7 +3,7 @@ package com.dralano.pianokiwis.models
 import android.content.Intent
 import android.os.Build
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dralano.pianokiwis.models.entities.AppDatabase
 import com.dralano.pianokiwiscore.KiwiCore
@@ -19,9 +19,9 @@ import app.rolls.state.RollsStateParcelable
 import app.rolls.state.StavesOrderComparator
 import app.rolls.state.TimeLeftTicker
 import app.rolls.state.TitleComparator
-import datastate.getValueOrNull
-import datastate.map
-import datastate.toLoading
+import app.rolls.state.valueOrNull as getValueOrNull
+import app.rolls.state.map
+import app.rolls.state.toLoading
 import java.time.Duration
 import java.time.Instant
 import java.util.UUID

@@ -2,7 +2,7 @@ package com.dralano.pianokiwis.models
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2 as ViewModel
 import com.dralano.pianokiwiscore.KiwiCore
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.models.TrendingItem
@@ -10,8 +10,8 @@ import app.rolls.state.DataState
 import app.rolls.state.EmptyItemHolder
 import app.rolls.state.EmptyResult
 import app.rolls.state.ItemHolder
-import state.toLoading
-import state.toResults
+import app.rolls.state.toLoading
+import app.rolls.state.valueOrNull as toResults
 import java.util.UUID
 
 class SearchState(
