@@ -56,7 +56,7 @@ fun TrendingView(
     noMoreRecentlyUploaded: Boolean,
     refreshRecentlyUploaded: suspend (Boolean) -> Unit,
     loadMoreRecentlyUploaded: suspend () -> Unit,
-    onItemSelected: (TrendingItem) -> Unit,
+    onItemSelected: (TrendingItem) -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
     val gridState = rememberLazyGridState()
