@@ -11,7 +11,7 @@ private class RollsAccessReportCoroutine(
         // Retried until the report goes through without a RustException
         while (true) try {
             activity.kiwiCore.rollsServerService.reportRollsAccess(
-                currentRolledId = uuid,
+                id = uuid,
                 completed = false
             )
             break

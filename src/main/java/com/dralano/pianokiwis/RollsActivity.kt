@@ -25,6 +25,7 @@ import app.coroutines.WebViews
 import com.dralano.pianokiwis.models.entities.AppDatabase
 import com.dralano.pianokiwiscore.KiwiCore
 import com.dralano.pianokiwiscore.KiwiCoreStartResult
+import com.dralano.pianokiwiscore.KiwiCoreStartState
 import com.dralano.pianokiwiscore.KiwiCoreWebViewRollsEventHandler
 import com.dralano.pianokiwiscore.KiwiCoreWebViewUIEventHandler
 import com.dralano.pianokiwiscore.RustException
@@ -80,13 +81,14 @@ class RollsActivity : HiltRollsAppCompatActivity() {
 
         override fun onStartResult(result: KiwiCoreStartResult) {
             runOnUiThread {
-                when (result) {
-                    KiwiCoreStartResult.AlreadyStarted,
-                    KiwiCoreStartResult.Success -> {
+                val started = result.audioState == KiwiCoreStartState.SUCCEEDED ||
+                    result.midiState == KiwiCoreStartState.SUCCEEDED
+                when {
+                    started -> {
                         Unit
                     }
 
-                    is KiwiCoreStartResult.AudioError -> {
+                    result.audioState == KiwiCoreStartState.FAILED -> {
                         showAppOpenSettingsDialog(
                             resources,
                             applicationInfo.labelRes,
@@ -95,22 +97,15 @@ class RollsActivity : HiltRollsAppCompatActivity() {
                         )
                     }
 
-                    is KiwiCoreStartResult.LocalFileError -> {
-                        Toast.makeText(this@RollsActivity, R.string.requestFailedMessage, Toast.LENGTH_SHORT).show()
-
-                        Log.e("com.dralano.pianokiwis", result.toString())
-                    }
-
-                    is KiwiCoreStartResult.NetworkError -> {
+                    else -> {
                         Toast.makeText(this@RollsActivity, R.string.requestFailedMessage, Toast.LENGTH_SHORT).show()
 
                         Log.e("com.dralano.pianokiwis", result.toString())
                     }
                 }
 
-                // Only Success keeps the screen open. AlreadyStarted shows no message above, but
-                // it still stops the core and finishes the activity here.
-                if (result !is KiwiCoreStartResult.Success) {
+                // Only a start with audio or MIDI running keeps the screen open.
+                if (!started) {
                     kiwiCore.stop()
 
                     finish()
@@ -131,7 +126,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         override fun onEvent(state: RollsChallengeState) {
             lifecycleScope.launch {
                 try {
-                    kiwiCore.rollsServerService.reportRollsAccess(sheetId, challengeState = state)
+                    kiwiCore.rollsServerService.reportRollsAccess(sheetId, state = state)
                 } catch (e: RustException) {
                 }
             }
@@ -401,7 +396,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         // scope is cancelled before it finishes.
         lifecycleScope.launch {
             try {
-                kiwiCore.rollsServerService.reportRollsAccess(sheetId, isActive = false)
+                kiwiCore.rollsServerService.reportRollsAccess(sheetId, track = false)
             } catch (e: RustException) {
             }
         }
@@ -413,7 +408,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         super.onResume()
         lifecycleScope.launch {
             try {
-                kiwiCore.rollsServerService.reportRollsAccess(sheetId, isActive = true)
+                kiwiCore.rollsServerService.reportRollsAccess(sheetId, track = true)
             } catch (e: RustException) {
             }
         }

@@ -28,4 +28,8 @@ public final class SingletonServiceCollection extends g0_2 {
       this.msalServiceHolder = msalServiceHolder;
       this.kiwiCore = kiwiCore;
    }
+
+   public final KiwiCore getCore() {
+      return this.kiwiCore;
+   }
 }

@@ -97,7 +97,7 @@ class PurchaseState(private val kiwiCore: KiwiCore, context: Context) : ViewMode
     ): PurchaseResult {
         // A null id from the server returns FAILED before the billing flow is launched.
         val purchaseId = withContext(Dispatchers.IO) {
-            kiwiCore.getPurchaseServerService().newPurchaseId(product.productInBackend.id)
+            kiwiCore.getPurchaseServerService().newPurchase(product.productInBackend.id)
         } ?: return PurchaseResult.FAILED
         val result = launchBillingFlow(activity, product, purchaseId)
         // Any result other than SUCCESS, including CANCELED, cancels the purchase id created on
