@@ -3,7 +3,9 @@ package app.coroutines;
 import com.dralano.pianokiwis.RollsActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +23,7 @@ public final class RollsActivityLaunch extends Lambda implements Function0<Unit>
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        aa.a0_2.p(this.scope, null, 0, new RollsWebViewCoroutine(activity, null), 3);
+        aa.a0_2.p(this.scope, null, 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> RollsWebViewCoroutineKt.RollsWebViewCoroutine(activity, c), 3);
         return Unit.INSTANCE;
     }
 }

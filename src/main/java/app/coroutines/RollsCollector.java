@@ -24,7 +24,7 @@ public final class RollsCollector extends Lambda implements Function1<Rolls, Uni
     @Override
     public final Unit invoke(Rolls rolls) {
         Intrinsics.checkNotNullParameter(rolls, "it");
-        aa.a0_2.p(this.scope, null, 0, new RollsYouTubeContentCoroutine(this.collectAction, rolls, null), 3);
+        aa.a0_2.p(this.scope, null, 0, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> RollsYouTubeContentCoroutineKt.RollsYouTubeContentCoroutine(this.collectAction, rolls, c), 3);
         return Unit.INSTANCE;
     }
 }

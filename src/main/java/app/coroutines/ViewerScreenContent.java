@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.Permission;
 import app.viewer.ViewerScreenKt;
 
 import com.dralano.pianokiwis.ViewerActivity;
@@ -39,15 +40,15 @@ public final class ViewerScreenContent extends Lambda implements Function2<l0.i_
         if ((i & 11) != 2 || !composer.s()) {
             ViewerScreenKt.TitleBar(this.$url, null, new FinishActivityAction(this.$this_ViewerScreen), composer, 0, 2);
             ViewerActivity viewerActivity = this.$this_ViewerScreen;
-            AppPermission[] permissions = ViewerActivity.PERMISSIONS;
-            AppPermission[] requiredPermissions = viewerActivity.requiredPermissions();
+            Permission[] permissions = ViewerActivity.microphoneSources;
+            Permission[] requiredPermissions = viewerActivity.requiredPermissions();
             ViewerActivity viewerActivity2 = this.$this_ViewerScreen;
             LinkedHashMap launchers = viewerActivity2.requestPermissionLaunchers;
             if (launchers == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLaunchers");
                 throw null;
             }
-            PermissionRequestProcessorKt.PermissionRequestProcessor(viewerActivity, requiredPermissions, launchers, new ViewerSetupAction(viewerActivity2), composer, 584);
+            PermissionRequestProcessorKt.PermissionRequestProcessor(viewerActivity, requiredPermissions, launchers, () -> { ViewerSetupActionKt.ViewerSetupAction(viewerActivity2); return Unit.INSTANCE; }, composer, 584);
             composer.e(1729797275);
             ViewModelStoreOwner owner = t3.a_2.a(composer);
             if (owner != null) {

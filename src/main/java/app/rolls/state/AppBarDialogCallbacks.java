@@ -3,7 +3,6 @@ package app.rolls.state;
 import app.coroutines.CreatorCenterOpener;
 import app.coroutines.OpenHelpAction;
 import app.coroutines.OpenNoticeAction;
-import app.coroutines.ResetStateCoroutine;
 import app.coroutines.SendFeedbackEmailAction;
 
 import da.Continuation;
@@ -36,7 +35,7 @@ public final class AppBarDialogCallbacks {
     }
 
     // Each set bit of defaultsMask replaces the matching callback with its default
-    public AppBarDialogCallbacks(ResetStateCoroutine resetState,
+    public AppBarDialogCallbacks(Function1<? super Continuation<? super Unit>, ? extends Object> resetState,
                                  CreatorCenterOpener openCreatorCenter,
                                  SendFeedbackEmailAction sendFeedback,
                                  OpenNoticeAction openNotice,

@@ -202,7 +202,7 @@ public final class MainMenuKt {
             com.google.gson.internal.g_2.i(graphBuilder, "manageKiwiCoins", null,
                   s0.b_2.c(-379596681,
                         new ManageKiwiCoinsRoute(navController, minimumGamesRequired, ratingsRequired, numCoinsAvailable, products, purchaseHistory, isLoadingRequest, usageHistory, isPurchasing, onSearchOpen$iv, onProductSearch$iv, onSearchClose$iv, onTabSelect$iv, onProfileClick$iv, onSettingsClick$iv, changedMask, $changed1, $changed2, onMainMenuSelectionChange, displayErrorAlways$iv), true), 6);
-            // The "main" graph starts at "aboutPianoKiwis". aboutGraph fills mainGraph before
+            // The nested graph "aboutPianoKiwis" starts at its "main" route. aboutGraph fills mainGraph before
             // mainGraph.a() produces the destination that is added to graphBuilder.i.
             AboutGraphBuilder aboutGraph = new AboutGraphBuilder(minimumGamesRequired, appVersion, onBack$iv, changedMask, $changed4, navController);
             w3.v_2 mainGraph = new w3.v_2(graphBuilder.g, "main", "aboutPianoKiwis");
