@@ -242,7 +242,7 @@ public final class AboutScreens {
             boolean inputsChanged = false;
             // dirty >> 6 moves onBackClick's slot from bits 7–9 down to bits 1–3, which is
             // TopBar's first slot, because back is passed first. & 0xe drops every other bit.
-            BackButtonScaffold.TopBar(back, backLabel, null, title, null, scaffoldComposer, dirty >> 6 & 0xe, 20);
+            BackButtonScaffold.showBackButtonScaffold(back, backLabel, null, title, null, scaffoldComposer, dirty >> 6 & 0xe, 20);
             y.b_2.b_3 columns = new y.b_2.b_3();
             w0.f gridModifier = m1_2.d(modifier);
             z0_2 contentPadding;

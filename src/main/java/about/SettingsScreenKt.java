@@ -451,7 +451,7 @@ public final class SettingsScreenKt {
         f0.o_2.a(0, skippableUpdate, androidx.activity.r_2.c(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 2058660585);
 
         // Moves onBack's slot (bits 4-6) to bits 1-3: 32 >> 3 = 4.
-        BackButtonScaffold.TopBar(backAction, androidx.activity.u_2.F(R.string.settings_go_back, composer), null, androidx.activity.u_2.F(R.string.app_bar_dialog_settings, composer), null, composer, (dirty >> 3) & 14, 20);
+        BackButtonScaffold.showBackButtonScaffold(backAction, androidx.activity.u_2.F(R.string.settings_go_back, composer), null, androidx.activity.u_2.F(R.string.app_bar_dialog_settings, composer), null, composer, (dirty >> 3) & 14, 20);
         y.b_2.b_3 gridCells = new y.b_2.b_3();
         w0.f gridModifier = m1_2.d(modifier);
         // Content padding is 200 only when validKiwisCount is exactly 2, and 20 otherwise.

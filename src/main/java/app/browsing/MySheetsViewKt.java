@@ -142,7 +142,7 @@ public final class MySheetsViewKt {
             MySheetsFilterChipRowKt.MySheetsFilterChipRow((ka.l_2) filterSetter, restartComposer, 0);
             // changed & 14 forwards query's bits and changed & 896 forwards mySheets' bits; both
             // parameters sit in the same slots in mySheetsTabContent.
-            MySheetsTabContentKt.mySheetsTabContent(currentQuery, (SheetFilter) filterState.getValue(), mySheets,
+            MySheetsTabContentKt.MySheetsTabContent(currentQuery, (SheetFilter) filterState.getValue(), mySheets,
                     onSheetsRefresh, selectionHandler, restartComposer, 36864 | changed & 14 | changed & 896, 0);
         } else {
             restartComposer.e(-204855733);

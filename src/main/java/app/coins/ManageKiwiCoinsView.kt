@@ -3,7 +3,7 @@ package app.coins
 import android.content.Context
 import androidx.compose.material3.z2_2
 import androidx.compose.ui.platform.o2_2
-import com.dralano.pianokiwis.composables.BackButtonScaffold
+import com.dralano.pianokiwis.composables.BackButtonScaffold.showBackButtonScaffold as BackButtonScaffold
 import com.dralano.pianokiwis.composables.WidthAwareTabRowKt.WidthAwareTabRow
 import com.dralano.pianokiwis.models.ProductPair as Product
 import com.dralano.pianokiwiscore.models.Coin

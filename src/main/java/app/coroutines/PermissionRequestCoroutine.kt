@@ -1,6 +1,7 @@
 package app.coroutines
 
 import androidx.activity.result.ActivityResultLauncher
+import app.Permission as UIPermission
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 

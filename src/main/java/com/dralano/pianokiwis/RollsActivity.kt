@@ -37,7 +37,7 @@ import com.dralano.pianokiwiscore.models.RollsType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import permissions.registerPermissionLaunchers
+import ui.accessibility.SemanticsUtils.Companion.registerPermissionLaunchers
 import app.data.rolls.RollsOption
 import java.util.LinkedHashMap
 import java.util.UUID

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.coroutines.HiltViewerActivity;
 import app.Permission;
 import app.coroutines.ViewerScreen;
-import permissions.PermissionLaunchers;
+import ui.accessibility.SemanticsUtils;
 import app.tasks.TaskRunnable;
 
 import com.dralano.pianokiwiscore.KiwiCore;
@@ -140,7 +140,7 @@ public final class ViewerActivity extends HiltViewerActivity {
         }
         // requiredPermissions dereferences getKiwiCore(), so kiwiCore must already be assigned
         // when this line runs.
-        requestPermissionLaunchers = PermissionLaunchers.register(this, requiredPermissions());
+        requestPermissionLaunchers = SemanticsUtils.registerPermissionLaunchers(this, requiredPermissions());
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.launch
 import app.Permission
-import permissionrequest.requestPermissionsSuspend
+import ui.accessibility.SemanticsUtils.Companion.requestPermissionsSuspend
 
 @Composable
 fun ComponentActivity.PermissionRequestProcessor(
