@@ -31,6 +31,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,8 +49,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import com.dralano.pianokiwis.R
-import com.dralano.pianokiwis.composables.SkeletonLine
-import com.dralano.pianokiwis.composables.formatDateTime
+import com.dralano.pianokiwis.composables.ComposableHelpers
 import com.dralano.pianokiwiscore.models.Rolls
 import com.dralano.pianokiwiscore.models.RollsStaves
 import com.dralano.pianokiwiscore.models.RollsType
@@ -57,7 +57,8 @@ import java.time.Duration
 import java.time.format.FormatStyle
 import java.util.UUID
 import kotlinx.coroutines.delay
-import theme.OverlayTheme
+import ui.theme.ThemeKt
+import app.compose.content
 
 val sampleRightRolls = Rolls(
     UUID.randomUUID(),
@@ -214,7 +215,7 @@ fun RollsSheetView(
     ) {
         Column {
             RollsSheetThumbnail(rolls?.thumbnailUri) {
-                OverlayTheme {
+                ThemeKt.DarkTheme(content {
                     // Overlay priority: countdown, then lock, then cleared line, then viewed line;
                     // none when acquired and never opened.
                     if (!isUnlocked && duration != null) {
@@ -226,7 +227,7 @@ fun RollsSheetView(
                     } else if (rolls?.lastOpenTime != null) {
                         ViewedBottomLine()
                     }
-                }
+                }, l0.j_2.a(currentComposer), 0)
             }
             Spacer(modifier = Modifier.height(10.dp))
             Column {
@@ -244,7 +245,7 @@ fun RollsSheetView(
                             )
                             Spacer(modifier = Modifier.width(3.dp))
                             Text(
-                                text = formatDateTime(completionTime, FormatStyle.SHORT),
+                                text = ComposableHelpers.formatIsoDateTime(completionTime, FormatStyle.SHORT, l0.j_2.a(currentComposer), 0),
                                 color = MaterialTheme.colorScheme.tertiary,
                                 fontWeight = FontWeight.Bold,
                                 overflow = TextOverflow.Clip,
@@ -262,7 +263,7 @@ fun RollsSheetView(
                             )
                             Spacer(modifier = Modifier.width(3.dp))
                             Text(
-                                text = formatDateTime(lastOpenTime, FormatStyle.SHORT),
+                                text = ComposableHelpers.formatIsoDateTime(lastOpenTime, FormatStyle.SHORT, l0.j_2.a(currentComposer), 0),
                                 color = MaterialTheme.colorScheme.primary,
                                 fontWeight = FontWeight.Bold,
                                 overflow = TextOverflow.Clip,
@@ -297,11 +298,11 @@ fun RollsSheetView(
                     }
                 } else {
                     // Loading placeholders for title and artists
-                    SkeletonLine(4.dp, 16, 0.8f)
+                    ComposableHelpers.placeholderFill(4f, 16f, 0.8f, l0.j_2.a(currentComposer), 0, 0)
                     // Spacers keep the loading block near the height of the title and artist
                     // lines.
                     Spacer(modifier = Modifier.height(4.dp))
-                    SkeletonLine(3.dp, 12, 0.5f)
+                    ComposableHelpers.placeholderFill(3f, 12f, 0.5f, l0.j_2.a(currentComposer), 0, 0)
                     Spacer(modifier = Modifier.height(2.dp))
                 }
 

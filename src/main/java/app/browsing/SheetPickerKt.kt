@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.compose.content
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -20,7 +22,7 @@ import com.dralano.pianokiwis.composables.ComposeHostHolder
 import com.dralano.pianokiwiscore.models.Kiwi
 import com.dralano.pianokiwiscore.models.Rolls
 import ui.accessibility.ColorValues
-import ui.theme.DarkTheme
+import ui.theme.ThemeKt
 import java.time.Duration
 import java.util.UUID
 
@@ -107,7 +109,7 @@ fun showSheetPicker(
         }
     }
     val composeHostForBottomBar = remember { ComposeHostHolder() }
-    DarkTheme {
+    ThemeKt.DarkTheme(content {
         Surface(
             modifier = Modifier.ModifierExtractedWrapper(2F),
             color = ColorValues.background
@@ -115,7 +117,7 @@ fun showSheetPicker(
 
             KiwiRollsSection(landscapeHeightPx, topOffsetDp, numKiwisAvailable, timeLeftFromNextRestoration, onDismissRequested, AddingTab, onAnimatedIndexChange, lbDispPx, densityScale, composeHostForBottomBar, videoId, sheetsArray, indexOfSelectedSheet, rollEntry, setCurrentId, timeLeftFromFirstRestoration, onSheetSelected)
         }
-    }
+    }, l0.j_2.a(currentComposer), 0)
 }
 
 @Composable

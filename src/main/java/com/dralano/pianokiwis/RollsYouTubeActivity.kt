@@ -11,12 +11,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.compose.content
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.browsing.showSheetPicker
 import app.coroutines.HiltRollsYouTubeActivity
-import app.rolls.state.LoadedItem
+import app.rolls.state.ItemHolder as LoadedItem
 import app.rolls.state.valueOrNull
 import com.dralano.pianokiwis.models.RollsState
 import com.dralano.pianokiwiscore.KiwiCore
@@ -28,7 +30,7 @@ import app.ui.systembars.o0_2
 import app.ui.systembars.q0_2
 import app.ui.systembars.x0_2
 import kotlinx.coroutines.launch
-import ui.theme.AppTheme
+import ui.theme.ThemeKt
 
 class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
 
@@ -82,9 +84,9 @@ class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
             }
 
         setContent {
-            AppTheme {
+            ThemeKt.AppTheme(false, content {
                 RollsScreen { openRolls(it) }
-            }
+            }, l0.j_2.a(currentComposer), 0, 1)
         }
     }
 

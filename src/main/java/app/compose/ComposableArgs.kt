@@ -1,0 +1,24 @@
+package app.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kotlin.coroutines.Continuation
+
+/*
+ * Kotlin composables hand their content and suspend blocks to the Java composables through
+ * these: the Java side takes content as ka.p_2 / ka.q_2 (composer as l0.i_2) and suspend blocks
+ * as ka.l_2 over a continuation. At run time a composable lambda is a Function2/Function3 with
+ * the composer and changed flags as its last two arguments.
+ */
+
+@Suppress("UNCHECKED_CAST")
+fun content(block: @Composable () -> Unit): ka.p_2<l0.i_2, Int, Unit> =
+    ka.p_2 { composer, changed -> (block as (Composer, Int) -> Unit)(composer, changed) }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> content(block: @Composable (T) -> Unit): ka.q_2<T, l0.i_2, Int, Unit> =
+    ka.q_2 { value, composer, changed -> (block as (T, Composer, Int) -> Unit)(value, composer, changed) }
+
+@Suppress("UNCHECKED_CAST")
+fun action(block: suspend () -> Unit): ka.l_2<da.d_2<in Unit>, Any?> =
+    ka.l_2 { continuation -> (block as (Continuation<Unit>) -> Any?)(continuation) }
