@@ -10,7 +10,11 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.ObservableStateFactory
-import app.loading.DataStateContent
+import app.compose.action
+import app.compose.content
+import app.search.LoadingStatePresenterKt
+import androidx.compose.runtime.currentComposer
+import app.browsing.RollsFilterGrid as RollsGridContent
 import app.rolls.state.ByteArrayToStavesConverter
 import app.rolls.state.DataState
 import app.rolls.state.LoadingStateValues
@@ -68,8 +72,8 @@ fun rollsView(
         }
     }
     // remember keeps one callback instance until html6 changes.
-    ObserveAssignment(remember(html6) { { staves: Array<RollsStaves> -> html6.value = staves } })
-    DataStateContent(rollsSheets, { rollsSheets ->
+    RollsFilterChipRowKt.RollsFilterChipRow(remember(html6) { ka.l_2<Array<RollsStaves>, Unit> { staves -> html6.value = staves } }, l0.j_2.a(currentComposer), 0)
+    LoadingStatePresenterKt.LoadingStateRefreshable(rollsSheets, content { rollsSheets: Array<Rolls> ->
         LazyVerticalGrid(
             columns = GridCells.Adaptive(160.dp),
             modifier = w.m1_2.c(Modifier),
@@ -79,5 +83,5 @@ fun rollsView(
             horizontalArrangement = w.b_2.g,
             content = RollsGridContent(rollsSheets, s, html6, timeLeftFromNextRestoration, restoredCollection, offets, onRollsAction, onRollsSelected)
         )
-    }, GridItemCache.gridIconItem, onRefresh)
+    }, GridItemCache.gridIconItem, action(onRefresh), l0.j_2.a(currentComposer), 0)
 }
