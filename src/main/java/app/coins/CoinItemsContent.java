@@ -6,7 +6,7 @@ import com.dralano.pianokiwis.models.ProductPair;
 
 import kotlin.Unit;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.p1_2;
 
 public final class CoinItemsContent extends la.Lambda implements ka.r_2 {
@@ -33,7 +33,7 @@ public final class CoinItemsContent extends la.Lambda implements ka.r_2 {
     public final Object X(Object obj, Object obj2, Object obj3, Object obj4) {
         y.z_2 items = (y.z_2) obj;
         int index = ((Number) obj2).intValue();
-        l0.Composer k = (l0.Composer) obj3;
+        l0.i_2 k = (l0.i_2) obj3;
         int flags = ((Number) obj4).intValue();
         la.Intrinsics.e(items, "$this$items");
         // Flags left unset by the caller are filled in by checking each argument directly.
@@ -53,10 +53,10 @@ public final class CoinItemsContent extends la.Lambda implements ka.r_2 {
             ProductPair productPair = (ProductPair) this.products[index];
             // Without offer details the view gets a null price, while the backend amount is still
             // shown.
-            c5.j_2.a_2 offerDetails = productPair.productInGooglePlay.a();
+            com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails offerDetails = productPair.productInGooglePlay.getOneTimePurchaseOfferDetails();
             // A new click handler is built on every run. It shares busyState and dialogState with
             // every other row.
-            ProductViewKt.ProductView(this.tabIndex, offerDetails != null ? offerDetails.a : null, productPair.productInBackend.getAmount(), (Boolean) this.busyState.getValue(), new ProductClickHandler(this.onPurchase, productPair, this.context, this.busyState, this.dialogState, null), k, this.changed & 14 | 33280, 0);
+            ProductViewKt.ProductView(this.tabIndex, offerDetails != null ? offerDetails.getFormattedPrice() : null, productPair.productInBackend.getAmount(), (Boolean) this.busyState.getValue(), new ProductClickHandler(this.onPurchase, productPair, this.context, this.busyState, this.dialogState, null), k, this.changed & 14 | 33280, 0);
         }
         return Unit.INSTANCE;
     }
