@@ -17,7 +17,7 @@ class AuthResult(@JvmField val application: IMultipleAccountPublicClientApplicat
 
     @Throws(MsalException::class)
     fun acquireTokenSilently(account: IAccount): IAuthenticationResult =
-        application.acquireTokenSilent(SCOPES, account, account.authority)
+        application.acquireTokenSilent(SCOPES, account, AUTHORITY)
 
     // Null when the user cancels.
     suspend fun acquireTokenInteractively(activity: Activity?, signInType: SignInType?): IAuthenticationResult? =
@@ -51,5 +51,8 @@ class AuthResult(@JvmField val application: IMultipleAccountPublicClientApplicat
     companion object {
         @JvmField
         val SCOPES = arrayOf("openid", "offline_access")
+
+        // The authority of res/raw/auth_config (work, school and personal accounts).
+        const val AUTHORITY = "https://login.microsoftonline.com/common"
     }
 }

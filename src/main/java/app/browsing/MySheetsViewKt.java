@@ -1,6 +1,6 @@
 package app.browsing;
 
-import app.data.Resource;
+import app.rolls.state.DataState;
 import app.rolls.state.SelectionEvent;
 import app.mysheets.FilterInitializer;
 import app.mysheets.FilterSaverRestore;
@@ -21,7 +21,7 @@ public final class MySheetsViewKt {
      * Bits of defaults mark parameters left to their defaults: 1 for query (first) and 32 for
      * onSelectionEvent (sixth). No other parameter has a default here.
      */
-    public static final void MyWorksView(String query, int index, Resource<Sheet[]> mySheets, Resource<Sheet[]> myWorks,
+    public static final void MyWorksView(String query, int index, DataState<Sheet[]> mySheets, DataState<Sheet[]> myWorks,
             ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onSheetsRefresh,
             ka.p_2<? super SelectionEvent, ? super da.d_2<? super Unit>, ? extends Object> onSelectionEvent,
             l0.i_2 composer, int changed, int defaults) {

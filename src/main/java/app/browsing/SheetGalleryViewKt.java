@@ -1,7 +1,7 @@
 package app.browsing;
 
 import app.rolls.state.DataState;
-import app.data.SheetClickScope;
+import app.rolls.state.SelectionEvent;
 import app.search.LoadingStatePresenterKt;
 import app.coroutines.WebViews;
 
@@ -25,7 +25,7 @@ public final class SheetGalleryViewKt {
      */
     public static final void SheetGalleryView(DataState<Sheet[]> sheets, String selectedTab, float topPadding,
             ka.p_2<? super l0.i_2, ? super Integer, Unit> onEmpty,
-            ka.p_2<? super SheetClickScope, ? super da.d_2<? super Unit>, ? extends Object> onPathPicked,
+            ka.p_2<? super SelectionEvent, ? super da.d_2<? super Unit>, ? extends Object> onPathPicked,
             ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onUploadDone, l0.i_2 composer, int changed,
             int defaults) {
         int mask = changed;
@@ -111,7 +111,7 @@ public final class SheetGalleryViewKt {
 
                     @Override
                     public final Object t0(Object scopeArg, Object continuationArg) {
-                        SheetClickScope clickScope = (SheetClickScope) scopeArg;
+                        SelectionEvent clickScope = (SelectionEvent) scopeArg;
                         da.d_2 continuation = (da.d_2) continuationArg;
                         new DefaultPathAction(continuation);
                         Unit unit = Unit.INSTANCE;

@@ -15,5 +15,5 @@ suspend fun PermissionRequestCoroutine(
     permission: UIPermission
 ): Boolean = suspendCoroutine { continuation ->
     pendingCallbacks.addLast { result -> continuation.resume(result) }
-    permissionLauncher.launch(permission.permissionName)
+    permissionLauncher.launch(permission.manifestName)
 }

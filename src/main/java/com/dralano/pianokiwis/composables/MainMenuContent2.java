@@ -12,14 +12,14 @@ import app.rolls.state.Star;
 
 import kotlin.Unit;
 
-import menu.MainMenuContent;
+import menu.SearchQuery;
 
 /**
  * Main menu app bar content. Title and dialog visibility are read from, and written back to, the
  * two held states.
  */
 public final class MainMenuContent2 extends la.m_2<Unit>
-        implements ka.t_2<k0.b_2, MainMenuContent, String, ka.a_2<? extends Unit>, l0.i_2, Integer, Unit> {
+        implements ka.t_2<k0.b_2, SearchQuery, String, ka.a_2<? extends Unit>, l0.i_2, Integer, Unit> {
 
     public final l0.m1_2<String> titleState;
     public final l0.m1_2<Boolean> dialogState;
@@ -34,7 +34,7 @@ public final class MainMenuContent2 extends la.m_2<Unit>
     public final Object e0(Object p1, Object p2, Object p3, Object p4, Object p5, Integer p6) {
         int dirty;
         int sizeClass = ((k0.b_2) p1).d;
-        MainMenuContent mainMenuViewModel = (MainMenuContent) p2;
+        SearchQuery mainMenuViewModel = (SearchQuery) p2;
         String mainMenuTitle = (String) p3;
         ka.a_2 openDrawer = (ka.a_2) p4;
         l0.i_2 composer = (l0.i_2) p5;
