@@ -36,7 +36,7 @@ import androidx.compose.ui.zIndex
 import androidx.core.net.toUri
 import androidx.core.os.ConfigurationCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dralano.pianokiwis.composables.MainMenu
+import com.dralano.pianokiwis.composables.MainMenuKt.MainMenu
 import com.dralano.pianokiwis.models.AppState
 import com.dralano.pianokiwis.models.PurchaseState
 import com.dralano.pianokiwis.models.RollsState
@@ -44,7 +44,7 @@ import com.dralano.pianokiwis.models.SearchState
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.models.InputSource
 import app.datadownload.composables.DownloadScreen.DownloadDialog
-import app.onboarding.IntroductionScreen
+import app.onboarding.IntroductionScreenKt.IntroductionScreen
 import kotlinx.coroutines.launch
 import app.rolls.state.AppBarDialogCallbacks
 import app.rolls.state.SelectionEvent as NavigationTarget

@@ -1,0 +1,7 @@
+package app.rolls.model;
+
+/**
+ * Catalog-wide figures carried by RollCatalog.meta; nothing reads them yet.
+ */
+public final class RollCatalogMeta {
+}
