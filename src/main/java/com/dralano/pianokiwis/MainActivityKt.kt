@@ -23,6 +23,7 @@ import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -215,11 +216,11 @@ fun MainActivityContentAfterInitialization(
             if (state.isSignedIn() && state.notices.isNotEmpty()) {
                 // Notices are shown one at a time, oldest first. Removing index 0 on dismissal
                 // brings up the next one, and the menu appears once the list is empty.
-                NoticeDialog(state.notices.first()) {
+                NoticeDialog(state.notices.first(), {
                     coroutineScope.launch {
                         state.notices.removeAt(0)
                     }
-                }
+                }, l0.j_2.a(currentComposer), 0)
             }
             else if (state.isSignedIn() && !state.isModelLoaded.value) {
                 // Shown until the model loads. The completion callback marks it loaded, which
@@ -387,13 +388,14 @@ fun MainActivityContentAfterInitialization(
                     // saveable.
                     val isInitialized = rememberSaveable { mutableStateOf(false) }
                     IntroductionScreen(
-                        show = !isInitialized.value,
-                        onComplete = { result ->
+                        !isInitialized.value,
+                        ka.l_2<OnboardingResult, Unit> { result ->
                             coroutineScope.launch {
                                 isInitialized.value = true
                                 onOpenNotice(result)
                             }
-                        }
+                        },
+                        l0.j_2.a(currentComposer), 0, 0
                     )
                 }
             }
