@@ -39,15 +39,15 @@ class KiwiCore(context: Context, tokenRetriever: TokenRetriever) {
     external fun checkModel(): Boolean
     external fun delete()
 
-    private lateinit var serverService: ServerService
-    private lateinit var sheetManager: SheetManager
-    private lateinit var rollsServerService: RollsServerService
-    private lateinit var navigationServerService: NavigationServerService
-    private lateinit var purchaseServerService: PurchaseServerService
-    private lateinit var currentPlatform: String
-    private lateinit var currentInputSource: InputSource
-    private lateinit var currentAppVersion: String
-    private lateinit var viewerUrl: String
+    @get:JvmName("serverService") lateinit var serverService: ServerService private set
+    @get:JvmName("sheetManager") lateinit var sheetManager: SheetManager private set
+    @get:JvmName("rollsServerService") lateinit var rollsServerService: RollsServerService private set
+    @get:JvmName("navigationServerService") lateinit var navigationServerService: NavigationServerService private set
+    @get:JvmName("purchaseServerService") lateinit var purchaseServerService: PurchaseServerService private set
+    @get:JvmName("currentPlatform") lateinit var currentPlatform: String private set
+    @get:JvmName("currentInputSource") lateinit var currentInputSource: InputSource private set
+    @get:JvmName("currentAppVersion") lateinit var currentAppVersion: String private set
+    @get:JvmName("viewerUrl") lateinit var viewerUrl: String private set
 
     external fun getServerService(): ServerService
     external fun getSheetManager(): SheetManager
