@@ -10,7 +10,6 @@ import com.dralano.pianokiwis.services.NotificationReceiver
 import com.dralano.pianokiwiscore.KiwiCore
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory as ApplicationProviders
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory as ApplicationProviders
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
 
