@@ -25,7 +25,7 @@ public abstract class InjectableComponentActivity extends ComponentActivity impl
     }
 
     @Override
-    public final androidx.lifecycle.j0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return t9.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }
