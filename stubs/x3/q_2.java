@@ -27,7 +27,7 @@ public final class q_2 {
         }
         composer.endReplaceableGroup();
         // Alignment and transitions are left to their defaults (bits 3 to 8).
-        NavHostKt.NavHost(navController, (NavGraph) graph, modifier, null, null, null, null, null, null, composer, 8,
+        NavHostKt.NavHost(navController, (NavGraph) graph, modifier, null, null, null, null, null, null, composer, 0,
                 0x1F8 | (defaults & 4));
     }
 }
