@@ -16,16 +16,16 @@ import java.time.Duration;
 
 import kotlin.Unit;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
 import l0.i_2;
 
 import o1.MeasurePolicy;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content showing the kiwi icon, the available kiwi count and the time until the next

@@ -13,14 +13,14 @@ import java.time.Duration;
 
 import kotlin.Unit;
 
-import ka.Function0;
+import kotlin.jvm.functions.Function0;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.i_2;
 import l0.j_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kiwi status surface for the app bar, plus a placeholder icon.

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import androidx.activity.result.ActivityResultLauncher
+import app.Permission as UIPermission
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -14,5 +15,5 @@ suspend fun PermissionRequestCoroutine(
     permission: UIPermission
 ): Boolean = suspendCoroutine { continuation ->
     pendingCallbacks.addLast { result -> continuation.resume(result) }
-    permissionLauncher.launch(permission.permissionName)
+    permissionLauncher.launch(permission.manifestName)
 }

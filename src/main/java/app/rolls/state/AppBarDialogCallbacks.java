@@ -3,17 +3,16 @@ package app.rolls.state;
 import app.coroutines.CreatorCenterOpener;
 import app.coroutines.OpenHelpAction;
 import app.coroutines.OpenNoticeAction;
-import app.coroutines.ResetStateCoroutine;
 import app.coroutines.SendFeedbackEmailAction;
 
-import da.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ka.Function0;
-import ka.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 통합적으로 사용되는 AppBar 에 있는 Dialog의 actions
@@ -36,7 +35,7 @@ public final class AppBarDialogCallbacks {
     }
 
     // Each set bit of defaultsMask replaces the matching callback with its default
-    public AppBarDialogCallbacks(ResetStateCoroutine resetState,
+    public AppBarDialogCallbacks(Function1<? super Continuation<? super Unit>, ? extends Object> resetState,
                                  CreatorCenterOpener openCreatorCenter,
                                  SendFeedbackEmailAction sendFeedback,
                                  OpenNoticeAction openNotice,
