@@ -9,8 +9,8 @@ public final class PopBackAction2 extends la.m_2 implements ka.a_2 {
     public final w3.x_2 navController;
 
     public PopBackAction2(w3.x_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override
