@@ -16,6 +16,9 @@ import java.util.UUID;
  * removing an account signs it out. Accounts live as long as the application object.
  */
 public final class PublicClientApplication implements IMultipleAccountPublicClientApplication {
+    /** MSAL's default authority; the stand-in signs every account in under it. */
+    private static final String DEFAULT_AUTHORITY = "https://login.microsoftonline.com/common";
+
     private final List<IAccount> accounts = new ArrayList<>();
 
     private PublicClientApplication() {
@@ -29,8 +32,7 @@ public final class PublicClientApplication implements IMultipleAccountPublicClie
 
     @Override
     public void acquireToken(Activity activity, String[] scopes, AuthenticationCallback callback) {
-        IAccount account = new IAccount() {
-        };
+        IAccount account = () -> DEFAULT_AUTHORITY;
         synchronized (accounts) {
             accounts.add(account);
         }
