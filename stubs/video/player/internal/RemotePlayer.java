@@ -17,5 +17,9 @@ public interface RemotePlayer {
 
     void play() throws RemoteException;
 
+    void pause() throws RemoteException;
+
+    boolean isPlaying() throws RemoteException;
+
     void setStateListener(StateListenerAdapter listener) throws RemoteException;
 }
