@@ -45,7 +45,7 @@ public final class Scheduler {
     }
 
     public void scheduleJob(Job job, int attempt) {
-        Iterable<?> pending = (Iterable<?>) taskRunner.enqueue(new DispatchTask(this, 0, job));
+        Iterable<?> pending = (Iterable<?>) taskRunner.enqueue(() -> store.findPending(job));
         if (pending.iterator().hasNext()) {
             retryer.retry(job, attempt + 1);
         }
