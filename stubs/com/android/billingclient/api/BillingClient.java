@@ -2,12 +2,18 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /**
  * Stand-in for Google Play Billing's BillingClient (the library cannot be had here). It answers
@@ -61,6 +67,10 @@ public class BillingClient {
     private static String nextPurchaseToken;
 
     private final PurchasesUpdatedListener listener;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final Handler callbackHandler = new Handler(Looper.getMainLooper());
+    /** BillingClient.ConnectionState: 0 disconnected, 2 connected. */
+    private volatile int connectionState;
     /** Purchases made through this client, by token. */
     private final Map<String, Purchase> purchases = new HashMap<>();
 
@@ -84,7 +94,40 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
+        connectionState = 2;
         listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK));
+    }
+
+    public boolean isReady() {
+        return connectionState == 2;
+    }
+
+    public int getConnectionState() {
+        return connectionState;
+    }
+
+    /** The handler callbacks are posted to. */
+    public Handler callbackHandler() {
+        return callbackHandler;
+    }
+
+    /** Runs the task on the client's thread; if it has not finished after timeoutMillis, onTimeout runs on the handler. */
+    public Future<?> executeAsync(Callable<?> task, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        Future<?> future = executor.submit(task);
+        handler.postDelayed(() -> {
+            if (!future.isDone()) {
+                future.cancel(true);
+                onTimeout.run();
+            }
+        }, timeoutMillis);
+        return future;
+    }
+
+    /** Consumes a purchase made through this client. */
+    public BillingResult consume(String purchaseToken) {
+        synchronized (purchases) {
+            return new BillingResult(purchases.remove(purchaseToken) != null ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED);
+        }
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {

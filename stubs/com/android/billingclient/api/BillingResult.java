@@ -8,6 +8,11 @@ public final class BillingResult {
         this.responseCode = responseCode;
     }
 
+    /** Results the client makes itself (see c5.BillingResultCodes). */
+    public static BillingResult of(int responseCode) {
+        return new BillingResult(responseCode);
+    }
+
     public int getResponseCode() {
         return responseCode;
     }

@@ -43,7 +43,7 @@ class PurchaseState(private val kiwiCore: KiwiCore, context: Context) : ViewMode
      */
     private val resultChannel = Channel<PurchaseUpdate>(Channel.UNLIMITED)
 
-    private val billingClient: BillingClient = BillingClient.newBuilder(context)
+    internal val billingClient: BillingClient = BillingClient.newBuilder(context)
         .enablePendingPurchases()
         .setListener { billingResult, purchases ->
             viewModelScope.launch {
