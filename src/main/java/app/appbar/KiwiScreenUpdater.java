@@ -8,14 +8,14 @@ import java.time.Duration;
 
 import kotlin.Unit;
 
-import ka.Function0;
-import ka.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs showKiwiScreen with the arguments captured from the previous run, so that one call can

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.Permission;
 import app.viewer.ViewerScreenKt;
 
 import com.dralano.pianokiwis.ViewerActivity;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewerScreenContent extends Lambda implements Function2<l0.i_2, Integer, Unit> {
+public final class ViewerScreenContent extends Lambda<Unit> implements Function2<l0.i_2, Integer, Unit> {
     public final String $url;
     public final ViewerActivity $this_ViewerScreen;
 
@@ -39,15 +40,15 @@ public final class ViewerScreenContent extends Lambda implements Function2<l0.i_
         if ((i & 11) != 2 || !composer.s()) {
             ViewerScreenKt.TitleBar(this.$url, null, new FinishActivityAction(this.$this_ViewerScreen), composer, 0, 2);
             ViewerActivity viewerActivity = this.$this_ViewerScreen;
-            AppPermission[] permissions = ViewerActivity.PERMISSIONS;
-            AppPermission[] requiredPermissions = viewerActivity.requiredPermissions();
+            Permission[] permissions = ViewerActivity.microphoneSources;
+            Permission[] requiredPermissions = viewerActivity.requiredPermissions();
             ViewerActivity viewerActivity2 = this.$this_ViewerScreen;
             LinkedHashMap launchers = viewerActivity2.requestPermissionLaunchers;
             if (launchers == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLaunchers");
                 throw null;
             }
-            PermissionRequestProcessorKt.PermissionRequestProcessor(viewerActivity, requiredPermissions, launchers, new ViewerSetupAction(viewerActivity2), composer, 584);
+            PermissionRequestProcessorKt.PermissionRequestProcessor(viewerActivity, requiredPermissions, launchers, () -> { ViewerSetupActionKt.ViewerSetupAction(viewerActivity2); return Unit.INSTANCE; }, composer, 584);
             composer.e(1729797275);
             ViewModelStoreOwner owner = t3.a_2.a(composer);
             if (owner != null) {
@@ -69,7 +70,7 @@ public final class ViewerScreenContent extends Lambda implements Function2<l0.i_
                 }
                 composer.F();
                 l0.w0_2.e(disabled, (Function2) appBarEffect, composer);
-                MutableState<Boolean> error = (MutableState<Boolean>) e7.w_2.H(new Object[0], null, null, FalseProviderAlt.INSTANCE, composer, 6);
+                l0.m1_2<Boolean> error = (l0.m1_2<Boolean>) e7.w_2.H(new Object[0], null, null, FalseProviderAlt.INSTANCE, composer, 6);
                 Boolean failed = model.getFailed();
                 composer.e(511388516);
                 boolean changed2 = composer.I(model) | composer.I(loading);

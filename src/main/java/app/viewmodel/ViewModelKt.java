@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelKt {
     /**

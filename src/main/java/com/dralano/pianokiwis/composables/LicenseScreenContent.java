@@ -10,7 +10,7 @@ import kotlin.Unit;
  * This is the destination content for the license view. Back presses pop through PopBackAction,
  * and the title and licenseId come from the entry arguments.
  */
-public final class LicenseScreenContent extends internal.LambdaBase implements functions.Function3 {
+public final class LicenseScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final w3.x_2 navController;
 
     public LicenseScreenContent(w3.x_2 navController) {
@@ -23,8 +23,8 @@ public final class LicenseScreenContent extends internal.LambdaBase implements f
         w3.h_2 entry = (w3.h_2) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
-        internal.Intrinsics.checkNotNullParameter(entry, "it");
-        runtime.ProvidedLocal local = runtime.ComposerLocals.localComposition;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        l0.p1_2 local = l0.f0_2.a;
         PopBackAction popBackAction = new PopBackAction(this.navController);
         BaseBundle bundle = entry.arguments;
         String string;
