@@ -1,5 +1,6 @@
 package aa;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -18,7 +19,8 @@ public final class r_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static <T> List<T> A0(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(collection): an ArrayList. */
+    public static <T> ArrayList<T> A0(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 }

@@ -1,5 +1,7 @@
 package ua;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
@@ -7,6 +9,11 @@ import kotlinx.coroutines.JobImpl;
 public final class q1_2 extends JobImpl {
     public q1_2(Job parent) {
         super(parent);
+    }
+
+    /** plus(context). */
+    public CoroutineContext L(CoroutineContext context) {
+        return plus(context);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.rolls.state.DataState;
 /**
  * Calls showCoinIcon again with the captured coin state.
  */
-public final class CoinStateWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CoinStateWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   public final DataState<Coin> $coinState;
   public final int $$changed;
 

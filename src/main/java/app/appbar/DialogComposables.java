@@ -103,7 +103,7 @@ public final class DialogComposables {
   /**
    * Button row content showing the localized cancel label.
    */
-  public static final class CancelButtonText extends Lambda
+  public static final class CancelButtonText extends Lambda<Unit>
       implements Function3<h1_2, i_2, Integer, Unit> {
     public static final CancelButtonText INSTANCE = new CancelButtonText();
 
@@ -129,7 +129,7 @@ public final class DialogComposables {
   /**
    * Has no skip branch, so the label is emitted on every run.
    */
-  public static final class CoinAmountText extends Lambda
+  public static final class CoinAmountText extends Lambda<Unit>
       implements Function3<Coin, i_2, Integer, Unit> {
     public static final CoinAmountText INSTANCE = new CoinAmountText();
 
@@ -153,7 +153,7 @@ public final class DialogComposables {
     }
   }
 
-  public static final class CloseDialogButton extends Lambda
+  public static final class CloseDialogButton extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final CloseDialogButton INSTANCE = new CloseDialogButton();
 
@@ -178,7 +178,7 @@ public final class DialogComposables {
   /**
    * Surface around userCoinDialog, so it shows the profile dialog filled with sample data.
    */
-  public static final class DialogSurfaceContent extends Lambda
+  public static final class DialogSurfaceContent extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final DialogSurfaceContent INSTANCE = new DialogSurfaceContent();
 
@@ -203,7 +203,7 @@ public final class DialogComposables {
    * Same surface as DialogSurfaceContent but around emptyDialogContent, giving the no-data
    * variant.
    */
-  public static final class DialogSurfaceText extends Lambda
+  public static final class DialogSurfaceText extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final DialogSurfaceText INSTANCE = new DialogSurfaceText();
 
@@ -222,7 +222,7 @@ public final class DialogComposables {
     }
   }
 
-  public static final class DividerRowContent extends Lambda
+  public static final class DividerRowContent extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final DividerRowContent INSTANCE = new DividerRowContent();
 
@@ -253,7 +253,7 @@ public final class DialogComposables {
    * Profile dialog with both holders wrapping null, for when neither a profile nor a coin count is
    * available.
    */
-  public static final class EmptyDialogContent extends Lambda
+  public static final class EmptyDialogContent extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final EmptyDialogContent INSTANCE = new EmptyDialogContent();
 
@@ -275,7 +275,7 @@ public final class DialogComposables {
     }
   }
 
-  public static final class EmptyLocalAccessPreview extends Lambda
+  public static final class EmptyLocalAccessPreview extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final EmptyLocalAccessPreview INSTANCE = new EmptyLocalAccessPreview();
 
@@ -294,7 +294,7 @@ public final class DialogComposables {
     }
   }
 
-  public static final class LayoutScreen extends Lambda
+  public static final class LayoutScreen extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final LayoutScreen INSTANCE = new LayoutScreen();
 
@@ -354,7 +354,7 @@ public final class DialogComposables {
     }
   }
 
-  public static final class LocalAccessPreview extends Lambda
+  public static final class LocalAccessPreview extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final LocalAccessPreview INSTANCE = new LocalAccessPreview();
 
@@ -376,7 +376,7 @@ public final class DialogComposables {
   /**
    * Same layout as CancelButtonText with the localized OK label.
    */
-  public static final class OkButtonText extends Lambda
+  public static final class OkButtonText extends Lambda<Unit>
       implements Function3<h1_2, i_2, Integer, Unit> {
     public static final OkButtonText INSTANCE = new OkButtonText();
 
@@ -399,7 +399,7 @@ public final class DialogComposables {
   /**
    * Confirmation text shown while signing out.
    */
-  public static final class SignOutConfirmText extends Lambda
+  public static final class SignOutConfirmText extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final SignOutConfirmText INSTANCE = new SignOutConfirmText();
 
@@ -420,7 +420,7 @@ public final class DialogComposables {
     }
   }
 
-  public static final class UserCoinDialog extends Lambda
+  public static final class UserCoinDialog extends Lambda<Unit>
       implements Function2<i_2, Integer, Unit> {
     public static final UserCoinDialog INSTANCE = new UserCoinDialog();
 
@@ -455,7 +455,7 @@ public final class DialogComposables {
     }
   }
 
-  public static final class UserProfileContent extends Lambda
+  public static final class UserProfileContent extends Lambda<Unit>
       implements Function3<UserProfile, i_2, Integer, Unit> {
     public static final UserProfileContent INSTANCE = new UserProfileContent();
 

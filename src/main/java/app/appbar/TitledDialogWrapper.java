@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of showIconLabelButton so it can be called again with the same icon,
  * title and dismiss action.
  */
-public final class TitledDialogWrapper extends Lambda
+public final class TitledDialogWrapper extends Lambda<Unit>
     implements Function2<Composer, Integer, Unit> {
   public final f1.c_2 $icon;
   public final String $title;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RollsCollector extends Lambda implements Function1<Rolls, Unit> {
+public final class RollsCollector extends Lambda<Unit> implements Function1<Rolls, Unit> {
     public final CoroutineScope scope;
     public final Function2<Rolls, Continuation<? super Unit>, Object> collectAction;
 

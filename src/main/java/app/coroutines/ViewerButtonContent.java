@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewerButtonContent extends Lambda implements Function3<w.h1_2, l0.i_2, Integer, Unit> {
+public final class ViewerButtonContent extends Lambda<Unit> implements Function3<w.h1_2, l0.i_2, Integer, Unit> {
     public final KiwiCoreStartResultViewModel $model;
 
     public ViewerButtonContent(KiwiCoreStartResultViewModel kiwiCoreStartResultViewModel) {

@@ -7,8 +7,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.text.CharsKt;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 /** Adapter: an R8-merged holder of Kotlin stdlib and kotlinx.coroutines statics (not Gson). */
 public final class f {
@@ -25,9 +23,9 @@ public final class f {
         return ResultKt.createFailure(exception);
     }
 
-    /** kotlinx.coroutines.SupervisorJob() with no parent. */
-    public static CompletableJob c() {
-        return SupervisorKt.SupervisorJob(null);
+    /** kotlinx.coroutines.SupervisorJob() with no parent (R8 narrowed it to SupervisorJobImpl, ua.q1_2). */
+    public static ua.q1_2 c() {
+        return new ua.q1_2(null);
     }
 
     /** kotlin.collections.MapsKt.mapCapacity. */
