@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * ComposableLambda runs the decompiled body with its restart scope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4, Function6, ka.p_2, ka.q_2, ka.r_2 {
+public final class a_2 implements Function2, Function3, Function4, Function5, Function6, ka.p_2, ka.q_2, ka.r_2 {
     private final Object real;
 
     public a_2(Object real) {
@@ -45,6 +46,11 @@ public final class a_2 implements Function2, Function3, Function4, Function6, ka
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) real).invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) real).invoke(p1, p2, p3, p4, p5);
     }
 
     @Override
