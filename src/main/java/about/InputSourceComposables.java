@@ -16,8 +16,8 @@ import h0.MicKt;
 import h0.PianoKt;
 import h0.WorkspacesKt;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ import la.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o1.LayoutKt;
-import o1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q1.ComposeUiNode;
 import q1.z_2$a;
