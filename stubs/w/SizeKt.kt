@@ -3,6 +3,7 @@ package w
 import androidx.compose.ui.Modifier
 import w0.Modifier.Wrapper
 
+
 /** Adapter: androidx.compose.foundation.layout.SizeKt under a readable name whose members are obfuscated, as [m1_2]. */
 object SizeKt {
     /** height-3ABfNKs */

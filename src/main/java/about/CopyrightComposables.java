@@ -92,9 +92,9 @@ public final class CopyrightComposables {
                 composer.e(-1323940314);
                 // Density, layout direction and view configuration are read before the node is
                 // created, because they are written into it further down.
-                Density density = (Density) composer.H(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.H(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda materializer = LayoutKt.a(modifier);
@@ -166,9 +166,9 @@ public final class CopyrightComposables {
                 composer.e(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composer);
                 composer.e(-1323940314);
-                Density density = (Density) composer.H(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.H(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda materializer = LayoutKt.a(sizedModifier);
@@ -217,9 +217,9 @@ public final class CopyrightComposables {
                 composer.e(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composer);
                 composer.e(-1323940314);
-                Density density = (Density) composer.H(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.H(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda materializer = LayoutKt.a(sizedModifier);

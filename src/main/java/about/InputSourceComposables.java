@@ -271,9 +271,9 @@ public final class InputSourceComposables {
                 composer.e(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composer);
                 composer.e(-1323940314);
-                Density density = (Density) composer.H(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.H(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda materializer = LayoutKt.a(sizedModifier);
@@ -321,9 +321,9 @@ public final class InputSourceComposables {
                 composer.e(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composer);
                 composer.e(-1323940314);
-                Density density = (Density) composer.H(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.H(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.H(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 z_2$a constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda materializer = LayoutKt.a(sizedModifier);

@@ -9,8 +9,8 @@ import app.search.LoadingStatePresenterKt;
 
 import com.dralano.pianokiwiscore.models.Kiwi;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.time.Duration;
 
@@ -62,9 +62,9 @@ public final class KiwiCountContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = w.f1_2.a(w.b_2.a, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             q1.z_2$a createNode = q1.g_2.a_2.b_4;
             s0.a_2 materializeModifier = o1.s_2.a(modifier);
             // The row node can only be emitted on an Applier; any other applier ends here with an

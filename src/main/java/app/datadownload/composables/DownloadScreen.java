@@ -82,9 +82,9 @@ public final class DownloadScreen {
             w.b_2$j top = w.b_2.c;
             MeasurePolicy columnMeasurePolicy = w.i_2.a(top, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             q1.g_2.j.getClass();
             q1.z_2$a nodeConstructor = q1.g_2.a_2.b_4;
             s0.a_2 materializerOf = o1.s_2.a(modifier);
@@ -114,9 +114,9 @@ public final class DownloadScreen {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy2 = w.i_2.a(top, horizontal, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 s0.a_2 materializerOf2 = o1.s_2.a(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     u6.a_2.p();
@@ -141,9 +141,9 @@ public final class DownloadScreen {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = w.f1_2.a(w.b_2.a, w0.a_2.a_3.g, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 s0.a_2 materializerOf2 = o1.s_2.a(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     u6.a_2.p();
@@ -339,9 +339,9 @@ public final class DownloadScreen {
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = w.i_2.a(w.b_2.c, horizontal, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         q1.g_2.j.getClass();
         q1.z_2$a nodeConstructor = q1.g_2.a_2.b_4;
         s0.a_2 materializerOf = o1.s_2.a(modifierFillMaxSize);
@@ -377,9 +377,9 @@ public final class DownloadScreen {
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy2 = w.i_2.a(center, w0.a_2.a_3.i, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        Density density2 = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density2 = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         s0.a_2 materializerOf2 = o1.s_2.a(columnPadding);
         if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
             u6.a_2.p();
