@@ -1,4 +1,3 @@
-@file:JvmName("d_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a1
@@ -18,24 +17,27 @@ import java.util.UUID
 import w0.f
 
 // Adapter: merged static holder a1.d_2 (statics of several libraries under one obfuscated name).
+class d_2 {
+    companion object {
+        /** androidx.room.util.UUIDUtil.convertUUIDToByte */
+        @JvmStatic fun v(uuid: UUID): ByteArray = convertUUIDToByte(uuid)
 
-/** androidx.room.util.UUIDUtil.convertUUIDToByte */
-fun v(uuid: UUID): ByteArray = convertUUIDToByte(uuid)
+        /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
+        @JvmStatic fun z(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 
-/** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
-fun z(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+        /** androidx.compose.ui.geometry.OffsetKt.Offset(x, y) */
+        @JvmStatic fun i(x: Float, y: Float): Long = Offset(x, y).packedValue
 
-/** androidx.compose.ui.geometry.OffsetKt.Offset(x, y) */
-fun i(x: Float, y: Float): Long = Offset(x, y).packedValue
+        /** androidx.compose.ui.unit.IntOffsetKt.round-k-4lQ0M(Offset) */
+        @JvmStatic fun I(offset: Long): Long = Offset(offset).round().packedValue
 
-/** androidx.compose.ui.unit.IntOffsetKt.round-k-4lQ0M(Offset) */
-fun I(offset: Long): Long = Offset(offset).round().packedValue
+        /** androidx.compose.ui.draw.AlphaKt.alpha */
+        @JvmStatic fun n(modifier: Modifier, alpha: Float): f = f.wrap(modifier.alpha(alpha))
 
-/** androidx.compose.ui.draw.AlphaKt.alpha */
-fun n(modifier: Modifier, alpha: Float): f = f.wrap(modifier.alpha(alpha))
+        /** androidx.compose.ui.draw.ScaleKt.scale(scaleX, scaleY) */
+        @JvmStatic fun N(modifier: Modifier, scaleX: Float, scaleY: Float): f = f.wrap(modifier.scale(scaleX, scaleY))
 
-/** androidx.compose.ui.draw.ScaleKt.scale(scaleX, scaleY) */
-fun N(modifier: Modifier, scaleX: Float, scaleY: Float): f = f.wrap(modifier.scale(scaleX, scaleY))
-
-/** androidx.compose.ui.draw.ShadowKt.shadow-s4CzXII$default(elevation, shape); the mask leaves clip and colours at their defaults */
-fun Q(modifier: Modifier, elevation: Float, shape: Shape, mask: Int): f = f.wrap(modifier.shadow(Dp(elevation), shape))
+        /** androidx.compose.ui.draw.ShadowKt.shadow-s4CzXII$default(elevation, shape); the mask leaves clip and colours at their defaults */
+        @JvmStatic fun Q(modifier: Modifier, elevation: Float, shape: Shape, mask: Int): f = f.wrap(modifier.shadow(Dp(elevation), shape))
+    }
+}
