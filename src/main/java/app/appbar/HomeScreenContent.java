@@ -4,13 +4,10 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.z2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.rolls.state.AppBarDialogCallbacks;
 import app.rolls.state.EmptyItemHolder;
 import app.rolls.state.ItemHolder;
 import app.rolls.state.Star;
-import app.saveable.ObservableStateFactory;
-import app.snapshot.MutableStates;
 import com.dralano.pianokiwiscore.models.Coin;
 import com.dralano.pianokiwiscore.models.Kiwi;
 import java.time.Duration;
@@ -26,11 +23,11 @@ import w.m1_2;
  * one boolean.
  */
 public final class HomeScreenContent {
-    public static ComposableLambda menuIconContent = s0.b_2.c(1327418385, MenuIconContent.INSTANCE, false);
-    public static ComposableLambda recentsPanelLevel2Content = s0.b_2.c(2102066504, RecentsPanelLevel2.INSTANCE, false);
-    public static ComposableLambda recentsPanelLevel1Content;
-    public static ComposableLambda recentsPanelContent;
-    public static ComposableLambda timedRecentsPanelContent;
+    public static s0.a_2 menuIconContent = s0.b_2.c(1327418385, MenuIconContent.INSTANCE, false);
+    public static s0.a_2 recentsPanelLevel2Content = s0.b_2.c(2102066504, RecentsPanelLevel2.INSTANCE, false);
+    public static s0.a_2 recentsPanelLevel1Content;
+    public static s0.a_2 recentsPanelContent;
+    public static s0.a_2 timedRecentsPanelContent;
 
     static {
         s0.b_2.c(1584801987, RecentsPanelLevel2Surface.INSTANCE, false);
@@ -117,7 +114,7 @@ public final class HomeScreenContent {
             } else {
                 // The key array is empty, so no key change resets this state. The value is unboxed
                 // below, so a null value would throw NullPointerException.
-                MutableState flagState = (MutableState) ObservableStateFactory.rememberState(new Object[0], null, null, FalseProvider.INSTANCE, composer, 6);
+                l0.m1_2 flagState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, FalseProvider.INSTANCE, composer, 6);
                 // The text state is created once, starting as "", and the same instance is
                 // returned on every later recomposition. Keep these group calls in this order,
                 // because remembered slots are matched by position.
@@ -125,11 +122,11 @@ public final class HomeScreenContent {
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = MutableStates.mutableStateOf("");
+                    remembered = u6.a_2.u("");
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                MutableState textState = (MutableState) remembered;
+                l0.m1_2 textState = (l0.m1_2) remembered;
                 // Fixed sample data: 150 coins, 5 kiwis, 15 stars and no duration. These holders
                 // are rebuilt on every recomposition.
                 EmptyItemHolder emptyHolder = new EmptyItemHolder<>(null);
@@ -215,16 +212,16 @@ public final class HomeScreenContent {
             } else {
                 // The empty key array means nothing resets the flag, and a null value would fail
                 // when unboxed below.
-                MutableState flagState = (MutableState) ObservableStateFactory.rememberState(new Object[0], null, null, FalseValueProvider.INSTANCE, composer, 6);
+                l0.m1_2 flagState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, FalseValueProvider.INSTANCE, composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = MutableStates.mutableStateOf("");
+                    remembered = u6.a_2.u("");
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                MutableState textState = (MutableState) remembered;
+                l0.m1_2 textState = (l0.m1_2) remembered;
                 EmptyItemHolder emptyHolder = new EmptyItemHolder<>(null);
                 ItemHolder coins = new ItemHolder<>(new Coin(150));
                 ItemHolder kiwis = new ItemHolder<>(new Kiwi(5));
@@ -296,16 +293,16 @@ public final class HomeScreenContent {
             if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                MutableState flagState = (MutableState) ObservableStateFactory.rememberState(new Object[0], null, null, FalseProvider2.INSTANCE, composer, 6);
+                l0.m1_2 flagState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, FalseProvider2.INSTANCE, composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = MutableStates.mutableStateOf("");
+                    remembered = u6.a_2.u("");
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                MutableState textState = (MutableState) remembered;
+                l0.m1_2 textState = (l0.m1_2) remembered;
                 EmptyItemHolder emptyHolder = new EmptyItemHolder<>(null);
                 ItemHolder coins = new ItemHolder<>(new Coin(150));
                 ItemHolder kiwis = new ItemHolder<>(new Kiwi(5));
@@ -377,16 +374,16 @@ public final class HomeScreenContent {
             if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                MutableState flagState = (MutableState) ObservableStateFactory.rememberState(new Object[0], null, null, FalseSupplier2.INSTANCE, composer, 6);
+                l0.m1_2 flagState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, FalseSupplier2.INSTANCE, composer, 6);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = MutableStates.mutableStateOf("");
+                    remembered = u6.a_2.u("");
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                MutableState textState = (MutableState) remembered;
+                l0.m1_2 textState = (l0.m1_2) remembered;
                 EmptyItemHolder emptyHolder = new EmptyItemHolder<>(null);
                 ItemHolder coins = new ItemHolder<>(new Coin(150));
                 ItemHolder kiwis = new ItemHolder<>(new Kiwi(4));

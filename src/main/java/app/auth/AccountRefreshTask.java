@@ -4,10 +4,10 @@ import com.microsoft.identity.client.IAccount;
 import com.microsoft.identity.client.IAuthenticationResult;
 import com.microsoft.identity.client.exception.MsalException;
 
-import coroutines.Continuation;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tries silent token acquisition for each cached account in order. It resumes true at the first
@@ -17,7 +17,7 @@ public final class AccountRefreshTask implements Runnable {
     public final AuthResult service;
     public final Continuation<Boolean> continuation;
 
-    public AccountRefreshTask(AuthResult authResult, SafeContinuation safeContinuation) {
+    public AccountRefreshTask(AuthResult authResult, Continuation safeContinuation) {
         this.service = authResult;
         this.continuation = safeContinuation;
     }

@@ -2,10 +2,10 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function3;
-import l0.Composer;
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.functions.Function3;
+import l0.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemHeaderContent extends Lambda implements Function3 {
 
@@ -23,7 +23,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.z_2 itemScope = (y.z_2) scope;
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Drawing is skipped only when bits 0x51 of changedArg equal 16, meaning bit 4 set and
@@ -34,7 +34,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
             l0.p1_2 runtimeMarker = l0.f0_2.a;
             // Keeps bits 1 to 3 of changed and sets bits 7 and 8. For changed 6 the flags become
             // 0x186.
-            TrendingItemKt.TrendingItemCard(this.primary, this.secondary, null, null, composer, (this.changed & 0xe) | 0x180, 8);
+            TrendingItemCardKt.TrendingItemCard(this.primary, this.secondary, null, null, composer, (this.changed & 0xe) | 0x180, 8);
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function3;
-import l0.Composer;
+import ka.q_2;
+import l0.i_2;
 import la.Intrinsics;
 
 /**
  * Item content drawing an empty sheetView with both leading arguments null.
  */
-public final class ItemPlaceholderC extends la.m_2 implements Function3 {
+public final class ItemPlaceholderC extends la.m_2 implements q_2 {
     public static final ItemPlaceholderC INSTANCE = new ItemPlaceholderC();
 
     public ItemPlaceholderC() {
@@ -19,7 +19,7 @@ public final class ItemPlaceholderC extends la.m_2 implements Function3 {
     @Override
     public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
         y.z_2 itemScope = (y.z_2) scopeObject;
-        Composer composer = (Composer) composerObject;
+        i_2 composer = (i_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.e(itemScope, "$this$item");
         // Mask 0x51: bit 0x10 must be set and 0x40 and 0x01 clear; 16 passes, 17 fails.

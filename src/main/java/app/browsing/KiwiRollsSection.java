@@ -4,7 +4,8 @@ import com.dralano.pianokiwiscore.models.Kiwi;
 import com.dralano.pianokiwiscore.models.Rolls;
 
 import com.dralano.pianokiwis.composables.ComposeHostHolder;
-import com.dralano.pianokiwis.composables.DragModifiersKt;
+import com.dralano.pianokiwis.composables.ComposableHelpers;
+import app.appbar.KiwiScreen;
 import com.dralano.pianokiwis.composables.PlainYouTubeViewKt;
 
 import app.rolls.state.DataState;
@@ -15,11 +16,11 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-import ka.Function0;
-import ka.Function1;
-import ka.Function2;
-import l0.Composer;
-import la.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import l0.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import q1.g_2$a_2$a;
 import q1.g_2$a_2$b;
@@ -83,7 +84,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();
         } else {
@@ -146,7 +147,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
                     composer, 2058660585);
             // The header flags keep bits 4 to 9 of changed and move bits 22 to 24 down to bits 10
             // to 12. For example, 0x400000 >> 12 is 0x400, which survives the 0x1c00 mask.
-            ComposableHelpers.KiwiHeader(changed & 0x70 | changed & 0x380 | changed >> 12 & 0x1c00, 0, composer,
+            KiwiScreen.showKiwiScreen(changed & 0x70 | changed & 0x380 | changed >> 12 & 0x1c00, 0, composer,
                     w.m1_2.g(modifier, sideWidth, headerHeight), kiwi, duration, onHeaderClick);
             // The body fills the space left under the header.
             w0.f bodyModifier = androidx.activity.s_2.G(w.m1_2.c(modifier));
@@ -228,7 +229,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
             boolean widthStateChanged = composer.I(measuredWidth);
             boolean invalid = composer.I(boxedWidthFactor) | widthStateChanged;
             Object positionedCallback = composer.f();
-            if (invalid || positionedCallback == Composer.a_2.a) {
+            if (invalid || positionedCallback == l0.i_2.a_2.a) {
                 // Captures the current widthFactor and measuredWidth; it is stored so later passes
                 // reuse it until a key changes.
                 positionedCallback = new ScaledWidthLambda(widthFactor, measuredWidth);
@@ -240,7 +241,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
             // The measured column reports vertical drags to onScrollStateChange.
             // YouTubePlayerToggle is keyed on the constant Unit.INSTANCE, so the key never
             // changes.
-            w0.f playerToggleModifier = l1.g0_2.b(DragModifiersKt.dragListener(measuredModifier, orientation, onScrollStateChange),
+            w0.f playerToggleModifier = l1.g0_2.b(ComposableHelpers.swipeDetector(measuredModifier, orientation, onScrollStateChange),
                     Unit.INSTANCE, new YouTubePlayerToggle(hostHolder, null));
             composer.e(-483455358);
             o1.c0_2 togglePolicy = w.i_2.a(topArrangement, centerAlignment, composer);
@@ -280,7 +281,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
             if (sideWidth > 0.0F) {
                 // Side column: sideWidth wide, footerHeight as its last offset, with the same drag
                 // reporting as the list.
-                w0.f sideModifier = DragModifiersKt.dragListener(u6.a_2.F(androidx.activity.s_2.N(w.m1_2.b(w.m1_2.i(modifier,
+                w0.f sideModifier = ComposableHelpers.swipeDetector(u6.a_2.F(androidx.activity.s_2.N(w.m1_2.b(w.m1_2.i(modifier,
                         sideWidth)), 0.0F, 0.0F, 0.0F, footerHeight, 7), 2.0F), orientation, onScrollStateChange);
                 composer.e(-483455358);
                 o1.c0_2 sidePolicy = w.i_2.a(topArrangement, centerAlignment, composer);
@@ -344,7 +345,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
             if (selectedRolls != null) {
                 // RollSelectAction captures selectedRolls now, so it reports this value even if
                 // the selection changes before it runs.
-                RollDetailsKt.RollDetails(w.m1_2.g(modifier, sideWidth, footerHeight), selectedRolls,
+                RollsSheetViewKt.RollsSheet(w.m1_2.g(modifier, sideWidth, footerHeight), selectedRolls,
                         LoadingStateValues.valueOrNull(position), new RollSelectAction(onRollsSelected, selectedRolls), composer,
                         576, 0);
             }

@@ -2,13 +2,13 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class ScaledWidthLambda extends LambdaBase implements Function1 {
+public final class ScaledWidthLambda extends Lambda implements Function1 {
     public final float scale;
     public final MutableState<Float> widthState;
 

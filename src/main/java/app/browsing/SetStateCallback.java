@@ -2,8 +2,8 @@ package app.browsing;
 
 import kotlin.Unit;
 
-import ka.Function1;
-import l0.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import la.Intrinsics;
 
 /**

@@ -30,7 +30,7 @@ public final class CoinBalanceTransactionTileSheet {
      * completion time. Bit 1 of defaultBits marks the transaction argument as omitted. A null
      * transaction shows skeleton bars instead of text.
      */
-    public static final void showTransactionSheet(CoinTransaction coinTransaction, l0.Composer composer, int changed, int defaultBits) {
+    public static final void showTransactionSheet(CoinTransaction coinTransaction, l0.i_2 composer, int changed, int defaultBits) {
         l0.j_2 c = composer.p(-234536983);
         int defaultMask = defaultBits & 1;
         CoinTransaction shownTransaction;
@@ -95,14 +95,14 @@ public final class CoinBalanceTransactionTileSheet {
             // The tile lambda captures this value. It picks between the image and the faded
             // skeleton each time it runs.
             CoinTransaction previewTransaction = shownTransaction;
-            final class SheetPreviewContent extends la.Lambda implements ka.Function2 {
+            final class SheetPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SheetPreviewContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.Composer innerComposer = (l0.Composer) composerArg;
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
@@ -208,14 +208,14 @@ public final class CoinBalanceTransactionTileSheet {
             // This is shownTransaction, which is null when the argument was omitted, so a restart
             // draws the same state again.
             CoinTransaction restartTransaction = shownTransaction;
-            final class TransactionSheetRestarter extends la.Lambda implements ka.Function2 {
+            final class TransactionSheetRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TransactionSheetRestarter() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.Composer innerComposer = (l0.Composer) composerArg;
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CoinBalanceTransactionTileSheet.showTransactionSheet(restartTransaction, innerComposer,
                             androidx.activity.u_2.K(changed | 1), defaultBits);

@@ -8,7 +8,7 @@ import l0.p1_2;
  * Passes no price, no amount, no click handler and busy false. Only tabIndex and its flag bits
  * come from the caller.
  */
-public final class CoinPlaceholderItem extends la.Lambda implements ka.q_2 {
+public final class CoinPlaceholderItem extends kotlin.jvm.internal.Lambda implements ka.q_2 {
     public final int tabIndex;
     public final int changed;
 
@@ -21,7 +21,7 @@ public final class CoinPlaceholderItem extends la.Lambda implements ka.q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         y.z_2 item = (y.z_2) obj;
-        l0.Composer k = (l0.Composer) obj2;
+        l0.i_2 k = (l0.i_2) obj2;
         int i = ((Number) obj3).intValue();
         la.Intrinsics.e(item, "$this$item");
         // Skips redrawing only when the flags report no change and k.s() allows it.

@@ -2,7 +2,7 @@ package app.coins;
 
 import kotlin.Unit;
 
-public final class PlaceholderCarouselContent extends la.Lambda implements ka.Function2 {
+public final class PlaceholderCarouselContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int tabIndex;
     public final y.x0_2 listState;
     public final int changed;
@@ -16,7 +16,7 @@ public final class PlaceholderCarouselContent extends la.Lambda implements ka.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.Composer k = (l0.Composer) obj;
+        l0.i_2 k = (l0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && k.s()) {
             k.w();
         } else {
@@ -29,12 +29,12 @@ public final class PlaceholderCarouselContent extends la.Lambda implements ka.Fu
             k.e(1157296644);
             boolean keyChanged = k.I(rememberKey);
             Object remembered = k.f();
-            if (keyChanged || remembered == l0.Composer.a_2.a) {
+            if (keyChanged || remembered == l0.i_2.a_2.a) {
                 remembered = new SkeletonItemsBuilder(tabIndex, changed);
                 k.A(remembered);
             }
             k.F();
-            ka.Function1 content = (ka.Function1) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             int changedFlags = this.changed;
             // Only the low flag bits for tabIndex and listState are forwarded.
             ManageKiwiCoinsViewKt.ManageKiwiCoinsTabContent(tabIndex, listState, content, k, (changedFlags & 112) | (changedFlags & 14));

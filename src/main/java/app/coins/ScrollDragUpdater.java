@@ -1,12 +1,12 @@
 package app.coins;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves the offset against the drag while it is at or below limit. Once it passes limit, further
  * drags leave it alone.
  */
-public final class ScrollDragUpdater extends la.Lambda implements ka.Function1 {
+public final class ScrollDragUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float limit;
     public final float factor;
     public final MutableState<Float> offsetState;

@@ -1,14 +1,15 @@
 package app.coroutines
 
 import androidx.room.Room
-import app.services.AppStore
-import app.services.MsalAuthProvider
-import app.services.MsalServiceHolder
+import app.auth.TutorialPreferences as AppStore
+import app.auth.TokenRetrieverImpl as MsalAuthProvider
+import app.auth.AuthHolder as MsalServiceHolder
 import app.auth.NotificationFacade
 import com.dralano.pianokiwis.models.entities.AppDatabase
 import com.dralano.pianokiwis.services.NotificationReceiver
 import com.dralano.pianokiwiscore.KiwiCore
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory as ApplicationProviders
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory as ApplicationProviders
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
@@ -19,7 +20,7 @@ import javax.inject.Provider
  */
 class AppComponent(
   @JvmField val applicationModule: ApplicationContextModule,
-) : SingletonC() {
+) : HiltActivityMarker() {
   @JvmField
   val app: AppComponent = this
 

@@ -1,6 +1,6 @@
 package com.dralano.pianokiwis.models
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2 as ViewModel
 import com.dralano.pianokiwiscore.KiwiCore
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.models.RequiredConsent
@@ -13,10 +13,10 @@ import app.rolls.state.EmptyItemHolder
 import app.rolls.state.EmptyResult as ErrorState
 import app.rolls.state.ItemHolder
 import app.rolls.state.toLoading
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import menu.SearchQuery
-import snapshots.StateList
-import util.stateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
+import androidx.compose.runtime.mutableStateOf as stateOf
 import kotlin.coroutines.suspendCoroutine
 
 class AppState(
