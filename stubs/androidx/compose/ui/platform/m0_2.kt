@@ -8,7 +8,7 @@ object m0_2 {
     @JvmField
     val b_4 = d3_2(LocalContext)
 
-    /** LocalView, read with the real consume */
+    /** LocalView */
     @JvmField
-    val f_3 = LocalView
+    val f_3 = d3_2(LocalView)
 }
