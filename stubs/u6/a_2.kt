@@ -4,7 +4,7 @@ package u6
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -27,7 +27,7 @@ object a_2 {
 
     /** mutableStateOf with the default policy */
     @JvmStatic
-    fun <T> u(value: T): l0.q1_2<T> = l0.q1_2(mutableStateOf(value))
+    fun <T> u(value: T): l0.q1_2<T> = l0.q1_2(value, structuralEqualityPolicy())
 
     private val darkTheme: @Composable () -> Boolean = { isSystemInDarkTheme() }
 

@@ -16,11 +16,11 @@ import h0.MicKt;
 import h0.PianoKt;
 import h0.WorkspacesKt;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import ka.Function2;
-import ka.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -29,10 +29,10 @@ import l0.i_2;
 import l0.p1_2;
 
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o1.LayoutKt;
-import o1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q1.ComposeUiNode;
 import q1.z_2$a;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ka.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.rolls.state.DataState;
 
@@ -27,7 +27,7 @@ public final class CoinStateWrapper extends Lambda implements Function2<Composer
     this.$$changed = i;
   }
 
-  @Override // ka.Function2
+  @Override // kotlin.jvm.functions.Function2
   public Unit invoke (Composer composer, Integer num) {
     num.intValue();
     // Bit 0 of $$changed is forced on, so 4 becomes 5.

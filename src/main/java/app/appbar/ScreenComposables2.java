@@ -9,15 +9,15 @@ import app.rolls.state.Star;
 
 import kotlin.Unit;
 
-import ka.Function2;
-import ka.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.i_2;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the composable lambdas for the app bar as static fields; each lambda reads the other

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ka.Function0;
-import ka.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of showIconLabelButton so it can be called again with the same icon,
@@ -31,7 +31,7 @@ public final class TitledDialogWrapper extends Lambda
     this.$$changed = i;
   }
 
-  @Override // ka.Function2
+  @Override // kotlin.jvm.functions.Function2
   public Unit invoke (Composer composer, Integer num) {
     num.intValue();
     // $$changed | 1 forces bit 0 on before u_2.K, so 6 becomes 7 and 0 becomes 1.

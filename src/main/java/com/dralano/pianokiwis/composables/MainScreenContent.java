@@ -9,20 +9,20 @@ import com.dralano.pianokiwiscore.models.UserProfile;
 
 import app.appbar.AppBarKt2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 import java.time.Duration;
 
 import kotlin.Unit;
 
-import internal.LambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.rolls.state.AppBarDialogCallbacks;
 import app.rolls.state.DataState;
 import app.rolls.state.LoadingStateValues;
-import navigation.NavController;
+import w3.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import menu.SearchQuery;
@@ -32,7 +32,7 @@ import windowsize.SizeClass;
  * This is six-argument content that builds the main app bar from the captured state. Only the size
  * class, title and openDrawer come from the caller.
  */
-public final class MainScreenContent extends LambdaBase<Unit>
+public final class MainScreenContent extends Lambda<Unit>
         implements Function6<SizeClass, SearchQuery, String, Function0<? extends Unit>, Composer, Integer, Unit> {
     public final DataState<Rolls[]> rolls;
     public final SearchQuery currentTab;
@@ -45,12 +45,12 @@ public final class MainScreenContent extends LambdaBase<Unit>
     public final MutableState<Boolean> appBarToggle;
     public final int flags;
     public final int parentFlags;
-    public final NavController navController;
+    public final x_2 navController;
     public final MutableState<TrendingItem> trendingItem;
     public final MutableState<Boolean> showDrawer;
 
     public MainScreenContent(DataState<Rolls[]> rolls, SearchQuery currentTab, AppBarDialogCallbacks menuCallbacks, DataState<Coin> coins, DataState<Kiwi> kiwis, DataState<Duration> duration,
-                             DataState<UserProfile> userProfile, MutableState<String> searchText, MutableState<Boolean> appBarToggle, int flags, int parentFlags, NavController navController,
+                             DataState<UserProfile> userProfile, MutableState<String> searchText, MutableState<Boolean> appBarToggle, int flags, int parentFlags, x_2 navController,
                              MutableState<TrendingItem> trendingItem, MutableState<Boolean> showDrawer) {
         super(6);
         this.rolls = rolls;
@@ -112,7 +112,7 @@ public final class MainScreenContent extends LambdaBase<Unit>
         }
         composer.endReplaceableGroup();
         AppBarDialogCallbacks menuCallbacks = this.menuCallbacks;
-        NavController navController = this.navController;
+        x_2 navController = this.navController;
         DrawerResetAction drawerResetAction = new DrawerResetAction(navController, this.trendingItem, this.showDrawer);
         DrawerNavigateAction drawerNavigateAction = new DrawerNavigateAction(navController);
         DrawerSecondaryAction drawerSecondaryAction = new DrawerSecondaryAction(navController);
