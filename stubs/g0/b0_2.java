@@ -1,14 +1,15 @@
 package g0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.StarKt;
 
-/** Adapter for the obfuscated StarKt: Icons.Filled.Star. */
+import f1.c_2;
+
+/** Adapter for the obfuscated StarKt: Icons.Filled.Star, in the code's ImageVector wrapper. */
 @SuppressWarnings("deprecation")
 public final class b0_2 {
-    public static ImageVector a() {
-        return StarKt.getStar(Icons.Filled.INSTANCE);
+    public static c_2 a() {
+        return new c_2(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 
     private b0_2() {

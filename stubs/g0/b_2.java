@@ -1,14 +1,15 @@
 package g0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 
-/** Adapter for the obfuscated ArrowBackKt: Icons.Filled.ArrowBack. */
+import f1.c_2;
+
+/** Adapter for the obfuscated ArrowBackKt: Icons.Filled.ArrowBack, in the code's ImageVector wrapper. */
 @SuppressWarnings("deprecation")
 public final class b_2 {
-    public static ImageVector a() {
-        return ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+    public static c_2 a() {
+        return new c_2(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE));
     }
 
     private b_2() {

@@ -1,14 +1,15 @@
 package g0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.CampaignKt;
 
-/** Adapter for the obfuscated CampaignKt: Icons.Filled.Campaign. */
+import f1.c_2;
+
+/** Adapter for the obfuscated CampaignKt: Icons.Filled.Campaign, in the code's ImageVector wrapper. */
 @SuppressWarnings("deprecation")
 public final class d_2 {
-    public static ImageVector a() {
-        return CampaignKt.getCampaign(Icons.Filled.INSTANCE);
+    public static c_2 a() {
+        return new c_2(CampaignKt.getCampaign(Icons.Filled.INSTANCE));
     }
 
     private d_2() {

@@ -1,14 +1,15 @@
 package g0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.CreditCardKt;
 
-/** Adapter for the obfuscated CreditCardKt: Icons.Filled.CreditCard. */
+import f1.c_2;
+
+/** Adapter for the obfuscated CreditCardKt: Icons.Filled.CreditCard, in the code's ImageVector wrapper. */
 @SuppressWarnings("deprecation")
 public final class g_2 {
     /** The cached icon; the code builds its own copy only while this is null. */
-    public static ImageVector a = CreditCardKt.getCreditCard(Icons.Filled.INSTANCE);
+    public static c_2 a = new c_2(CreditCardKt.getCreditCard(Icons.Filled.INSTANCE));
 
     private g_2() {
     }

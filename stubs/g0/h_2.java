@@ -1,14 +1,15 @@
 package g0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.EmojiObjectsKt;
 
-/** Adapter for the obfuscated EmojiObjectsKt: Icons.Filled.EmojiObjects. */
+import f1.c_2;
+
+/** Adapter for the obfuscated EmojiObjectsKt: Icons.Filled.EmojiObjects, in the code's ImageVector wrapper. */
 @SuppressWarnings("deprecation")
 public final class h_2 {
     /** The cached icon; the code builds its own copy only while this is null. */
-    public static ImageVector a = EmojiObjectsKt.getEmojiObjects(Icons.Filled.INSTANCE);
+    public static c_2 a = new c_2(EmojiObjectsKt.getEmojiObjects(Icons.Filled.INSTANCE));
 
     private h_2() {
     }

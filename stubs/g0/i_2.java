@@ -1,14 +1,15 @@
 package g0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.FeedbackKt;
 
-/** Adapter for the obfuscated FeedbackKt: Icons.Filled.Feedback. */
+import f1.c_2;
+
+/** Adapter for the obfuscated FeedbackKt: Icons.Filled.Feedback, in the code's ImageVector wrapper. */
 @SuppressWarnings("deprecation")
 public final class i_2 {
     /** The cached icon; the code builds its own copy only while this is null. */
-    public static ImageVector a = FeedbackKt.getFeedback(Icons.Filled.INSTANCE);
+    public static c_2 a = new c_2(FeedbackKt.getFeedback(Icons.Filled.INSTANCE));
 
     private i_2() {
     }

@@ -1,14 +1,15 @@
 package g0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.SearchKt;
 
-/** Adapter for the obfuscated SearchKt: Icons.Filled.Search. */
+import f1.c_2;
+
+/** Adapter for the obfuscated SearchKt: Icons.Filled.Search, in the code's ImageVector wrapper. */
 @SuppressWarnings("deprecation")
 public final class x_2 {
-    public static ImageVector a() {
-        return SearchKt.getSearch(Icons.Filled.INSTANCE);
+    public static c_2 a() {
+        return new c_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 
     private x_2() {

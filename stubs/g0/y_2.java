@@ -1,14 +1,15 @@
 package g0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.SettingsKt;
 
-/** Adapter for the obfuscated SettingsKt: Icons.Filled.Settings. */
+import f1.c_2;
+
+/** Adapter for the obfuscated SettingsKt: Icons.Filled.Settings, in the code's ImageVector wrapper. */
 @SuppressWarnings("deprecation")
 public final class y_2 {
-    public static ImageVector a() {
-        return SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    public static c_2 a() {
+        return new c_2(SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 
     private y_2() {

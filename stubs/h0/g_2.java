@@ -1,14 +1,15 @@
 package h0;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.outlined.ScienceKt;
 
-/** Adapter for the obfuscated ScienceKt: Icons.Outlined.Science. */
+import f1.c_2;
+
+/** Adapter for the obfuscated ScienceKt: Icons.Outlined.Science, in the code's ImageVector wrapper. */
 @SuppressWarnings("deprecation")
 public final class g_2 {
     /** The cached icon; the code builds its own copy only while this is null. */
-    public static ImageVector a = ScienceKt.getScience(Icons.Outlined.INSTANCE);
+    public static c_2 a = new c_2(ScienceKt.getScience(Icons.Outlined.INSTANCE));
 
     private g_2() {
     }

@@ -5,19 +5,20 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import b2.r_2
+import b2.z_2
+import h2.i_2
+import w1.y_2
 
 /**
  * Adapter for the obfuscated TextKt. The decompiled code passes its composer and the $changed and
  * $default ints by hand; the call runs as a composable lambda in that composer, and each bit of
- * the default mask stands for the real default.
+ * the default mask stands for the real default. Style, weight, family and decoration come in the
+ * code's wrappers.
  */
 object h4_2 {
     @Suppress("UNCHECKED_CAST")
@@ -31,9 +32,9 @@ object h4_2 {
     @Suppress("UNCHECKED_CAST")
     fun b(
         text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyle?,
-        fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit, textDecoration: TextDecoration?,
+        fontWeight: z_2?, fontFamily: r_2?, letterSpacing: TextUnit, textDecoration: i_2?,
         textAlign: TextAlign?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer,
+        minLines: Int, onTextLayout: Function1<*, *>?, style: y_2?, composer: Composer,
         changed: Int, changed1: Int, default: Int,
     ) = composer.compose {
         val d = default
@@ -43,10 +44,10 @@ object h4_2 {
             if (d.bit(2)) Color.Unspecified else color,
             if (d.bit(3)) TextUnit.Unspecified else fontSize,
             if (d.bit(4)) null else fontStyle,
-            if (d.bit(5)) null else fontWeight,
-            if (d.bit(6)) null else fontFamily,
+            if (d.bit(5)) null else fontWeight?.real,
+            if (d.bit(6)) null else fontFamily?.real,
             if (d.bit(7)) TextUnit.Unspecified else letterSpacing,
-            if (d.bit(8)) null else textDecoration,
+            if (d.bit(8)) null else textDecoration?.real,
             if (d.bit(9)) null else textAlign,
             if (d.bit(10)) TextUnit.Unspecified else lineHeight,
             if (d.bit(11)) TextOverflow.Clip else overflow,
@@ -54,7 +55,7 @@ object h4_2 {
             if (d.bit(13)) Int.MAX_VALUE else maxLines,
             if (d.bit(14)) 1 else minLines,
             if (d.bit(15)) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
-            if (d.bit(16)) LocalTextStyle.current else style!!,
+            if (d.bit(16)) LocalTextStyle.current else style!!.real,
         )
     }
 }
