@@ -26,14 +26,14 @@ import w3.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import menu.SearchQuery;
-import windowsize.SizeClass;
+import k0.b_2;
 
 /**
  * This is six-argument content that builds the main app bar from the captured state. Only the size
  * class, title and openDrawer come from the caller.
  */
 public final class MainScreenContent extends Lambda<Unit>
-        implements Function6<SizeClass, SearchQuery, String, Function0<? extends Unit>, Composer, Integer, Unit> {
+        implements Function6<b_2, SearchQuery, String, Function0<? extends Unit>, Composer, Integer, Unit> {
     public final DataState<Rolls[]> rolls;
     public final SearchQuery currentTab;
     public final AppBarDialogCallbacks menuCallbacks;
@@ -70,8 +70,8 @@ public final class MainScreenContent extends Lambda<Unit>
     }
 
     @Override
-    public final Unit invoke(SizeClass sizeClass, SearchQuery searchQuery, String str2, Function0<? extends Unit> function0, Composer composer, Integer p6) {
-        int defaultFlags = sizeClass.value;
+    public final Unit invoke(b_2 sizeClass, SearchQuery searchQuery, String str2, Function0<? extends Unit> function0, Composer composer, Integer p6) {
+        int defaultFlags = sizeClass.d;
         int intValue = p6.intValue();
         Intrinsics.checkNotNullParameter(searchQuery, "$anonymous$parameter$1$");
         Intrinsics.checkNotNullParameter(str2, "mainMenuTitle");
