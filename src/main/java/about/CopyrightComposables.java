@@ -1,8 +1,8 @@
 package about;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.h4_2;
+import androidx.compose.material3.m4_2;
+import androidx.compose.material3.n4_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -126,17 +126,17 @@ public final class CopyrightComposables {
                 float spacing = 10;
                 androidx.activity.s_2.f(SizeKt.e(modifier, spacing), composer, 6);
                 String declaration = androidx.activity.u_2.F(R.string.copyright_komca_declaration, composer);
-                d3_2 localTypography = TypographyKt.LocalTypography;
+                d3_2 localTypography = n4_2.a_5;
                 // The declaration and the contract listing both use Typography.k. The contract
                 // details line uses Typography.h.
-                TextKt.b(declaration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.H(localTypography)).k, composer, 0, 0, 65534);
+                h4_2.b(declaration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m4_2) composer.H(localTypography)).k, composer, 0, 0, 65534);
                 androidx.activity.s_2.f(SizeKt.e(modifier, spacing), composer, 6);
-                TextKt.b(androidx.activity.u_2.F(R.string.copyright_komca_contract_details, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.H(localTypography)).h, composer, 0, 0, 65534);
+                h4_2.b(androidx.activity.u_2.F(R.string.copyright_komca_contract_details, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m4_2) composer.H(localTypography)).h, composer, 0, 0, 65534);
                 androidx.activity.s_2.f(SizeKt.e(modifier, spacing), composer, 6);
                 // This block is a string literal rather than a string resource, so it does not
                 // change with the locale the way the two texts above do. Each field sits on its
                 // own line via \n.
-                TextKt.b("업체명: 예시컴퍼니 주식회사\n주소: 서울특별시 가상구 예시로 1, 2층\n업체홈페이지: https://www.sample-company.example\n서비스형태: 다운로드\n계약번호: 2022122117", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.H(localTypography)).k, composer, 0, 0, 65534);
+                h4_2.b("업체명: 예시컴퍼니 주식회사\n주소: 서울특별시 가상구 예시로 1, 2층\n업체홈페이지: https://www.sample-company.example\n서비스형태: 다운로드\n계약번호: 2022122117", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m4_2) composer.H(localTypography)).k, composer, 0, 0, 65534);
                 e5.b0_2.b(composer);
             }
             return Unit.INSTANCE;

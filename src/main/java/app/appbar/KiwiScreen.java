@@ -1,7 +1,7 @@
 package app.appbar;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.j0_2;
+import androidx.compose.material3.k0_2;
 
 import app.rolls.state.DataState;
 
@@ -75,7 +75,7 @@ public final class KiwiScreen {
             }
             // A defaulted onClick becomes null, and the surface is then not clickable.
             Function0<Unit> theEffectiveClickHandler = (changed2 & 8) != 0 ? null : onClick;
-            long backgroundColour = ((ColorScheme) theComposer.consume(ColorSchemeKt.LocalColorScheme)).u();
+            long backgroundColour = ((j0_2) theComposer.consume(k0_2.a_5.a)).u();
             i2 = theCurrentCompositionStatus;
             Modifier theBaseModifier = androidx.activity.u_2.k(defaultModifier, c0.f.a());
             // The enabled flag is false exactly when there is no handler, so the null-tolerant

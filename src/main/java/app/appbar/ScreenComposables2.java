@@ -1,8 +1,8 @@
 package app.appbar;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.h4_2;
+import androidx.compose.material3.j0_2;
+import androidx.compose.material3.k0_2;
 
 import app.rolls.state.ItemHolder;
 import app.rolls.state.Star;
@@ -201,7 +201,7 @@ public final class ScreenComposables2 {
                 $composer.skipToGroupEnd();
             } else {
                 // A null star is rejected above, so amount is always read from a real Star.
-                TextKt.Text(String.valueOf(star.amount), null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.m4_2) $composer.consume(androidx.compose.material3.n4_2.a_5.a)).j, $composer, 0, 0, 65530);
+                h4_2.b(String.valueOf(star.amount), null, ((j0_2) $composer.consume(k0_2.a_5.a)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.m4_2) $composer.consume(androidx.compose.material3.n4_2.a_5.a)).j, $composer, 0, 0, 65530);
             }
             return Unit.INSTANCE;
         }

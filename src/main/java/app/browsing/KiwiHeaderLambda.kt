@@ -46,7 +46,7 @@ object KiwiHeaderLambda {
                     "1",
                     color = Color.e,
                     fontWeight = FontWeight.x,
-                    style = MaterialTheme.typography.m
+                    style = MaterialTheme.typography.titleLarge
                 )
             }
             // A fixed 80dp gap below the row reserves space under the header.
