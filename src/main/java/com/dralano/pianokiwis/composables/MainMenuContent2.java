@@ -12,7 +12,7 @@ import app.rolls.state.Star;
 
 import kotlin.Unit;
 
-import menu.MainMenuContent;
+import menu.SearchQuery;
 
 /**
  * Main menu app bar content. Title and dialog visibility are read from, and written back to, the
@@ -34,7 +34,7 @@ public final class MainMenuContent2 extends la.m_2
     public final Object e0(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         int dirty;
         int sizeClass = ((k0.b_2) p1).d;
-        MainMenuContent mainMenuViewModel = (MainMenuContent) p2;
+        SearchQuery mainMenuViewModel = (SearchQuery) p2;
         String mainMenuTitle = (String) p3;
         ka.a_2 openDrawer = (ka.a_2) p4;
         l0.i_2 composer = (l0.i_2) p5;
