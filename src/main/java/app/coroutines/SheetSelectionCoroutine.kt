@@ -22,10 +22,10 @@ suspend fun selectSheet(services: SingletonServiceCollection,
         when (selection) {
             is StandardSheet -> {
                 val sheet = selection.sheet
-                // The URL is fetched before onSheetOpened, so a RustException here leaves the
+                // The URL is fetched before updateRecents, so a RustException here leaves the
                 // sheet unrecorded and starts no viewer.
                 val sheetURL = services.kiwiCore.navigationServerService.getMainMusicXmlUrl(sheet)
-                appState.onSheetOpened(sheet)
+                appState.updateRecents(sheet)
                 activity.startActivity(Intent(activity, ViewerActivity::class.java).apply {
                     putExtra("sheetURL", sheetURL)
                     putExtra("sheetTitle", sheet.title)

@@ -151,7 +151,7 @@ public final class MainActivity extends InjectableComponentActivity {
                     default:
                         break handleUri;
                 }
-                ((AppState)(new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras())).get(com.google.gson.internal.f.o(appStateType))).initialMenu = initialMenu;
+                ((AppState)(new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras())).get(com.google.gson.internal.f.o(appStateType))).setPendingQuery(initialMenu);
                 // The rolls menu is set even when no id follows. Only an exactly three-segment
                 // path selects a roll.
                 if (initialMenu == rolls) {

@@ -21,7 +21,7 @@ import kotlin.coroutines.suspendCoroutine
 
 class AppState(
     private val msalServiceHolder: AuthHolder,
-    private val kiwiCore: KiwiCore,
+    val kiwiCore: KiwiCore,
 ) : ViewModel() {
 
     private val initializedState: MutableStateHolder<Boolean> = stateOf(false)

@@ -36,7 +36,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PurchaseState(private val kiwiCore: KiwiCore, context: Context) : ViewModel() {
+class PurchaseState(val kiwiCore: KiwiCore, context: Context) : ViewModel() {
     /**
      * Unlimited capacity means trySend from the purchases listener never fails or suspends, so an
      * update is always queued for the receive in launchBillingFlow.

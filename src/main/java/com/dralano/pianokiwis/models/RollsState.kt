@@ -58,7 +58,7 @@ class RollsState(
     val uuids = mutableStateOf(setOf<UUID>())
 
     private val restorationTime = mutableStateOf<DataState<Instant>>(EmptyItemHolder(null))
-    private val timeLeft = mutableStateOf<DataState<Duration>>(EmptyItemHolder(null))
+    val timeLeft = mutableStateOf<DataState<Duration>>(EmptyItemHolder(null))
 
     var timerJob: Job? = null
 
