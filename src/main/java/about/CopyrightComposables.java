@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.dralano.pianokiwis.R;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import ka.Function2;
-import ka.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -22,10 +22,10 @@ import l0.d3_2;
 import l0.p1_2;
 
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o1.LayoutKt;
-import o1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q1.ComposeUiNode;
 import q1.z_2$a;
@@ -44,7 +44,7 @@ import w.SizeKt;
 import w0.Alignment;
 import w0.Modifier;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class CopyrightComposables {
 

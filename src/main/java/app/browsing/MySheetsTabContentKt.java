@@ -4,39 +4,38 @@ import com.dralano.pianokiwiscore.models.Sheet;
 
 import androidx.activity.ComposeUtils;
 
-import com.google.gson.internal.ResultHelper;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import l0.j_2;
 
-import runtime.CompositionCoroutines;
 
-import runtime.CompositionScopeHolder;
+import l0.n0_2;
 
-import runtime.RecomposeScope;
+import l0.b2_2;
 
-import scopeinternal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.rolls.state.DataState;
 
@@ -48,9 +47,8 @@ import filters.SheetFilter;
 
 import app.search.EmptyListScreen;
 
-import composelambdas.ComposableLambdas;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MySheetsTabContentKt {
     /**
@@ -66,7 +64,7 @@ public final class MySheetsTabContentKt {
         Intrinsics.checkNotNullParameter(onSheetsRefresh, "onSheetsRefresh");
         // This key must match the endRestartGroup call below and stay the same between
         // recompositions, so the composer can find this call's slot.
-        ComposerImpl composerImpl = composer.startRestartGroup(793425330);
+        j_2 composerImpl = l0.j_2.a(composer).startRestartGroup(793425330);
         String titleValue;
         // An omitted title shows as an empty string and an omitted filter as SheetFilter.ALL.
         if ((defaults & 1) != 0) {
@@ -84,7 +82,7 @@ public final class MySheetsTabContentKt {
         if ((defaults & 0x10) != 0) {
             // Default selection handler that does nothing.
             @DebugMetadata(c = "com.dralano.pianokiwis.composables.browsing.MySheetsTabContentKt$MySheetsTabContent$1", f = "MySheetsTabContent.kt", l = {}, m = "invokeSuspend")
-            final class DefaultSelectionHandler extends SuspendLambda implements Function2 {
+            final class DefaultSelectionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
                 public DefaultSelectionHandler(Continuation<? super DefaultSelectionHandler> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -96,7 +94,7 @@ public final class MySheetsTabContentKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ResultHelper.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
 
@@ -105,7 +103,7 @@ public final class MySheetsTabContentKt {
                     Continuation continuation = (Continuation) continuationObject;
                     new DefaultSelectionHandler(continuation);
                     Unit unit = Unit.INSTANCE;
-                    ResultHelper.throwOnFailure(unit);
+                    ResultKt.throwOnFailure(unit);
                     return unit;
                 }
             }
@@ -123,14 +121,14 @@ public final class MySheetsTabContentKt {
         // Empty means nothing is stored in this slot yet, which is only true on the first
         // composition.
         if (scopeHolder == empty) {
-            ContextScope contextScope = CompositionCoroutines.createScope(composerImpl);
-            CompositionScopeHolder holder = new CompositionScopeHolder(contextScope);
+            ContextScope contextScope = l0.w0_2.h(composerImpl);
+            n0_2 holder = new n0_2(contextScope);
             composerImpl.updateRememberedValue(holder);
             scopeHolder = holder;
         }
-        composerImpl.end(false);
-        CoroutineScope scope = ((CompositionScopeHolder) scopeHolder).scope;
-        composerImpl.end(false);
+        composerImpl.U(false);
+        CoroutineScope scope = ((n0_2) scopeHolder).d;
+        composerImpl.U(false);
         // The filter is rebuilt only when priceFilter changes or nothing is remembered yet.
         // Otherwise the gallery gets the same instance every time.
         composerImpl.startReplaceableGroup(1157296644);
@@ -139,7 +137,7 @@ public final class MySheetsTabContentKt {
         if (filterChanged || sheetsFilter == empty) {
             SheetFilter selectedFilter = priceFilter;
             // Keeps all sheets, only the free ones or only the paid ones.
-            final class SheetsFilter extends LambdaBase<Sheet[]> implements Function1<Sheet[], Sheet[]> {
+            final class SheetsFilter extends Lambda<Sheet[]> implements Function1<Sheet[], Sheet[]> {
                 public SheetsFilter() {
                     super(1);
                 }
@@ -183,9 +181,9 @@ public final class MySheetsTabContentKt {
             sheetsFilter = new SheetsFilter();
             composerImpl.updateRememberedValue(sheetsFilter);
         }
-        composerImpl.end(false);
+        composerImpl.U(false);
         // Empty state with a reload action.
-        final class ReloadContent extends LambdaBase implements Function2 {
+        final class ReloadContent extends Lambda implements Function2 {
             public ReloadContent() {
                 super(2);
             }
@@ -199,7 +197,7 @@ public final class MySheetsTabContentKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     EmptyListScreen.show(ComposeUtils.stringResource(com.dralano.pianokiwis.R.string.alerts_reload, innerComposer),
-                            new SheetsRefreshLambda(scope, onSheetsRefresh), innerComposer, 0);
+                            new SheetsRefreshLambda(scope, onSheetsRefresh), l0.j_2.a(innerComposer), 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,15 +205,15 @@ public final class MySheetsTabContentKt {
         // The title's change bits move from slot 0 to slot 1, where SheetGalleryView takes the
         // title. The final 4 marks the third argument, the 0.0F, as defaulted.
         SheetGalleryViewKt.SheetGalleryView(LoadingStateValues.map(mySheets, (Function1) sheetsFilter), titleValue, 0.0F,
-                ComposableLambdas.composableLambda(composerImpl, 916354346, new ReloadContent()), onSelectionValue,
+                s0.b_2.b(composerImpl, 916354346, new ReloadContent()), onSelectionValue,
                 onSheetsRefresh, composerImpl, changed << 3 & 0x70 | 0x48c00, 4);
         // A null scope means nothing here needs a restart, so no block is registered.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        b2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             String titleArg = titleValue;
             SheetFilter filterArg = priceFilter;
             Function2 onSelectionArg = onSelectionValue;
-            final class RecomposeBlock extends LambdaBase implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -230,7 +228,7 @@ public final class MySheetsTabContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RecomposeBlock();
+            recomposeScope.d = new RecomposeBlock();
         }
     }
 }

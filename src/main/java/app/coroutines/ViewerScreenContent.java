@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewerScreenContent extends Lambda implements Function2<l0.i_2, Integer, Unit> {
+public final class ViewerScreenContent extends Lambda<Unit> implements Function2<l0.i_2, Integer, Unit> {
     public final String $url;
     public final ViewerActivity $this_ViewerScreen;
 
@@ -70,7 +70,7 @@ public final class ViewerScreenContent extends Lambda implements Function2<l0.i_
                 }
                 composer.F();
                 l0.w0_2.e(disabled, (Function2) appBarEffect, composer);
-                MutableState<Boolean> error = (MutableState<Boolean>) e7.w_2.H(new Object[0], null, null, FalseProviderAlt.INSTANCE, composer, 6);
+                l0.m1_2<Boolean> error = (l0.m1_2<Boolean>) e7.w_2.H(new Object[0], null, null, FalseProviderAlt.INSTANCE, composer, 6);
                 Boolean failed = model.getFailed();
                 composer.e(511388516);
                 boolean changed2 = composer.I(model) | composer.I(loading);
