@@ -17,7 +17,7 @@ public final class AccountClearTask implements Runnable {
     public final AuthResult service;
     public final Continuation<Unit> continuation;
 
-    public AccountClearTask(AuthResult authResult, SafeContinuation safeContinuation) {
+    public AccountClearTask(AuthResult authResult, Continuation safeContinuation) {
         this.service = authResult;
         this.continuation = safeContinuation;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InteractiveAuthCallback implements AuthenticationCallback {
     public final Continuation<IAuthenticationResult> continuation;
 
-    public InteractiveAuthCallback(SafeContinuation safeContinuation) {
+    public InteractiveAuthCallback(Continuation safeContinuation) {
         this.continuation = safeContinuation;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MultiAccountCreatedListener implements IPublicClientApplication.IMultipleAccountApplicationCreatedListener {
     public final Continuation<AuthResult> continuation;
 
-    public MultiAccountCreatedListener(SafeContinuation safeContinuation) {
+    public MultiAccountCreatedListener(Continuation safeContinuation) {
         this.continuation = safeContinuation;
     }
 

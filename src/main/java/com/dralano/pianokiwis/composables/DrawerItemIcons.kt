@@ -8,6 +8,6 @@ object DrawerItemIcons {
     @JvmStatic
     @Composable
     fun drawerItemIcon(item: MainMenuItem) {
-        Icon(item.icon, contentDescription = item.title)
+        Icon(item.icon.real, contentDescription = item.title)
     }
 }
