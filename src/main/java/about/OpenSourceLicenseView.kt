@@ -16,6 +16,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -69,10 +70,13 @@ fun OpenSourceLicenseView(
                 .fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            BackButtonScaffold(
-                onBack = onBack,
-                goBackLabel = stringResource(R.string.about_piano_kiwis_view_go_back),
-                title = title
+            BackButtonScaffold.showBackButtonScaffold(
+                onBack,
+                stringResource(R.string.about_piano_kiwis_view_go_back),
+                null,
+                title,
+                null,
+                l0.j_2.a(currentComposer), 0, 20
             )
 
             HorizontalDivider()
