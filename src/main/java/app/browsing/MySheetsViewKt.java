@@ -75,7 +75,7 @@ public final class MySheetsViewKt {
         TabSaverSave saveTab = TabSaverSave.INSTANCE;
         TabSaverRestore restoreTab = TabSaverRestore.INSTANCE;
         t0.p_2 autoSaver = t0.o_2.a_5;
-        t0.p_2 tabSaver = new t0.p_2((ka.p_2) saveTab, (ka.l_2) restoreTab);
+        t0.p_2 tabSaver = new t0.p_2(saveTab, restoreTab);
         l0.m1_2 tabState = e7.w_2.I(new Object[0], tabSaver, TabInitializer.INSTANCE, restartComposer);
         restartComposer.U(false);
 
@@ -83,7 +83,7 @@ public final class MySheetsViewKt {
         restartComposer.e(-1849352931);
         FilterSaverSave saveFilter = FilterSaverSave.INSTANCE;
         FilterSaverRestore restoreFilter = FilterSaverRestore.INSTANCE;
-        t0.p_2 filterSaver = new t0.p_2((ka.p_2) saveFilter, (ka.l_2) restoreFilter);
+        t0.p_2 filterSaver = new t0.p_2(saveFilter, restoreFilter);
         l0.m1_2 filterState = e7.w_2.I(new Object[0], filterSaver, FilterInitializer.INSTANCE, restartComposer);
         restartComposer.U(false);
 
