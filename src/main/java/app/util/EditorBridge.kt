@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import app.net.body.BodyCallback
-import app.net.body.RequestUrl
+import okhttp3.HttpUrl as RequestUrl
 import cache.CacheSource
 import cache.Defaults
 import com.dralano.pianokiwis.R
@@ -17,6 +17,7 @@ import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.g_2
 import kotlinx.coroutines.CompletedExceptionally as CompletedFailure
 import kotlinx.coroutines.DefaultDelay
+import kotlinx.coroutines.disposeOnCompletion
 import kotlinx.coroutines.TimeoutCoroutine as EmptySearchState
 import kotlinx.coroutines.TimeoutCancellationException as TimeoutCancellation
 import kotlinx.coroutines.Delay as TimeoutSource
@@ -176,7 +177,7 @@ object EditorBridge : BodyCallback, ObjectConstructor<Any>, CacheSource {
 
 
     @JvmStatic
-    fun executeSuspendBlock(
+    private fun executeSuspendBlock(
         scope: EmptySearchState<Any?, Any?>,
         block: suspend EmptySearchState<Any?, Any?>.() -> Any?
     ): Any? {
@@ -220,7 +221,7 @@ object EditorBridge : BodyCallback, ObjectConstructor<Any>, CacheSource {
     @JvmStatic
     fun toExtractedText(editor: MainComponent): ExtractedText {
         val et = ExtractedText()
-        val text = editor.editorText.value
+        val text = editor.text
         et.text = text
         et.startOffset = 0
         et.partialEndOffset = text.length
@@ -238,7 +239,7 @@ object EditorBridge : BodyCallback, ObjectConstructor<Any>, CacheSource {
 
 
     @JvmStatic
-    suspend fun awaitWithTimeout(timeoutMillis: Long, block: suspend EmptySearchState<Any?, Any?>.() -> Any?): Any? {
+    private suspend fun awaitWithTimeout(timeoutMillis: Long, block: suspend EmptySearchState<Any?, Any?>.() -> Any?): Any? {
         // A zero or negative timeout returns null without running the block.
         if (timeoutMillis <= 0L) return null
         var coroutine: EmptySearchState<Any?, Any?>? = null

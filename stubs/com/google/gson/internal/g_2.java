@@ -25,6 +25,24 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** kotlinx.coroutines COMPLETING_ALREADY, the marker makeCompletingOnce returns for a finished job. */
+    public static final Object k = completingAlready();
+
+    private static Object completingAlready() {
+        try {
+            java.lang.reflect.Field field = Class.forName("kotlinx.coroutines.JobSupportKt").getDeclaredField("COMPLETING_ALREADY");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** kotlinx.coroutines.JobSupportKt.unboxState. */
+    public static Object r(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** androidx.navigation.navOptions; the builder gets a w3.a0_2. */
     public static NavOptions o(Function1 optionsBuilder) {
         w3.a0_2 options = new w3.a0_2();

@@ -1,0 +1,6 @@
+// Stand-in for the measurement library's script interpreter: a value.
+package script
+
+interface JsValue {
+    val value: Any?
+}
