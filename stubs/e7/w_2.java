@@ -1,8 +1,15 @@
 package e7;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -36,5 +43,18 @@ public final class w_2 {
     /** kotlin.ranges.RangesKt.coerceIn(long). */
     public static long n(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RememberSaveableKt.rememberSaveable; a null saver is the auto saver. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T H(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed) {
+        return (T) RememberSaveableKt.rememberSaveable(inputs, (Saver<T, Object>) (saver != null ? saver : SaverKt.autoSaver()), key, (Function0<T>) init, composer, changed, 0);
+    }
+
+    /** RememberSaveableKt.rememberSaveable for a MutableState kept with stateSaver. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> l0.m1_2<T> I(Object[] inputs, Saver stateSaver, Function0 init, Composer composer) {
+        MutableState<T> state = RememberSaveableKt.<T>rememberSaveable(inputs, (Saver<T, Object>) stateSaver, (String) null, (Function0<MutableState<T>>) init, composer, 0, 0);
+        return (l0.m1_2<T>) state;
     }
 }
