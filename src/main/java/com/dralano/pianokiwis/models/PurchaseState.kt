@@ -36,14 +36,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PurchaseState(private val kiwiCore: KiwiCore, context: Context) : ViewModel() {
+class PurchaseState(val kiwiCore: KiwiCore, context: Context) : ViewModel() {
     /**
      * Unlimited capacity means trySend from the purchases listener never fails or suspends, so an
      * update is always queued for the receive in launchBillingFlow.
      */
     private val resultChannel = Channel<PurchaseUpdate>(Channel.UNLIMITED)
 
-    private val billingClient: BillingClient = BillingClient.newBuilder(context)
+    internal val billingClient: BillingClient = BillingClient.newBuilder(context)
         .enablePendingPurchases()
         .setListener { billingResult, purchases ->
             viewModelScope.launch {
