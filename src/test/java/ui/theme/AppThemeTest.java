@@ -1,0 +1,124 @@
+package ui.theme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.coroutines.ConnectionErrorTitleContent;
+
+import com.dralano.pianokiwis.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The composer design at work: the decompiled AppTheme shows a decompiled text content, and when the
+ * night mode it reads changes, Compose recomposes it through its restart scope (l0.b2_2), not
+ * through the content above it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppThemeTest {
+    private final List<String> schemes = new ArrayList<>();
+    private int rootRuns;
+
+    @SuppressWarnings("rawtypes")
+    private final class Root implements ka.p_2 {
+        @Override
+        public Object t0(Object composer, Object changed) {
+            rootRuns++;
+            ThemeKt.AppTheme(false, s0.b_2.c(2, new Content(), true), (l0.i_2) composer, 0, 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    private final class Content implements ka.p_2 {
+        @Override
+        public Object t0(Object composer, Object changed) {
+            schemes.add(MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 0).toString());
+            return ConnectionErrorTitleContent.INSTANCE.t0(composer, changed);
+        }
+    }
+
+    @Test
+    public void showsTextAndRecomposesWhenNightModeChanges() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ComponentActivityKt.setContent(activity, null, s0.b_2.c(1, new Root(), true));
+        idle();
+        View decor = activity.getWindow().getDecorView();
+        String title = activity.getString(R.string.server_connection_error_title);
+        assertTrue(texts(decor).contains(title));
+        int before = schemes.size();
+
+        Configuration night = new Configuration(activity.getResources().getConfiguration());
+        night.uiMode = (night.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | Configuration.UI_MODE_NIGHT_YES;
+        composeView(decor).getView().dispatchConfigurationChanged(night);
+        idle();
+
+        assertEquals(1, rootRuns);
+        assertTrue(schemes.size() > before);
+        assertNotEquals(schemes.get(0), schemes.get(schemes.size() - 1));
+        assertTrue(texts(decor).contains(title));
+        controller.pause().stop().destroy();
+        idle();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static ViewRootForTest composeView(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = composeView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View decor) {
+        List<String> out = new ArrayList<>();
+        collect(composeView(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}
