@@ -25,6 +25,6 @@ public final class MessageHandlerLambda extends la.m_2 implements ka.p_2 {
     public final Object t0(Object handler, Object message) {
         // handler is checked but otherwise unused.
         la.l_2.e((WebViewMessageHandler) handler, "$this$null");
-        return aa.a0_2.p(this.$scope, null, 0, new SheetDetailSecondaryTask(this.$block, null), 3);
+        return aa.a0_2.p(this.$scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new SheetDetailSecondaryTask((kotlin.jvm.functions.Function1) this.$block).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -23,7 +23,7 @@ public final class ScopeLaunchDismiss extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        aa.a0_2.p(this.scope, null, 0, new SheetDetailLoadTask(this.block, null), 3);
+        aa.a0_2.p(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new SheetDetailLoadTask(this.block).invoke((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

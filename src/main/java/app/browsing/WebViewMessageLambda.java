@@ -22,6 +22,6 @@ public final class WebViewMessageLambda extends la.m_2 implements ka.p_2 {
     public final Object t0(Object obj, Object second) {
         WebViewMessageHandler on = (WebViewMessageHandler) obj;
         la.l_2.e(on, "$this$null");
-        return aa.a0_2.p(scope, null, 0, new SheetDetailActionTask(block, null), 3);
+        return aa.a0_2.p(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new SheetDetailActionTask((kotlin.jvm.functions.Function1) block).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 }
