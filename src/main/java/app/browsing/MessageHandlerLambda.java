@@ -8,13 +8,13 @@ import kotlin.Unit;
  * 메시지 핸들러에서 호출되면 주어진 scope 에서 block 을 코루틴으로 실행합니다.
  */
 public final class MessageHandlerLambda extends la.m_2 implements ka.p_2 {
-    public final ka.l_2<da.d_2<? super Unit>, Object> $block;
+    public final kotlin.jvm.functions.Function1<da.d_2<? super Unit>, Object> $block;
     public final ua.b0_2 $scope;
 
-    public MessageHandlerLambda(ua.b0_2 coroutineScope, ka.l_2<? super da.d_2<? super Unit>, ? extends Object> function1) {
+    public MessageHandlerLambda(ua.b0_2 coroutineScope, kotlin.jvm.functions.Function1<? super da.d_2<? super Unit>, ? extends Object> function1) {
         super(2);
         this.$scope = coroutineScope;
-        this.$block = (ka.l_2<da.d_2<? super Unit>, Object>) (ka.l_2) function1;
+        this.$block = (kotlin.jvm.functions.Function1<da.d_2<? super Unit>, Object>) (kotlin.jvm.functions.Function1) function1;
     }
 
     /**

@@ -25,7 +25,7 @@ public final class SheetGalleryViewKt {
      */
     public static final void SheetGalleryView(DataState<Sheet[]> sheets, String selectedTab, float topPadding,
             ka.p_2<? super l0.i_2, ? super Integer, Unit> onEmpty,
-            ka.p_2<? super SelectionEvent, ? super da.d_2<? super Unit>, ? extends Object> onPathPicked,
+            kotlin.jvm.functions.Function2<? super SelectionEvent, ? super da.d_2<? super Unit>, ? extends Object> onPathPicked,
             ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onUploadDone, l0.i_2 composer, int changed,
             int defaults) {
         int mask = changed;
@@ -73,7 +73,7 @@ public final class SheetGalleryViewKt {
             mask |= 0x10000;
         }
         ka.l_2 uploadAction;
-        ka.p_2 pathAction;
+        kotlin.jvm.functions.Function2 pathAction;
         // Skipping requires both suspend lambdas to be defaulted and mask & 0x5b6db to equal
         // 74898. That value is 2 in all six slots (2 + 16 + 128 + 1024 + 8192 + 65536), so each
         // slot must be 2 or 6 and bit 0 must be clear.
@@ -158,7 +158,7 @@ public final class SheetGalleryViewKt {
             String searchText = tab;
             int contentMask = mask;
             float gridTopPadding = topPadding;
-            ka.p_2 gridPathAction = pathAction;
+            kotlin.jvm.functions.Function2 gridPathAction = pathAction;
             final class LoadedContent extends la.m_2 implements ka.q_2 {
                 public LoadedContent() {
                     super(3);
@@ -229,7 +229,7 @@ public final class SheetGalleryViewKt {
         if (scope != null) {
             String restartTab = tab;
             float restartPadding = topPadding;
-            ka.p_2 restartPathAction = pathAction;
+            kotlin.jvm.functions.Function2 restartPathAction = pathAction;
             ka.l_2 restartUploadAction = uploadAction;
             // 재구성 시 같은 인자로 다시 호출
             final class Restart extends la.m_2 implements ka.p_2 {

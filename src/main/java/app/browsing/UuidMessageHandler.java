@@ -9,13 +9,13 @@ import kotlin.Unit;
 import org.json.JSONArray;
 
 public final class UuidMessageHandler extends la.m_2 implements ka.p_2 {
-   public final ka.p_2<UUID, da.d_2<? super Unit>, Object> onUuid;
+   public final kotlin.jvm.functions.Function2<UUID, da.d_2<? super Unit>, Object> onUuid;
    public final ua.b0_2 scope;
 
-   public UuidMessageHandler(ua.b0_2 scope, ka.p_2<? super UUID, ? super da.d_2<? super Unit>, ? extends Object> onUuid) {
+   public UuidMessageHandler(ua.b0_2 scope, kotlin.jvm.functions.Function2<? super UUID, ? super da.d_2<? super Unit>, ? extends Object> onUuid) {
       super(2);
       this.scope = scope;
-      this.onUuid = (ka.p_2<UUID, da.d_2<? super Unit>, Object>) (ka.p_2) onUuid;
+      this.onUuid = (kotlin.jvm.functions.Function2<UUID, da.d_2<? super Unit>, Object>) (kotlin.jvm.functions.Function2) onUuid;
    }
 
    @Override

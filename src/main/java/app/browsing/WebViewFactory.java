@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class WebViewFactory extends Lambda implements Function1 {
     public final Function1<Function1<? super String, Unit>, Unit> onPageLoaded;
     public final Function2<ValueCallback<Uri[]>, WebChromeClient.FileChooserParams, Unit> onFileChooser;
-    public final CoroutineScope coroutineScope;
+    public final ua.b0_2 coroutineScope;
     public final Function1<Continuation<? super Unit>, Object> onProfileChanged;
     public final Function1<Continuation<? super Unit>, Object> onOpenCoins;
     public final UserProfile userProfile;
@@ -51,7 +51,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
         super(1);
         this.onPageLoaded = onPageLoaded;
         this.onFileChooser = onFileChooser;
-        this.coroutineScope = coroutineScope;
+        this.coroutineScope = (ua.b0_2) ka.Args.in(coroutineScope);
         this.onProfileChanged = onProfileChanged;
         this.onOpenCoins = onOpenCoins;
         this.userProfile = userProfile;

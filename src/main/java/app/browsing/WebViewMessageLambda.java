@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 public final class WebViewMessageLambda extends la.m_2 implements ka.p_2 {
     public final ua.b0_2 scope;
-    public final ka.l_2<da.d_2<? super Unit>, Object> block;
+    public final kotlin.jvm.functions.Function1<da.d_2<? super Unit>, Object> block;
 
-    public WebViewMessageLambda(ua.b0_2 scope, ka.l_2<? super da.d_2<? super Unit>, ? extends Object> block) {
+    public WebViewMessageLambda(ua.b0_2 scope, kotlin.jvm.functions.Function1<? super da.d_2<? super Unit>, ? extends Object> block) {
         super(2);
         this.scope = scope;
-        this.block = (ka.l_2<da.d_2<? super Unit>, Object>) (ka.l_2) block;
+        this.block = (kotlin.jvm.functions.Function1<da.d_2<? super Unit>, Object>) (kotlin.jvm.functions.Function1) block;
     }
 
     /**

@@ -147,7 +147,7 @@ public final class WebViews {
     }
 
     @SuppressLint(value={"SetJavaScriptEnabled"})
-    public static final WebView createWebView(Context context, ka.l_2<? super ka.l_2<? super String, Unit>, Unit> tokenRetriever, WebViewMessageHandler messageHandler, ka.l_2<? super String, Unit> onPageLoaded, ka.p_2<? super ValueCallback<Uri[]>, ? super WebChromeClient.FileChooserParams, Unit> onShowFileChooser) {
+    public static final WebView createWebView(Context context, kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super String, Unit>, Unit> tokenRetriever, WebViewMessageHandler messageHandler, kotlin.jvm.functions.Function1<? super String, Unit> onPageLoaded, kotlin.jvm.functions.Function2<? super ValueCallback<Uri[]>, ? super WebChromeClient.FileChooserParams, Unit> onShowFileChooser) {
         WebView webView = new WebView(context);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         webView.setBackgroundColor(0);
@@ -200,7 +200,7 @@ public final class WebViews {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public final boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-                onShowFileChooser.t0(filePathCallback, fileChooserParams);
+                onShowFileChooser.invoke(filePathCallback, fileChooserParams);
                 return true;
             }
         });
@@ -208,6 +208,6 @@ public final class WebViews {
     }
 
     public static WebView createDefaultWebView(Context context) {
-        return WebViews.createWebView(context, IgnoreCallbackAction.INSTANCE, new WebViewMessageHandler(0), IgnoreStringAction.INSTANCE, IgnoreFileChooserAction.INSTANCE);
+        return WebViews.createWebView(context, IgnoreCallbackAction.INSTANCE, new WebViewMessageHandler(), IgnoreStringAction.INSTANCE, IgnoreFileChooserAction.INSTANCE);
     }
 }
