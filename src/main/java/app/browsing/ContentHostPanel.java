@@ -37,6 +37,7 @@ public final class ContentHostPanel extends Lambda implements Function2 {
             Function1<? super Continuation<? super Unit>, ? extends Object> onLoadMore,
             Function1<? super Continuation<? super Unit>, ? extends Object> onRefresh, Function0<Unit> onAction1, Function0<Unit> onAction2,
             Function0<Unit> onAction3, int changedFlags, int defaultFlags) {
+        super(2);
         this.title = str;
         this.columns = columns;
         this.items = dataState;
@@ -49,7 +50,6 @@ public final class ContentHostPanel extends Lambda implements Function2 {
         this.onAction3 = onAction3;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2

@@ -143,12 +143,12 @@ public final class MySheetsViewKt {
             // changed & 14 forwards query's bits and changed & 896 forwards mySheets' bits; both
             // parameters sit in the same slots in mySheetsTabContent.
             MySheetsTabContentKt.MySheetsTabContent(currentQuery, (SheetFilter) filterState.getValue(), mySheets,
-                    onSheetsRefresh, selectionHandler, restartComposer, 36864 | changed & 14 | changed & 896, 0);
+                    (kotlin.jvm.functions.Function1) onSheetsRefresh, selectionHandler, restartComposer, 36864 | changed & 14 | changed & 896, 0);
         } else {
             restartComposer.e(-204855733);
             // myWorks is fourth here (bits 10 to 12) but second there, so changed >> 6 & 112
             // shifts it down: 1024 >> 6 = 16.
-            MyWorksTabContentKt.MyWorksTabContent(currentQuery, myWorks, onSheetsRefresh, selectionHandler,
+            MyWorksTabContentKt.MyWorksTabContent(currentQuery, myWorks, (kotlin.jvm.functions.Function1) onSheetsRefresh, selectionHandler,
                     restartComposer, changed & 14 | 4608 | changed >> 6 & 112, 0);
         }
 

@@ -26,6 +26,7 @@ public final class TrendingSearchLayout extends Lambda implements Function3 {
     public final Function1<Continuation<? super Unit>, Object> onRefresh;
 
     public TrendingSearchLayout(DataState<TrendingItem[]> dataState, Function1<? super Continuation<? super Unit>, ? extends Object> onLoadMore, int pageSize, boolean isLoading, int columns, Function1<? super TrendingItem, Unit> onItemClick, Function1<? super Continuation<? super Unit>, ? extends Object> onRefresh) {
+        super(3);
         this.items = dataState;
         this.onLoadMore = (Function1<Continuation<? super Unit>, Object>) (Function1) onLoadMore;
         this.pageSize = pageSize;
@@ -33,7 +34,6 @@ public final class TrendingSearchLayout extends Lambda implements Function3 {
         this.columns = columns;
         this.onItemClick = (Function1<TrendingItem, Unit>) onItemClick;
         this.onRefresh = (Function1<Continuation<? super Unit>, Object>) (Function1) onRefresh;
-        super(3);
     }
 
     @Override  // kotlin.jvm.functions.Function3

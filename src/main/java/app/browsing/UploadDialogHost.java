@@ -56,6 +56,7 @@ public final class UploadDialogHost extends Lambda implements Function2 {
             Function2<? super UUID, ? super Continuation<? super String>, ? extends Object> onSubtitleLookup,
             Function2<? super ValueCallback<Uri[]>, ? super WebChromeClient.FileChooserParams, Unit> fileChooserCallback,
             int changedFlags, int changedFlags1, int defaultFlags) {
+        super(2);
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.isVisible = z;
@@ -75,7 +76,6 @@ public final class UploadDialogHost extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2

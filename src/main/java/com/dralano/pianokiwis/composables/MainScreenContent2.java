@@ -200,7 +200,7 @@ public final class MainScreenContent2 extends la.m_2 implements ka.p_2 {
                 composer.F();
                 // (i2 << 3) & 112 moves bits 1–3 of $flags2 to bits 4–6. The constant 4608 is
                 // always OR'd in.
-                RecentsViewKt.RecentsView(value, dataState, function1, function2, (ka.a_2) it$iv2, composer, ((i2 << 3) & 112) | 4608, 0);
+                RecentsViewKt.RecentsView(value, dataState, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function2) function2, (ka.a_2) it$iv2, composer, ((i2 << 3) & 112) | 4608, 0);
             }
             composer.F();
             composer.F();
