@@ -14,9 +14,9 @@ public final class GridItemsBuilder extends Lambda implements Function1 {
     public final int gridColumn;
 
     public GridItemsBuilder(int row, int column) {
+        super(1);
         this.gridRow = row;
         this.gridColumn = column;
-        super(1);
     }
 
 

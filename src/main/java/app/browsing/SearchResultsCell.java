@@ -18,9 +18,9 @@ public final class SearchResultsCell extends Lambda implements Function2 {
      * Arguments arrive as (columns, rows), the reverse of the field declarations.
      */
     public SearchResultsCell(int columns, int rows) {
+        super(2);
         this.columns = columns;
         this.rows = rows;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2

@@ -9,11 +9,11 @@ import q1.z_2$a;
  * material3 i2_2.a and e5.b0_2.b in that order.
  */
 public final class SectionContent extends la.m_2 implements ka.q_2 {
-   public final ka.l_2<da.d_2<? super Unit>, Object> content;
+   public final kotlin.jvm.functions.Function1<da.d_2<? super Unit>, Object> content;
 
-   public SectionContent(ka.l_2<? super da.d_2<? super Unit>, ? extends Object> content) {
+   public SectionContent(kotlin.jvm.functions.Function1<? super da.d_2<? super Unit>, ? extends Object> content) {
       super(3);
-      this.content = (ka.l_2<da.d_2<? super Unit>, Object>) (ka.l_2) content;
+      this.content = (kotlin.jvm.functions.Function1<da.d_2<? super Unit>, Object>) (kotlin.jvm.functions.Function1) content;
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class SectionContent extends la.m_2 implements ka.q_2 {
          // direction and view configuration are read fresh on each pass.
          w0.f rowModifier = w.m1_2.d(w0.f.a_2.d);
          w.b_2$b arrangement = w.b_2.e;
-         ka.l_2 block = this.content;
+         kotlin.jvm.functions.Function1 block = this.content;
          composer.e(693286680);
          o1.c0_2 rowPolicy = w.f1_2.a(arrangement, w0.a_2.a_3.g, composer);
          composer.e(-1323940314);

@@ -26,7 +26,7 @@ public final class SheetGalleryViewKt {
     public static final void SheetGalleryView(DataState<Sheet[]> sheets, String selectedTab, float topPadding,
             ka.p_2<? super l0.i_2, ? super Integer, Unit> onEmpty,
             kotlin.jvm.functions.Function2<? super SelectionEvent, ? super da.d_2<? super Unit>, ? extends Object> onPathPicked,
-            ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onUploadDone, l0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function1<? super da.d_2<? super Unit>, ? extends Object> onUploadDone, l0.i_2 composer, int changed,
             int defaults) {
         int mask = changed;
         la.l_2.e(sheets, "sheets");
@@ -72,7 +72,7 @@ public final class SheetGalleryViewKt {
         if (uploadDefault != 0) {
             mask |= 0x10000;
         }
-        ka.l_2 uploadAction;
+        kotlin.jvm.functions.Function1 uploadAction;
         kotlin.jvm.functions.Function2 pathAction;
         // Skipping requires both suspend lambdas to be defaulted and mask & 0x5b6db to equal
         // 74898. That value is 2 in all six slots (2 + 16 + 128 + 1024 + 8192 + 65536), so each
@@ -230,7 +230,7 @@ public final class SheetGalleryViewKt {
             String restartTab = tab;
             float restartPadding = topPadding;
             kotlin.jvm.functions.Function2 restartPathAction = pathAction;
-            ka.l_2 restartUploadAction = uploadAction;
+            kotlin.jvm.functions.Function1 restartUploadAction = uploadAction;
             // 재구성 시 같은 인자로 다시 호출
             final class Restart extends la.m_2 implements ka.p_2 {
                 public Restart() {

@@ -109,7 +109,7 @@ public final class LoadingStatePresenterKt {
      * Wraps LoadingStatePresenter in a swipe-refresh container whose failed slot becomes an error
      * screen with a retry action.
      */
-    public static final <T> void LoadingStateRefreshable(DataState<T> loadingState, ka.q_2<? super T, ? super l0.i_2, ? super Integer, Unit> onData, ka.p_2<? super l0.i_2, ? super Integer, Unit> onLoading, ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onRefresh, l0.i_2 composer, int changed) {
+    public static final <T> void LoadingStateRefreshable(DataState<T> loadingState, ka.q_2<? super T, ? super l0.i_2, ? super Integer, Unit> onData, ka.p_2<? super l0.i_2, ? super Integer, Unit> onLoading, kotlin.jvm.functions.Function1<? super da.d_2<? super Unit>, ? extends Object> onRefresh, l0.i_2 composer, int changed) {
         la.l_2.e(loadingState, "loadingState");
         la.l_2.e(onData, "onData");
         la.l_2.e(onLoading, "onLoading");

@@ -15,14 +15,14 @@ import ua.b0_2;
  * to the same scope, onRefresh and refreshing flag.
  */
 public final class RefreshEffectContent extends m_2 implements ka.p_2 {
-    public final ka.l_2<da.d_2<? super Unit>, Object> onRefresh;
+    public final kotlin.jvm.functions.Function1<da.d_2<? super Unit>, Object> onRefresh;
     public final m1_2<Boolean> refreshing;
     public final b0_2 scope;
 
-    public RefreshEffectContent(b0_2 scope, ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onRefresh, m1_2<Boolean> refreshing) {
+    public RefreshEffectContent(b0_2 scope, kotlin.jvm.functions.Function1<? super da.d_2<? super Unit>, ? extends Object> onRefresh, m1_2<Boolean> refreshing) {
         super(2);
         this.scope = scope;
-        this.onRefresh = (ka.l_2<da.d_2<? super Unit>, Object>) (ka.l_2) onRefresh;
+        this.onRefresh = (kotlin.jvm.functions.Function1<da.d_2<? super Unit>, Object>) (kotlin.jvm.functions.Function1) onRefresh;
         this.refreshing = refreshing;
     }
 
