@@ -52,7 +52,7 @@ public final class KiwiScreenUpdater extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         Function0<Unit> function0 = this.onClick;
         // Bit 0 is set on changed before it is forwarded; changedForce goes through unchanged.
-        KiwiScreen.showKiwiScreen(androidx.activity.u_2.K(this.changed | 1), this.changedForce, composerImpl, modifier, dataState, dataState2, function0);
+        KiwiScreen.showKiwiScreen(androidx.activity.u_2.K(this.changed | 1), this.changedForce, l0.j_2.a(composerImpl), modifier, dataState, dataState2, function0);
         return Unit.INSTANCE;
     }
 }

@@ -221,7 +221,7 @@ public final class ComposableHelpers {
      * Composed modifier that saves its swipe state and reports a finished drag to onSwipe with a
      * Boolean.
      */
-    public static final w0.f swipeDetector(w0.f modifier, u.j0_2 orientation, ka.l_2<? super Boolean, Unit> onSwipe) {
+    public static final w0.f swipeDetector(w0.f modifier, u.j0_2 orientation, kotlin.jvm.functions.Function1<? super Boolean, Unit> onSwipe) {
         final class SwipeModifierFactory extends la.m_2 implements ka.q_2 {
             public SwipeModifierFactory() {
                 super(3);
@@ -245,7 +245,7 @@ public final class ComposableHelpers {
                 composer.F();
                 u.f0_2 draggableState = u.a0_2.f((ka.l_2) deltaHandler, composer);
                 u.j0_2 dragOrientation = orientation;
-                ka.l_2<? super Boolean, Unit> callback = onSwipe;
+                kotlin.jvm.functions.Function1<? super Boolean, Unit> callback = onSwipe;
                 composer.e(511388516);
                 // The stop handler is keyed on onSwipe as well, so a new callback replaces the old
                 // one. Orientation is read fresh on every composition.
