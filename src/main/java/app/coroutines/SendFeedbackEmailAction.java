@@ -49,7 +49,7 @@ public final class SendFeedbackEmailAction extends m_2 implements a_2 {
         sb.append('\n');
         Object[] objArr = new Object[1];
         // The user id is only known once the profile has loaded
-        UserProfile profile = (UserProfile) LoadingStateValues.valueOrNull((DataState) appState.userProfileState.getValue());
+        UserProfile profile = (UserProfile) LoadingStateValues.valueOrNull((DataState) appState.getProfile());
         // Without a loaded profile, String.valueOf receives null and the line shows the text
         // "null".
         objArr[0] = String.valueOf(profile != null ? profile.getId() : null);

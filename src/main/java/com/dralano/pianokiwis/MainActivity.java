@@ -204,7 +204,7 @@ public final class MainActivity extends InjectableComponentActivity {
             }else{
                 result = null;
             }
-            state.initialMenu = (SearchQuery) result;
+            state.setPendingQuery((SearchQuery) result);
 
         }
 

@@ -213,16 +213,16 @@ fun MainActivityContentAfterInitialization(
             // Cutout padding on both ends keeps the content clear of a display notch.
             Spacer(Modifier.displayCutoutPadding())
 
-            if (state.isSignedIn() && state.notices.isNotEmpty()) {
+            if (state.signedIn && state.requiredConsents.isNotEmpty()) {
                 // Notices are shown one at a time, oldest first. Removing index 0 on dismissal
                 // brings up the next one, and the menu appears once the list is empty.
-                NoticeDialog(state.notices.first(), {
+                NoticeDialog(state.requiredConsents.first(), {
                     coroutineScope.launch {
-                        state.notices.removeAt(0)
+                        state.requiredConsents.removeAt(0)
                     }
                 }, l0.j_2.a(currentComposer), 0)
             }
-            else if (state.isSignedIn() && !state.isModelLoaded.value) {
+            else if (state.signedIn && !state.isModelLoaded.value) {
                 // Shown until the model loads. The completion callback marks it loaded, which
                 // moves the UI on to the main menu.
                 DownloadDialog(
@@ -239,7 +239,7 @@ fun MainActivityContentAfterInitialization(
                 // Earlier branches already handle a signed-in user with pending notices or an
                 // unloaded model, so this test passes exactly when signed in. The intro below is
                 // reached only when signed out.
-                if (state.isSignedIn() && state.notices.isEmpty() && state.isModelLoaded.value) {
+                if (state.signedIn && state.requiredConsents.isEmpty() && state.isModelLoaded.value) {
                     // Seeded once from the core. The effect below writes each later change back,
                     // so the core keeps the selection while this local state drives recomposition.
                     val inputSourceState = remember {
@@ -252,13 +252,13 @@ fun MainActivityContentAfterInitialization(
 
                     val appVersion = collection.core.currentAppVersion
 
-                    val searchQueryState = state.searchQuery.value
+                    val searchQueryState = state.searchQuery
                     val purchasesState = purchaseState.purchases.value
                     val rollsListState = rollsState.rolls.value
-                    val subscriptionsState = state.subscriptions.value
-                    val coinsState = state.coins.value
-                    val coinTransactionsState = state.coinTransactions.value
-                    val usageHistoryState = state.usageHistory.value
+                    val subscriptionsState = state.profile
+                    val coinsState = state.recents
+                    val coinTransactionsState = state.mySheets
+                    val usageHistoryState = state.myWorks
                     val trendingState by searchState.trending
                     val latestSheetsState = searchState.latestSheets.value
                     // Paging stops when either the next page number or the page key is null. The
@@ -296,7 +296,7 @@ fun MainActivityContentAfterInitialization(
                         Modifier,
                         searchQueryState,
                         appBarCallbacks,
-                        { state.searchQuery.value = it },
+                        { state.searchQuery = it },
                         purchasesState,
                         rollsListState,
                         subscriptionsState,
@@ -437,7 +437,7 @@ fun MainActivityContent(
     // zIndex 2 draws this cover above the content at zIndex 1. While an error or update block is
     // shown, the spinner is hidden and the panel stays a plain colour.
     AnimatedPanel(
-        visible = !viewModel.isReady.value,
+        visible = !viewModel.isInitialized,
         modifier = Modifier.zIndex(2f).fillMaxSize(),
         enabled = !error.value && !updateBlockStatus.value
     )

@@ -49,7 +49,7 @@ public final class MainContent extends Lambda implements Function2 {
                 state = (AppState) viewModel;
                 // Permission requests wait until AppState is ready, no actions are pending and
                 // requests are enabled; all three must hold.
-                if (state.isReady() && state.pendingActions.isEmpty()
+                if (state.isInitialized() && state.getRequiredConsents().isEmpty()
                         && ((Boolean) state.permissionRequestEnabled.getValue()).booleanValue()) {
                     MainActivity activity = this.activity;
                     Permission[] permissions = MainActivity.featureFlags;

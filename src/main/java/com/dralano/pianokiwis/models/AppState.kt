@@ -14,6 +14,8 @@ import app.rolls.state.EmptyResult as ErrorState
 import app.rolls.state.ItemHolder
 import app.rolls.state.toLoading
 import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import menu.SearchQuery
 import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
 import androidx.compose.runtime.mutableStateOf as stateOf
@@ -28,7 +30,7 @@ class AppState(
     val isInitialized get() = initializedState.value
 
     private val modelLoadedState: MutableStateHolder<Boolean> = stateOf(false)
-    val isModelLoaded get() = modelLoadedState.value
+    val isModelLoaded get() = modelLoadedState
 
     private val hasModelState: MutableStateHolder<Boolean> = stateOf(false)
     val needsModelDownload get() = !hasModelState.value
@@ -62,6 +64,10 @@ class AppState(
 
     val requiredConsents: StateList<RequiredConsent> = StateList()
 
+    // Permission requests start once the user is past sign-in and the model download.
+    @JvmField
+    val permissionRequestEnabled: State<Boolean> = derivedStateOf { signedIn && modelLoadedState.value }
+
     suspend fun initialize(): Boolean {
         val auth = msalServiceHolder.getService()
         // The account refresh runs on a separate thread and resumes this coroutine when done
@@ -72,7 +78,7 @@ class AppState(
         signedInState.value = refreshed && loadStatesAfterSignIn()
         // The model is checked and loaded at most once; every path still marks the state
         // initialized.
-        if (isModelLoaded) {
+        if (isModelLoaded.value) {
             initializedState.value = true
             return signedIn
         }
@@ -146,6 +152,22 @@ class AppState(
             mySheetsState.value = ErrorState()
             myWorksState.value = ErrorState()
         }
+    }
+
+    suspend fun refreshNotices() {
+        try {
+            kiwiCore.serverService.getRequiredConsents().forEach { updatedConsent ->
+                if (requiredConsents.none { it.policyName == updatedConsent.policyName }) {
+                    requiredConsents.add(updatedConsent)
+                }
+            }
+        } catch (_: RustException) {
+        }
+    }
+
+    suspend fun refresh() {
+        refreshProfile()
+        refreshSheets()
     }
 
     suspend fun updateRecents(sheet: Sheet) {
