@@ -13,10 +13,10 @@ public final class CreatorCenterOpener extends k_2 implements a_2 {
 
     @Override
     public final Object t() {
-        // super.e must hold a MainActivity, or the cast throws ClassCastException. openUrl is
+        // super.e must hold a MainActivity, or the cast throws ClassCastException. openUrlWithLanguage is
         // called directly.
         Object receiver = super.e;
-        MainActivityKt.openUrl((MainActivity) receiver, "https://creator.example");
+        MainActivityKt.openUrlWithLanguage((MainActivity) receiver, "https://creator.example");
         return Unit.INSTANCE;
     }
 }

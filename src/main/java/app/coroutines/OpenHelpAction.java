@@ -15,7 +15,7 @@ public final class OpenHelpAction extends k_2 implements a_2 {
     public final Object t() {
         // super.e must hold a MainActivity, or the cast throws ClassCastException.
         Object receiver = super.e;
-        MainActivityKt.openUrl((MainActivity) receiver, "https://portal.example/?to=help");
+        MainActivityKt.openUrlWithLanguage((MainActivity) receiver, "https://portal.example/?to=help");
         return Unit.INSTANCE;
     }
 }
