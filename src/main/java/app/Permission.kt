@@ -8,8 +8,8 @@ import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.MicOff
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.NotificationsOff
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.dralano.pianokiwis.R
+import f1.c_2
 
 /**
  * Runtime permissions the app asks for, with what the permission sheet and the result dialog
@@ -18,9 +18,9 @@ import com.dralano.pianokiwis.R
 enum class Permission(
     val manifestName: String,
     private val sinceSdk: Int,
-    @JvmField val icon: ImageVector,
-    @JvmField val grantedIcon: ImageVector,
-    @JvmField val deniedIcon: ImageVector,
+    @JvmField val icon: c_2,
+    @JvmField val grantedIcon: c_2,
+    @JvmField val deniedIcon: c_2,
     @JvmField @StringRes val titleRes: Int,
     @JvmField @StringRes val descriptionRes: Int,
     @JvmField @StringRes val grantedDescriptionRes: Int,
@@ -28,13 +28,13 @@ enum class Permission(
 ) {
     STARTUP(
         Manifest.permission.POST_NOTIFICATIONS, Build.VERSION_CODES.TIRAMISU,
-        Icons.Filled.Notifications, Icons.Filled.Notifications, Icons.Filled.NotificationsOff,
+        c_2(Icons.Filled.Notifications), c_2(Icons.Filled.Notifications), c_2(Icons.Filled.NotificationsOff),
         R.string.permission_notifications_title, R.string.permission_notifications_description,
         R.string.permission_notifications_granted, R.string.permission_notifications_denied
     ),
     MICROPHONE(
         Manifest.permission.RECORD_AUDIO, Build.VERSION_CODES.BASE,
-        Icons.Filled.Mic, Icons.Filled.Mic, Icons.Filled.MicOff,
+        c_2(Icons.Filled.Mic), c_2(Icons.Filled.Mic), c_2(Icons.Filled.MicOff),
         R.string.permission_microphone_title, R.string.permission_microphone_description,
         R.string.permission_microphone_granted, R.string.permission_microphone_denied
     );
