@@ -205,15 +205,15 @@ public final class IntroductionScreenKt {
                 composerImpl.y();
             }
             composerImpl.disableReusing();
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
+            q1.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order before its content is emitted.
             u6.a_2.A(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            q1.g_2$a_2$a setDensity = g_2.a_2.d_4;
             u6.a_2.A(composerImpl, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f;
+            q1.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
             u6.a_2.A(composerImpl, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+            q1.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             androidx.activity.g_2.c(0, materialized, r.d_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The weight must be greater than zero. 1.0 always passes, but changing the constant
             // to 0 or a negative value throws IllegalArgumentException during composition.
@@ -283,13 +283,13 @@ public final class IntroductionScreenKt {
                     composerImpl.y();
                 }
                 composerImpl.disableReusing();
-                g_2.a_2.c itemSetMeasurePolicy = g_2.a_2.e_4;
+                q1.g_2$a_2$c itemSetMeasurePolicy = g_2.a_2.e_4;
                 u6.a_2.A(composerImpl, rowPolicy, itemSetMeasurePolicy);
-                g_2.a_2.a itemSetDensity = g_2.a_2.d_4;
+                q1.g_2$a_2$a itemSetDensity = g_2.a_2.d_4;
                 u6.a_2.A(composerImpl, rowDensity, itemSetDensity);
-                g_2.a_2.b itemSetLayoutDirection = g_2.a_2.f;
+                q1.g_2$a_2$b itemSetLayoutDirection = g_2.a_2.f;
                 u6.a_2.A(composerImpl, rowLayoutDirection, itemSetLayoutDirection);
-                g_2.a_2.e itemSetViewConfiguration = g_2.a_2.g;
+                q1.g_2$a_2$e itemSetViewConfiguration = g_2.a_2.g;
                 androidx.activity.g_2.c(0, rowMaterialized, r.d_2.a(composerImpl, rowViewConfiguration, itemSetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 float iconSize = 42;
                 e1_2.b(icon, null, s_2.K(m1_2.e(m1_2.i(itemModifier, iconSize), iconSize), 5), ((j0_2) composerImpl.H(k0_2.a_5)).r(), composerImpl, 432, 0);
