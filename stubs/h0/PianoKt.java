@@ -2,13 +2,13 @@ package h0;
 
 import androidx.compose.material.icons.Icons;
 
-import f1.c_2;
+import f1.ImageVector;
 
-/** Adapter for the obfuscated PianoKt: Icons.Outlined.Piano, in the code's ImageVector wrapper. */
+/** Adapter for the obfuscated PianoKt: Icons.Outlined.Piano, in the code's ImageVector wrapper under its readable name. */
 @SuppressWarnings("deprecation")
 public final class PianoKt {
     /** The cached icon; the code builds its own copy only while this is null. */
-    public static c_2 a = new c_2(androidx.compose.material.icons.outlined.PianoKt.getPiano(Icons.Outlined.INSTANCE));
+    public static ImageVector a = new ImageVector(androidx.compose.material.icons.outlined.PianoKt.getPiano(Icons.Outlined.INSTANCE));
 
     private PianoKt() {
     }
