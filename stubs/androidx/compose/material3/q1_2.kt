@@ -10,12 +10,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import w.k_2
 
 /** Adapter for the obfuscated NavigationDrawerKt. The drawer state comes wrapped in [x0_2]. */
 object q1_2 {
     @Suppress("UNCHECKED_CAST")
     private fun Composer.compose(content: @Composable () -> Unit) =
         (content as (Composer, Int) -> Unit).invoke(this, 0)
+
+    /** The content gets its ColumnScope as the code's [k_2]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Function3<*, *, *, *>.inColumn(): @Composable ColumnScope.() -> Unit =
+        object : Function3<ColumnScope, Composer, Int, Unit> {
+            override fun invoke(scope: ColumnScope, c: Composer, changed: Int) {
+                (this@inColumn as Function3<Any?, Any?, Any?, Any?>).invoke(k_2.wrap(scope), c, changed)
+            }
+        } as @Composable ColumnScope.() -> Unit
 
     private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
@@ -48,7 +58,7 @@ object q1_2 {
             if (d.bit(3)) contentColorFor(containerColor) else Color(drawerContentColor.toULong()),
             if (d.bit(4)) DrawerDefaults.ModalDrawerElevation else Dp(drawerTonalElevation),
             if (d.bit(5)) DrawerDefaults.windowInsets else windowInsets!!,
-            content as @Composable ColumnScope.() -> Unit,
+            content.inColumn(),
         )
     }
 

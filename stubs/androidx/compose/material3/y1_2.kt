@@ -7,12 +7,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import w.k_2
 
 /** Adapter for the obfuscated NavigationRailKt. */
 object y1_2 {
     @Suppress("UNCHECKED_CAST")
     private fun Composer.compose(content: @Composable () -> Unit) =
         (content as (Composer, Int) -> Unit).invoke(this, 0)
+
+    /** The content gets its ColumnScope as the code's [k_2]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Function3<*, *, *, *>.inColumn(): @Composable ColumnScope.() -> Unit =
+        object : Function3<ColumnScope, Composer, Int, Unit> {
+            override fun invoke(scope: ColumnScope, c: Composer, changed: Int) {
+                (this@inColumn as Function3<Any?, Any?, Any?, Any?>).invoke(k_2.wrap(scope), c, changed)
+            }
+        } as @Composable ColumnScope.() -> Unit
 
     private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
@@ -29,9 +39,9 @@ object y1_2 {
             if (d.bit(0)) Modifier else modifier!!,
             container,
             if (d.bit(2)) contentColorFor(container) else Color(contentColor.toULong()),
-            if (d.bit(3)) null else header as (@Composable ColumnScope.() -> Unit)?,
+            if (d.bit(3)) null else header?.inColumn(),
             if (d.bit(4)) NavigationRailDefaults.windowInsets else windowInsets!!,
-            content as @Composable ColumnScope.() -> Unit,
+            content.inColumn(),
         )
     }
 
