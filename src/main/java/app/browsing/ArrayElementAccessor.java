@@ -7,8 +7,8 @@ public final class ArrayElementAccessor extends Lambda implements Function1 {
     public final Object[] elements;
 
     public ArrayElementAccessor(Object[] objArr) {
-        this.elements = objArr;
         super(1);
+        this.elements = objArr;
     }
 
     @Override

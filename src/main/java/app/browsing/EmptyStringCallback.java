@@ -9,8 +9,8 @@ public final class EmptyStringCallback extends Lambda implements Function0 {
     public final Function1<String, Unit> onStringPicked;
 
     public EmptyStringCallback(Function1<? super String, Unit> onStringPicked) {
-        this.onStringPicked = (Function1<String, Unit>) onStringPicked;
         super(0);
+        this.onStringPicked = (Function1<String, Unit>) onStringPicked;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ItemLaunchedEffectContent extends Lambda implements Function3
     public final Function1<Continuation<? super Unit>, Object> onLoadMore;
 
     public ItemLaunchedEffectContent(Function1<? super Continuation<? super Unit>, ? extends Object> onLoadMore) {
-        this.onLoadMore = (Function1<Continuation<? super Unit>, Object>) (Function1) onLoadMore;
         super(3);
+        this.onLoadMore = (Function1<Continuation<? super Unit>, Object>) (Function1) onLoadMore;
     }
 
     @Override  // kotlin.jvm.functions.Function3

@@ -4,8 +4,8 @@ public final class ItemsLookup extends la.m_2 implements ka.l_2 {
     public final Object[] items;
 
     public ItemsLookup(Object[] items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 
     @Override

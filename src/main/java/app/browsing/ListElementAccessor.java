@@ -10,8 +10,8 @@ public final class ListElementAccessor extends Lambda implements Function1 {
     public final List list;
 
     public ListElementAccessor(ArrayList arrayList) {
-        this.list = arrayList;
         super(1);
+        this.list = arrayList;
     }
 
     @Override  // kotlin.jvm.functions.Function1

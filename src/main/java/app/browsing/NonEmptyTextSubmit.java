@@ -10,9 +10,9 @@ public final class NonEmptyTextSubmit extends Lambda implements Function1 {
     public final Function1<String, Unit> onSubmit;
 
     public NonEmptyTextSubmit(String str, Function1<? super String, Unit> onSubmit) {
+        super(1);
         this.text = str;
         this.onSubmit = (Function1<String, Unit>) onSubmit;
-        super(1);
     }
 
     @Override

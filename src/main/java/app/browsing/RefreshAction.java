@@ -6,8 +6,8 @@ public final class RefreshAction extends la.m_2 implements ka.a_2 {
     public final u0.u_2<String> sheetsState;
 
     public RefreshAction(u0.u_2<String> sheetsState) {
-        this.sheetsState = sheetsState;
         super(0);
+        this.sheetsState = sheetsState;
     }
 
     /**

@@ -16,9 +16,9 @@ public final class RollsClickAction extends Lambda implements Function0 {
     public final Rolls rolls;
 
     public RollsClickAction(Function1<? super Rolls, Unit> onRollsSelected, Rolls rolls) {
+        super(0);
         this.onRollsSelected = (Function1<Rolls, Unit>) onRollsSelected;
         this.rolls = rolls;
-        super(0);
     }
 
     @Override  // kotlin.jvm.functions.Function0

@@ -30,13 +30,13 @@ public final class RollsItemsBuilder extends Lambda implements Function4 {
     public final DataState durationState;
 
     public RollsItemsBuilder(ArrayList arrayList, DataState dataState, UUID uuid, Set set, Function1 onRollsSelected, Function1 onRollsDeleted) {
+        super(4);
         this.rollsList = arrayList;
         this.durationState = dataState;
         this.userId = uuid;
         this.likedIds = set;
         this.onRollsSelected = onRollsSelected;
         this.onRollsDeleted = onRollsDeleted;
-        super(4);
     }
 
     @Override  // kotlin.jvm.functions.Function4

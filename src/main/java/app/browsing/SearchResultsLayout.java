@@ -36,6 +36,7 @@ public final class SearchResultsLayout extends Lambda implements Function3 {
      * declared in a different order.
      */
     public SearchResultsLayout(u0.u_2 mutableState, UserProfile userProfile, Function1 onPathPicked, Function1 onUploadStart, Function1 onUploadCancel, Function1 onUploadDone, Function2 fileChooserCallback, Function2 onUserIdChanged, ua.b0_2 coroutineScope) {
+        super(3);
         this.pathState = mutableState;
         this.onPathPicked = onPathPicked;
         this.fileChooserCallback = fileChooserCallback;
@@ -45,7 +46,6 @@ public final class SearchResultsLayout extends Lambda implements Function3 {
         this.profile = userProfile;
         this.onUserIdChanged = onUserIdChanged;
         this.onUploadDone = onUploadDone;
-        super(3);
     }
 
     @Override  // kotlin.jvm.functions.Function3

@@ -9,8 +9,8 @@ public final class StringStateSetter extends la.m_2 implements ka.l_2 {
     public final l0.m1_2<String> state;
 
     public StringStateSetter(l0.m1_2<String> st) {
-        this.state = st;
         super(1);
+        this.state = st;
     }
 
     @Override

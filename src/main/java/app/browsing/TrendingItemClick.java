@@ -15,9 +15,9 @@ public final class TrendingItemClick extends Lambda implements Function0 {
     public final TrendingItem item;
 
     public TrendingItemClick(Function1<? super TrendingItem, Unit> onItemClick, TrendingItem trendingItem) {
+        super(0);
         this.onItemClick = (Function1<TrendingItem, Unit>) onItemClick;
         this.item = trendingItem;
-        super(0);
     }
 
     @Override  // kotlin.jvm.functions.Function0

@@ -11,11 +11,11 @@ public final class TrendingItemsRenderer extends la.m_2 implements ka.r_2 {
     public final Object[] items;
 
     public TrendingItemsRenderer(Object[] objs, int cl, int clc, ka.l_2 oc) {
+        super(4);
         this.items = objs;
         this.sheetIndex = cl;
         this.flags = clc;
         this.onItemClick = oc;
-        super(4);
     }
 
     @Override

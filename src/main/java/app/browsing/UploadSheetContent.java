@@ -34,6 +34,7 @@ public final class UploadSheetContent extends Lambda implements Function2 {
      * list.
      */
     public UploadSheetContent(u0.u_2 mutableState, UserProfile userProfile, Function1 onPathPicked, Function1 onUploadStart, Function1 onUploadCancel, Function1 onUploadDone, Function2 fileChooserCallback, Function2 onUserIdChanged, ua.b0_2 coroutineScope) {
+        super(2);
         this.pathState = mutableState;
         this.onPathPicked = onPathPicked;
         this.fileChooserCallback = fileChooserCallback;
@@ -43,7 +44,6 @@ public final class UploadSheetContent extends Lambda implements Function2 {
         this.profile = userProfile;
         this.onUserIdChanged = onUserIdChanged;
         this.onUploadDone = onUploadDone;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2

@@ -25,9 +25,9 @@ public final class MainMenuContent2 extends la.m_2
     public final l0.m1_2<Boolean> dialogState;
 
     public MainMenuContent2(l0.m1_2<String> titleState, l0.m1_2<Boolean> dialogState) {
+        super(6);
         this.titleState = titleState;
         this.dialogState = dialogState;
-        super(6);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class NavigationContent extends la.m_2 implements ka.q_2 {
     public final w3.x_2 navController;
 
     public NavigationContent(int text, int flags, w3.x_2 navController) {
+        super(3);
         this.text = text;
         this.flags = flags;
         this.navController = navController;
-        super(3);
     }
 
     @Override

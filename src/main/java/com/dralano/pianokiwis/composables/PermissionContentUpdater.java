@@ -14,10 +14,10 @@ public final class PermissionContentUpdater extends la.m_2 implements ka.p_2 {
     public final int changed;
 
     public PermissionContentUpdater(Permission[] permissions, ka.a_2<Unit> dismiss, int changed) {
+        super(2);
         this.permissions = permissions;
         this.dismiss = dismiss;
         this.changed = changed;
-        super(2);
     }
 
     @Override

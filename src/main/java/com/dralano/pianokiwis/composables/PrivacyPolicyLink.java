@@ -11,8 +11,8 @@ public final class PrivacyPolicyLink extends la.m_2 implements ka.q_2 {
     public final w3.x_2 navController;
 
     public PrivacyPolicyLink(w3.x_2 navController) {
-        this.navController = navController;
         super(3);
+        this.navController = navController;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class TrendingItemSelectedHandler extends la.m_2 implements ka.l_2 
     public final l0.m1_2<Boolean> visibleState;
 
     public TrendingItemSelectedHandler(w3.x_2 navController, l0.m1_2<TrendingItem> selectedItem, l0.m1_2<Boolean> visibleState) {
+        super(1);
         this.navController = navController;
         this.selectedItem = selectedItem;
         this.visibleState = visibleState;
-        super(1);
     }
 
     @Override
