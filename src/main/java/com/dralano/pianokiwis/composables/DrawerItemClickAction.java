@@ -5,15 +5,15 @@ import kotlin.Unit;
 public final class DrawerItemClickAction extends la.m_2 implements ka.a_2 {
     public final MainMenuItem item;
     public final ua.b0_2 scope;
-    public final ka.l_2<q5.e_2, Unit> onItemSelected;
+    public final ka.l_2<menu.SearchQuery, Unit> onItemSelected;
     public final androidx.compose.material3.x0_2 drawerState;
 
-    public DrawerItemClickAction(MainMenuItem item, ua.b0_2 scope, ka.l_2<? super q5.e_2, Unit> onItemSelected,
+    public DrawerItemClickAction(MainMenuItem item, ua.b0_2 scope, ka.l_2<? super menu.SearchQuery, Unit> onItemSelected,
             androidx.compose.material3.x0_2 drawerState) {
         super(0);
         this.item = item;
         this.scope = scope;
-        this.onItemSelected = (ka.l_2<q5.e_2, Unit>) onItemSelected;
+        this.onItemSelected = (ka.l_2<menu.SearchQuery, Unit>) onItemSelected;
         this.drawerState = drawerState;
     }
 

@@ -6,17 +6,17 @@ public final class ItemSelectAction extends la.m_2 implements ka.a_2 {
     /*
      * Handler invoked with the item's selection.
      */
-    public final ka.l_2<q5.e_2, Unit> onItemSelected;
+    public final ka.l_2<menu.SearchQuery, Unit> onItemSelected;
     /*
      * Item whose selection is passed to the handler
      */
     public final MainMenuItem itemHolder;
 
-    public ItemSelectAction(ka.l_2<? super q5.e_2, Unit> onItemSelected, MainMenuItem itemHolder) {
+    public ItemSelectAction(ka.l_2<? super menu.SearchQuery, Unit> onItemSelected, MainMenuItem itemHolder) {
         super(0);
-        // The unchecked cast only narrows the wildcard. The handler only ever receives a q5.e_2
+        // The unchecked cast only narrows the wildcard. The handler only ever receives a menu.SearchQuery
         // from itemHolder.selection.
-        this.onItemSelected = (ka.l_2<q5.e_2, Unit>) onItemSelected;
+        this.onItemSelected = (ka.l_2<menu.SearchQuery, Unit>) onItemSelected;
         this.itemHolder = itemHolder;
     }
 

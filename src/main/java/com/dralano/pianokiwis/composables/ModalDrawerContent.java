@@ -10,18 +10,18 @@ import q1.z_2$a;
  */
 public final class ModalDrawerContent extends la.m_2 implements ka.q_2 {
     public final MainMenuItem[] items;
-    public final q5.e_2 selectedScreen;
+    public final menu.SearchQuery selectedScreen;
     public final ua.b0_2 scope;
-    public final ka.l_2<q5.e_2, Unit> onItemSelected;
+    public final ka.l_2<menu.SearchQuery, Unit> onItemSelected;
     public final androidx.compose.material3.x0_2 drawerState;
 
-    public ModalDrawerContent(MainMenuItem[] mainMenuItemArr, q5.e_2 selectedScreen, ua.b0_2 scope,
-            ka.l_2<? super q5.e_2, Unit> onItemSelected, androidx.compose.material3.x0_2 drawerState) {
+    public ModalDrawerContent(MainMenuItem[] mainMenuItemArr, menu.SearchQuery selectedScreen, ua.b0_2 scope,
+            ka.l_2<? super menu.SearchQuery, Unit> onItemSelected, androidx.compose.material3.x0_2 drawerState) {
         super(3);
         this.items = mainMenuItemArr;
         this.selectedScreen = selectedScreen;
         this.scope = scope;
-        this.onItemSelected = (ka.l_2<q5.e_2, Unit>) onItemSelected;
+        this.onItemSelected = (ka.l_2<menu.SearchQuery, Unit>) onItemSelected;
         this.drawerState = drawerState;
     }
 

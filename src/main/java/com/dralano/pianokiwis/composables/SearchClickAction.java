@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class SearchClickAction extends la.m_2 implements ka.a_2 {
     public final w3.x_2 navController;
-    public final ka.l_2<q5.e_2, Unit> onItemSelected;
+    public final ka.l_2<menu.SearchQuery, Unit> onItemSelected;
     public final l0.m1_2<Boolean> searchActive;
 
-    public SearchClickAction(w3.x_2 navController, ka.l_2<? super q5.e_2, Unit> onItemSelected,
+    public SearchClickAction(w3.x_2 navController, ka.l_2<? super menu.SearchQuery, Unit> onItemSelected,
             l0.m1_2<Boolean> searchActive) {
         super(0);
         this.navController = navController;
-        this.onItemSelected = (ka.l_2<q5.e_2, Unit>) onItemSelected;
+        this.onItemSelected = (ka.l_2<menu.SearchQuery, Unit>) onItemSelected;
         this.searchActive = searchActive;
     }
 
@@ -34,7 +34,7 @@ public final class SearchClickAction extends la.m_2 implements ka.a_2 {
             // Search is marked inactive and SEARCH is selected before navigating, so the main menu
             // opens in that state.
             this.searchActive.setValue(Boolean.FALSE);
-            this.onItemSelected.invoke(q5.e_2.SEARCH);
+            this.onItemSelected.invoke(menu.SearchQuery.SEARCH);
             w3.k_2.k(this.navController, "mainMenu",
                     com.google.gson.internal.g_2.o(NavigateToMainMenuOptions.INSTANCE), 4);
         }

@@ -7,16 +7,16 @@ import kotlin.Unit;
  * selection.
  */
 public final class SetSelectedItemLambda extends la.m_2 implements ka.l_2 {
-    public final l0.m1_2<q5.e_2> selectedItem;
+    public final l0.m1_2<menu.SearchQuery> selectedItem;
 
-    public SetSelectedItemLambda(l0.m1_2<q5.e_2> selectedItem) {
+    public SetSelectedItemLambda(l0.m1_2<menu.SearchQuery> selectedItem) {
         super(1);
         this.selectedItem = selectedItem;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        q5.e_2 item = (q5.e_2) obj;
+        menu.SearchQuery item = (menu.SearchQuery) obj;
         this.selectedItem.setValue(item);
         return Unit.INSTANCE;
     }
