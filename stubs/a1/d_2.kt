@@ -9,6 +9,8 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.round
 import androidx.room.util.convertUUIDToByte
@@ -30,6 +32,9 @@ class d_2 {
 
         /** androidx.compose.ui.unit.IntOffsetKt.round-k-4lQ0M(Offset) */
         @JvmStatic fun I(offset: Long): Long = Offset(offset).round().packedValue
+
+        /** androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot */
+        @JvmStatic fun I(coordinates: LayoutCoordinates): Long = coordinates.positionInRoot().packedValue
 
         /** androidx.compose.ui.draw.AlphaKt.alpha */
         @JvmStatic fun n(modifier: Modifier, alpha: Float): f = f.wrap(modifier.alpha(alpha))

@@ -144,7 +144,7 @@ class SemanticsUtils : com.google.gson.internal.k_2, d4.c_2.c_3, e7.w1_2, m7.f {
         @JvmStatic
         fun rememberSemanticsState(composer: l0.i_2): t0.h_2 {
             composer.e(15454635)
-            val holder = e7.w_2.H(arrayOf<Any>(), t0.h_2.d, null, t0.j_2.e, composer, 4) as t0.h_2
+            val holder = e7.w_2.H<t0.h_2>(arrayOf<Any>(), t0.h_2.d, null, t0.j_2.e, composer, 4) as t0.h_2
             holder.c = composer.H(t0.m_2.a_5) as t0.k_2?
             composer.F()
             return holder
