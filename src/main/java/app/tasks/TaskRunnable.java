@@ -138,7 +138,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(kiwiCoreStartResult, "$result");
                 // The lazy is bound to the activity's own store, so each getValue below returns
                 // the same view model.
-                ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KiwiCoreStartResultViewModel.class), new com.dralano.pianokiwis.ViewerActivity$StartListener$ViewModelStoreProvider(viewerActivity), new com.dralano.pianokiwis.ViewerActivity$StartListener$ViewModelFactoryProvider(viewerActivity), new com.dralano.pianokiwis.ViewerActivity$StartListener$CreationExtrasProvider(viewerActivity));
+                ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(KiwiCoreStartResultViewModel.class), new com.dralano.pianokiwis.ViewModelStoreProvider(viewerActivity), new com.dralano.pianokiwis.ViewModelFactoryProvider(viewerActivity), new com.dralano.pianokiwis.CreationExtrasProvider(viewerActivity));
                 ((KiwiCoreStartResultViewModel) viewModelLazy.getValue()).disabled.setValue(Boolean.valueOf(kiwiCoreStartResult.getAudioState() == KiwiCoreStartState.FAILED));
                 ((KiwiCoreStartResultViewModel) viewModelLazy.getValue()).failed.setValue(Boolean.valueOf(kiwiCoreStartResult.getMidiState() == KiwiCoreStartState.FAILED));
                 ((KiwiCoreStartResultViewModel) viewModelLazy.getValue()).succeeded.setValue(Boolean.valueOf((kiwiCoreStartResult.getAudioState() == KiwiCoreStartState.SUCCEEDED || kiwiCoreStartResult.getMidiState() == KiwiCoreStartState.SUCCEEDED) ? false : true));
