@@ -2,6 +2,8 @@ package app.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.windowsizeclass.WindowHeightSizeClass
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import kotlin.coroutines.Continuation
 
 /*
@@ -22,3 +24,23 @@ fun <T> content(block: @Composable (T) -> Unit): ka.q_2<T, l0.i_2, Int, Unit> =
 @Suppress("UNCHECKED_CAST")
 fun action(block: suspend () -> Unit): ka.l_2<da.d_2<in Unit>, Any?> =
     ka.l_2 { continuation -> (block as (Continuation<Unit>) -> Any?)(continuation) }
+
+/** A suspend block as the Java composables take it when their parameter is the real Function type. */
+@Suppress("UNCHECKED_CAST")
+fun task(block: suspend () -> Unit): (Continuation<Unit>) -> Any? = block as (Continuation<Unit>) -> Any?
+
+@Suppress("UNCHECKED_CAST")
+fun <T, R> task(block: suspend (T) -> R): (T, Continuation<R>) -> Any? = block as (T, Continuation<R>) -> Any?
+
+/** The Int a window size class boxes, as the Java composables take it. */
+fun WindowWidthSizeClass.raw(): Int = when (this) {
+    WindowWidthSizeClass.Compact -> 0
+    WindowWidthSizeClass.Medium -> 1
+    else -> 2
+}
+
+fun WindowHeightSizeClass.raw(): Int = when (this) {
+    WindowHeightSizeClass.Compact -> 0
+    WindowHeightSizeClass.Medium -> 1
+    else -> 2
+}

@@ -43,7 +43,7 @@ public final class ReportSheetAppearanceCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(final Object o) {
         com.google.gson.internal.f.x(o);
         // Every run inserts a new RollsAppearanceHistory row for the rolls' id.
-        this.state.getSortedRollsSheets.getAppearanceHistoryDao().insert(new RollsAppearanceHistory(this.rolls.getId()));
+        this.state.getAppDatabase().rollsAppearanceHistoryDao().insert(new RollsAppearanceHistory(this.rolls.getId()));
         return Unit.INSTANCE;
     }
 }

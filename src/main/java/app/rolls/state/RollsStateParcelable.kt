@@ -7,6 +7,8 @@ import com.dralano.pianokiwiscore.models.Kiwi
 import com.dralano.pianokiwiscore.models.Rolls
 import java.time.Instant
 import java.util.UUID
+import app.rolls.state.LoadingStateValues.valueOrNull as loadedValue
+import app.rolls.state.ParcelUuidKt.readUuid
 
 /**
  * Parcel form of the rolls screen state. The constructor below must read fields in exactly the

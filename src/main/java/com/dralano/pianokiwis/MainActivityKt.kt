@@ -52,6 +52,16 @@ import app.rolls.state.SelectionEvent as NavigationTarget
 import app.rolls.state.StandardSheet as SheetTarget
 import consent.ConsentDialogKt.ConsentDialog as NoticeDialog
 import app.auth.SignInType as OnboardingResult
+import app.compose.task
+import app.compose.raw
+import app.coroutines.CreatorCenterOpener
+import app.coroutines.OpenHelpAction
+import app.coroutines.OpenNoticeAction
+import app.coroutines.SendFeedbackEmailAction
+import app.coroutines.selectSheet
+import app.coroutines.signIn
+import com.dralano.pianokiwis.models.ProductPair
+import java.util.UUID
 
 /**
  * Runs the three initializers at most once per successful pass. If state.initialize() returns
@@ -226,14 +236,14 @@ fun MainActivityContentAfterInitialization(
                 // Shown until the model loads. The completion callback marks it loaded, which
                 // moves the UI on to the main menu.
                 DownloadDialog(
-                    width,
-                    onDownload = collection.core::downloadModel,
-                    onLoad = {
+                    width.raw(),
+                    collection.core::downloadModel,
+                    task { ->
                         collection.core.loadModel()
-                    }
-                ) {
+                    },
+                {
                     state.isModelLoaded.value = true
-                }
+                }, l0.j_2.a(currentComposer), 0)
             }
             else {
                 // Earlier branches already handle a signed-in user with pending notices or an
@@ -247,39 +257,39 @@ fun MainActivityContentAfterInitialization(
                     }
 
                     LaunchedEffect(inputSourceState.value) {
-                        collection.core.currentInputSource = inputSourceState.value
+                        collection.core.setCurrentInputSource(inputSourceState.value)
                     }
 
                     val appVersion = collection.core.currentAppVersion
 
                     val searchQueryState = state.searchQuery
-                    val purchasesState = purchaseState.purchases.value
-                    val rollsListState = rollsState.rolls.value
+                    val purchasesState = purchaseState.coinsState.value
+                    val rollsListState = rollsState.kiwiState.value
                     val subscriptionsState = state.profile
                     val coinsState = state.recents
                     val coinTransactionsState = state.mySheets
                     val usageHistoryState = state.myWorks
-                    val trendingState by searchState.trending
+                    val trendingState by searchState.trendingSheets
                     val latestSheetsState = searchState.latestSheets.value
                     // Paging stops when either the next page number or the page key is null. The
                     // same rule holds for the three lists below.
                     val noMoreLatestSheets =
-                        searchState.latestSheetsNextPage == null || searchState.latestSheetsPageKey == null
+                        searchState.latestSheetsId == null || searchState.latestSheetsCursor == null
                     val searchResultsState = searchState.searchResults.value
                     val noMoreSearchResults =
-                        searchState.searchResultNextPage == null || searchState.searchResultPageKey == null
-                    val productsState = purchaseState.products.value
-                    val purchaseHistoryState = purchaseState.purchaseHistory.value
+                        searchState.searchResultsId == null || searchState.searchResultsCursor == null
+                    val productsState = purchaseState.productsState.value
+                    val purchaseHistoryState = purchaseState.purchasesState.value
                     val noMorePurchaseHistory =
-                        purchaseState.purchaseHistoryNextPage == null || purchaseState.purchaseHistoryPageKey == null
-                    val purchaseUsageHistoryState = purchaseState.usageHistory.value
+                        purchaseState.purchaseHistoryCursor == null || purchaseState.purchaseHistoryToken == null
+                    val purchaseUsageHistoryState = purchaseState.coinTransactionsState.value
                     val noMoreUsageHistory =
-                        purchaseState.usageHistoryNextPage == null || purchaseState.usageHistoryPageKey == null
-                    val currentRollsState = rollsState.currentRolls()
+                        purchaseState.usageHistoryCursor == null || purchaseState.usageHistoryToken == null
+                    val currentRollsState = rollsState.sortedRollsSheets
                     val rollsTimeLeftState = rollsState.timeLeft.value
                     val selectedUuidState = rollsState.selectedUuid.value
-                    val uuidsState = rollsState.currentUuid.value
-                    val sortedRollsState = rollsState.sortedRolls.value
+                    val uuidsState = rollsState.rollsStatus.value
+                    val sortedRollsState = rollsState.uuids.value
 
                     // Keyed on the state object, so MainMenu receives the same lambda instance on
                     // every recomposition.
@@ -290,10 +300,10 @@ fun MainActivityContentAfterInitialization(
                     }
 
                     MainMenu(
-                        width,
-                        height,
+                        width.raw(),
+                        height.raw(),
                         appVersion,
-                        Modifier,
+                        w0.f.wrap(Modifier),
                         searchQueryState,
                         appBarCallbacks,
                         { state.searchQuery = it },
@@ -319,9 +329,9 @@ fun MainActivityContentAfterInitialization(
                         uuidsState,
                         selectedUuidState,
                         sortedRollsState,
-                        { state.refreshProfile() },
-                        { state.refreshNotices() },
-                        { query ->
+                        task { -> state.refreshProfile() },
+                        task { -> state.refreshNotices() },
+                        task { query: String ->
                             try {
                                 // A lookup failure yields no suggestions instead of propagating
                                 // the exception.
@@ -330,8 +340,8 @@ fun MainActivityContentAfterInitialization(
                                 emptyArray<String>()
                             }
                         },
-                        onSheetSelected,
-                        { id ->
+                        task(onSheetSelected),
+                        task { id: UUID ->
                             try {
                                 // On failure nothing is navigated to and the error is dropped.
                                 val sheet = collection.core.navigationServerService.getSheetById(id)
@@ -339,12 +349,12 @@ fun MainActivityContentAfterInitialization(
                             } catch (e: RustException) {
                             }
                         },
-                        purchaseState::initialize,
-                        searchState::refreshTrending,
-                        searchState::refreshRecentlyUploaded,
-                        searchState::getLatestSheetsNextPage,
-                        searchState::refreshSearchResult,
-                        searchState::getSearchResultNextPage,
+                        task(purchaseState::initialize),
+                        task(searchState::refreshTrending),
+                        task(searchState::refreshRecentlyUploaded),
+                        task(searchState::getLatestSheetsNextPage),
+                        task(searchState::refreshSearchResult),
+                        task(searchState::getSearchResultNextPage),
                         { handler ->
                             coroutineScope.launch {
                                 // Waits for the permission result, then passes it to the caller's
@@ -352,7 +362,7 @@ fun MainActivityContentAfterInitialization(
                                 handler(activity.requestRecordAudioPermission())
                             }
                         },
-                        { id ->
+                        task { id: UUID ->
                             try {
                                 // Returns an empty title when the lookup fails.
                                 collection.core.navigationServerService.getSheetById(id).title
@@ -360,7 +370,7 @@ fun MainActivityContentAfterInitialization(
                                 ""
                             }
                         },
-                        { id ->
+                        task { id: UUID ->
                             try {
                                 // An author with no name and a failed lookup both give an empty
                                 // string.
@@ -371,15 +381,16 @@ fun MainActivityContentAfterInitialization(
                         },
                         activity::openEasterEggHiringPage,
                         onInputSourceChanged,
-                        purchaseState::loadProducts,
-                        { product -> purchaseState.purchase(activity, product) },
-                        purchaseState::refreshPurchaseHistory,
-                        purchaseState::getPurchaseHistoryNextPage,
-                        purchaseState::refreshUsageHistory,
-                        purchaseState::getUsageHistoryNextPage,
+                        task(purchaseState::loadProducts),
+                        task { product: ProductPair -> purchaseState.purchaseProduct(activity, product) },
+                        task(purchaseState::refreshPurchaseHistory),
+                        task(purchaseState::getPurchaseHistoryNextPage),
+                        task(purchaseState::refreshUsageHistory),
+                        task(purchaseState::getUsageHistoryNextPage),
                         fileChooserState::onShowFileChooser,
-                        rollsState::refresh,
-                        rollsState::reportRollsSheetAppearance
+                        task(rollsState::refresh),
+                        task(rollsState::reportRollsSheetAppearance),
+                        l0.j_2.a(currentComposer), 0, 0, 0, 0, 0, 0, 0, 0
                     )
                 }
                 else {
@@ -445,16 +456,17 @@ fun MainActivityContent(
     val callbackAppState: AppState = androidx.lifecycle.viewmodel.compose.viewModel()
     val callbackServiceCollection: SingletonServiceCollection = androidx.lifecycle.viewmodel.compose.viewModel()
     val appBarCallbacks = AppBarDialogCallbacks(
-        {
+        task { ->
             // Clearing the flag lets the load after the next sign-in run instead of returning
             // early.
             viewModel.signOut()
             isInitialized.value = false
         },
-        { activity.openUrlWithLanguage("https://portal.company.example/?to=privacy") },
-        { callbackAppState.deleteAccount(activity, callbackServiceCollection.core) },
-        { activity.openUrlWithLanguage("https://portal.company.example/?to=terms") },
-        { activity.openUrlWithLanguage("https://portal.company.example/?to=contact") }
+        CreatorCenterOpener(activity),
+        SendFeedbackEmailAction(activity, callbackServiceCollection, callbackAppState),
+        OpenNoticeAction(activity),
+        OpenHelpAction(activity),
+        0x39
     )
 
     MainActivityContentAfterInitialization(
@@ -463,10 +475,10 @@ fun MainActivityContent(
         windowSizeClass.heightSizeClass,
         modifier = Modifier.zIndex(1f).fillMaxSize(),
         onSheetSelected = { target ->
-            viewModel.navigate(activity, target)
+            selectSheet(serviceCollection, viewModel, activity, rollsViewModel, target)
         },
         onOpenNotice = { result ->
-            viewModel.signIn(activity, result)
+            signIn(serviceCollection, activity, viewModel, purchaseViewModel, rollsViewModel, isInitialized, result)
             loadInitialData(viewModel, purchaseViewModel, rollsViewModel, isInitialized)
         },
         appBarCallbacks = appBarCallbacks

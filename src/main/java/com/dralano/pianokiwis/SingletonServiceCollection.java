@@ -18,13 +18,13 @@ public final class SingletonServiceCollection extends g0_2 {
     * Each argument is rejected if null, and the failure names the parameter.
     */
    public SingletonServiceCollection(AuthHolder msalServiceHolder, KiwiCore kiwiCore, TutorialPreferences tutorialBehaviorManager, AppDatabase appDatabase) {
+      super();
       Intrinsics.checkNotNullParameter(msalServiceHolder, "msalServiceHolder");
       Intrinsics.checkNotNullParameter(kiwiCore, "kiwiCore");
       Intrinsics.checkNotNullParameter(tutorialBehaviorManager, "tutorialBehaviorManager");
       Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
       // The null checks come first, so a missing dependency fails before any field of this
       // collection is assigned.
-      super();
       this.msalServiceHolder = msalServiceHolder;
       this.kiwiCore = kiwiCore;
    }

@@ -52,7 +52,7 @@ public final class ProductPair {
          * Keeps backend order and drops backend products with no Google Play match. Empty inputs
          * give an empty array.
          */
-        public static ProductPair[] pairProducts(CoinProduct[] productsInBackend, List productsInGooglePlay) {
+        public static ProductPair[] pairProducts(CoinProduct[] productsInBackend, List<ProductDetails> productsInGooglePlay) {
             Intrinsics.checkNotNullParameter(productsInBackend, "productsInBackend");
             int u = f.u(CollectionsKt.collectionSizeOrDefault(productsInGooglePlay, 10));
             // The map capacity is never below 16, even for a short or empty Google Play list.

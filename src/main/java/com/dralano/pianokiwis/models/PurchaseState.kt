@@ -65,7 +65,7 @@ class PurchaseState(val kiwiCore: KiwiCore, context: Context) : ViewModel() {
         }
         .build()
 
-    val coinsState: MutableState<LoadState<Long?>> = mutableStateOf(Pending(null))
+    val coinsState: MutableState<LoadState<com.dralano.pianokiwiscore.models.Coin>> = mutableStateOf(Pending(null))
 
     val productsState: MutableState<LoadState<Array<StoreProduct>?>> = mutableStateOf(Pending(null))
 
@@ -75,13 +75,13 @@ class PurchaseState(val kiwiCore: KiwiCore, context: Context) : ViewModel() {
     val coinTransactionsState: MutableState<LoadState<Array<CoinTransaction>?>> =
         mutableStateOf(Pending(null))
 
-    private var purchaseHistoryCursor: UUID? = null
+    var purchaseHistoryCursor: UUID? = null
 
-    private var purchaseHistoryToken: String? = null
+    var purchaseHistoryToken: String? = null
 
-    private var usageHistoryCursor: UUID? = null
+    var usageHistoryCursor: UUID? = null
 
-    private var usageHistoryToken: String? = null
+    var usageHistoryToken: String? = null
 
     fun setPurchasesState(value: LoadState<Array<com.dralano.pianokiwiscore.models.Purchase>?>) {
         purchasesState.value = value

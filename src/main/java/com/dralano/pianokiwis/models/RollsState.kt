@@ -14,6 +14,7 @@ import app.rolls.state.DataState
 import app.rolls.state.EmptyItemHolder
 import app.rolls.state.EmptyResult
 import app.rolls.state.ItemHolder
+import app.rolls.state.ReportSheetAppearanceCoroutine
 import app.rolls.state.RollsRecencyComparator
 import app.rolls.state.RollsStateParcelable
 import app.rolls.state.StavesOrderComparator
@@ -26,6 +27,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -39,8 +41,8 @@ class RollsState(
     val notificationFacade: NotificationFacade
 ) : ViewModel() {
     val kiwiState = mutableStateOf<DataState<Kiwi>>(EmptyItemHolder(null))
-    val rollsStatus = mutableStateOf<RollsStatus?>(null)
-    val selectedUuid = mutableStateOf(UUID(0, 0))
+    @JvmField val rollsStatus = mutableStateOf<RollsStatus?>(null)
+    @JvmField val selectedUuid = mutableStateOf(UUID(0, 0))
     val rollsSheets = mutableStateOf<DataState<Array<Rolls>>>(EmptyItemHolder(null))
 
     val lastSortedRolls = mutableStateOf<DataState<Array<Rolls>>?>(null)
@@ -158,9 +160,9 @@ class RollsState(
         timerJob?.cancel()
         timerJob = null
 
-        setKiwiState(rollsState.kiwisAvailable)
+        setKiwiState(rollsState.numKiwisAvailable)
         rollsSheets.value = rollsState.rollsSheets
-        selectedUuid.value = rollsState.selectedUuid
+        selectedUuid.value = rollsState.focusedRollsSheetId
         restorationTime.value = rollsState.nextRestoration
 
         // A restore restarts the countdown but schedules no notification.
@@ -179,6 +181,12 @@ class RollsState(
         )
     }
 
+    /** Records that the rolls sheet was shown; the row is written on the IO dispatcher. */
+    suspend fun reportRollsSheetAppearance(rolls: Rolls) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, ReportSheetAppearanceCoroutine(this, rolls, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun setKiwiState(kiwi: DataState<Kiwi>) {
         kiwiState.value = kiwi
     }
@@ -186,9 +194,9 @@ class RollsState(
     object SortRollsFunction : Function1<Array<Rolls>, Array<Rolls>> {
         override fun invoke(rolls: Array<Rolls>): Array<Rolls> =
             rolls.sortedWith(
-                TitleComparator(
-                    StavesOrderComparator(
-                        RollsRecencyComparator()
+                TitleComparator<Rolls>(
+                    StavesOrderComparator<Rolls>(
+                        RollsRecencyComparator<Rolls>()
                     )
                 )
             ).toTypedArray()

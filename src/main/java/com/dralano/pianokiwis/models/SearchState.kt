@@ -21,12 +21,12 @@ class SearchState(
         EmptyItemHolder(null)
     )
     val latestSheets: MutableState<DataState<Array<TrendingItem>>> =  mutableStateOf(EmptyItemHolder(null))
-    private val searchResults: MutableState<DataState<Array<TrendingItem>>> =  mutableStateOf(EmptyItemHolder(null))
+    val searchResults: MutableState<DataState<Array<TrendingItem>>> =  mutableStateOf(EmptyItemHolder(null))
 
-    private var searchResultsId: UUID? = null
-    private var searchResultsCursor: String? = null
-    private var latestSheetsId: UUID? = null
-    private var latestSheetsCursor: String? = null
+    var searchResultsId: UUID? = null
+    var searchResultsCursor: String? = null
+    var latestSheetsId: UUID? = null
+    var latestSheetsCursor: String? = null
     private var recentOnly: Boolean = false
 
     private var searchQuery: String = ""
