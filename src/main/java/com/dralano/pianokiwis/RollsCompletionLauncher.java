@@ -3,7 +3,9 @@ package com.dralano.pianokiwis;
 import aa.a0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import ua.b0_2;
@@ -17,7 +19,7 @@ public final class RollsCompletionLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         a0_2.p(
                 scope, null,
-                0, new RollsCompletionCoroutine(state, null), 3
+                0, (Function2) (s, c) -> new RollsCompletionCoroutine(state).invoke((Continuation) c), 3
         );
         return Unit.INSTANCE;
     }
