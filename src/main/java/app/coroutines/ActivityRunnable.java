@@ -28,7 +28,7 @@ public final class ActivityRunnable implements Runnable {
             default: {
                 RollsActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                RollsActivity.hideSystemBars(activity);
+                activity.hideSystemBars();
                 return;
             }
         }

@@ -31,6 +31,6 @@ public final class InitializeWebViewContinuation extends fa.c_2 {
     public final Object n(Object result) {
         this.result = result;
         this.flags = this.flags | Integer.MIN_VALUE;
-        return RollsActivity.loadRollsPage(this.this$0, null, this);
+        return this.this$0.loadRollsPage(null, this);
     }
 }

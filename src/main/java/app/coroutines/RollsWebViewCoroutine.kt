@@ -4,5 +4,5 @@ import com.dralano.pianokiwis.RollsActivity
 
 suspend fun RollsWebViewCoroutine(activity: RollsActivity) {
     // Loads the rolls page into the activity's own web view.
-    activity.loadRollsPage(webView = activity.webView)
+    activity.loadRollsPage(activity.webView)
 }

@@ -17,7 +17,7 @@ fun ViewerSetupAction(activity: ViewerActivity) {
 
     val managedJS = activity.kiwiCore.start(
         webView,
-        activity.ViewerBridge()
+        activity.UiEventHandler()
     )
     webView.addJavascriptInterface(managedJS, "_AndroidNativeListener")
     webView.webViewClient = ViewerWebViewClient(webView)

@@ -3,7 +3,7 @@ package com.dralano.pianokiwis
 import com.dralano.pianokiwiscore.RustException
 import java.util.UUID
 
-private class RollsAccessReportCoroutine(
+internal class RollsAccessReportCoroutine(
     private val activity: RollsYouTubeActivity,
     private val uuid: UUID
 ) : suspend () -> Unit {

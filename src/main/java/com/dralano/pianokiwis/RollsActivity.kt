@@ -20,6 +20,8 @@ import androidx.lifecycle.lifecycleScope
 import app.coroutines.HiltRollsAppCompatActivity
 import app.Permission as MicPermission
 import app.coroutines.NativeListenerWebViewClient
+import app.coroutines.RollsOptionSuspendLambda
+import app.coroutines.RollsReportCoroutine
 import app.coroutines.RollsScreenContent
 import app.coroutines.WebViews
 import com.dralano.pianokiwis.models.entities.AppDatabase
@@ -34,6 +36,7 @@ import com.dralano.pianokiwiscore.models.RollsChallengeState
 import com.dralano.pianokiwiscore.models.RollsLetterAlignment
 import com.dralano.pianokiwiscore.models.RollsStaves
 import com.dralano.pianokiwiscore.models.RollsType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -139,7 +142,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
                 // rollsReport runs only after the insert has returned, so it follows the newly
                 // stored option.
                 withContext(Dispatchers.IO) {
-                    rollsReport()
+                    RollsReportCoroutine(this@RollsActivity)
                 }
             }
         }
@@ -155,17 +158,17 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         }
     }
 
-    private lateinit var permissionStates: LinkedHashMap<*, *>
+    lateinit var permissionStates: LinkedHashMap<*, *>
 
     private var controlBarVisible = false
 
-    private lateinit var sheetId: UUID
+    lateinit var sheetId: UUID
 
     lateinit var kiwiCore: KiwiCore
 
     lateinit var appDatabase: AppDatabase
 
-    private lateinit var webView: WebView
+    lateinit var webView: WebView
 
     /**
      * Without microphone input this is empty, so no mic permission is involved.
@@ -179,7 +182,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
 
     private lateinit var menuOverlay: View
 
-    private suspend fun loadRollsPage(view: WebView) {
+    suspend fun loadRollsPage(view: WebView) {
         @SuppressLint("SetJavaScriptEnabled")
         view.run {
             settings.builtInZoomControls = false
@@ -220,7 +223,8 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         // The saved option is read off the main thread. When it is null, defaultPreferSheetType
         // and defaultAlign are left out of the URL.
         withContext(Dispatchers.IO) {
-            rollsOption()
+            @Suppress("UNCHECKED_CAST")
+            (RollsOptionSuspendLambda(this@RollsActivity, null) as suspend CoroutineScope.() -> RollsOption?).invoke(this)
         }?.also {
             uriBuilder.appendQueryParameter(
                 "defaultPreferSheetType",
@@ -281,7 +285,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         view.loadUrl(uriBuilder.build().toString())
     }
 
-    private fun hideSystemBars() {
+    fun hideSystemBars() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.insetsController?.run {
                 hide(
@@ -329,11 +333,11 @@ class RollsActivity : HiltRollsAppCompatActivity() {
 
         setContentView(R.layout.activity_rolls)
 
-        webView = findViewById(R.id.webView)
+        webView = findViewById<WebView>(R.id.webView)!!
 
-        menuOverlay = findViewById(R.id.constraintLayout_menuOverlay)
+        menuOverlay = findViewById<View>(R.id.constraintLayout_menuOverlay)!!
 
-        findViewById<ComposeView>(R.id.composeView_appBarOverlay).apply {
+        findViewById<ComposeView>(R.id.composeView_appBarOverlay)!!.apply {
             setContent {
                 RollsScreenContent(this@RollsActivity)
             }
@@ -373,12 +377,13 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         // point. When the input is neither MICROPHONE nor BOTH, no mic launcher is requested.
         permissionStates =
             registerPermissionLaunchers(
+                this,
                 activeMicInputSources,
             )
 
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                rollsReport()
+                RollsReportCoroutine(this@RollsActivity)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.dralano.pianokiwis
 import com.dralano.pianokiwiscore.RustException
 import com.dralano.pianokiwiscore.models.Rolls
 
-private class RollsInsertCoroutine(
+internal class RollsInsertCoroutine(
     private val activity: RollsYouTubeActivity,
 ) : suspend (Rolls) -> Unit {
     override suspend operator fun invoke(rolls: Rolls) {

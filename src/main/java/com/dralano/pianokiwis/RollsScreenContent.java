@@ -56,8 +56,8 @@ public final class RollsScreenContent extends la.m_2 implements ka.p_2 {
         if ((changed & 0xB) == 0x2 && composer.s())
             composer.w();
         else {
-            var micInputSources = activity.getMicInputSources();
-            LinkedHashMap requestPermissionLaunchers = activity.requestPermissionLaunchers;
+            var micInputSources = activity.getActiveMicInputSources();
+            LinkedHashMap requestPermissionLaunchers = activity.permissionStates;
             // A null launcher map never reaches PermissionRequestProcessor. If la.l_2.k returns,
             // throw null raises a NullPointerException.
             if (requestPermissionLaunchers == null) {
@@ -196,13 +196,13 @@ public final class RollsScreenContent extends la.m_2 implements ka.p_2 {
             RollsCompletionState completionState = (RollsCompletionState)completionViewModel;
             composer.e(-641638121);
             // c.a_2.a runs only while completionState.busy is true.
-            if (completionState.busy)
+            if (completionState.getBusy())
                 c.a_2.a(false, UnitProvider.INSTANCE, composer, 48, 1);
             composer.F();
             composer.e(-641637904);
             // Retry dialog. Its body is CompletionDialogContent, which shares this screen's scope
             // and completionState.
-            if ((Boolean)completionState.retryPending.getValue())
+            if ((Boolean)completionState.getRetryPending().getValue())
                 androidx.compose.material3.l_2.b(
                     EmptyUnitProvider.INSTANCE,
                     s0.b_2.b(
@@ -230,7 +230,7 @@ public final class RollsScreenContent extends la.m_2 implements ka.p_2 {
             composer.F();
             // Unlike the two conditional blocks above, this dialog is not wrapped in a composer.e
             // / composer.F pair.
-            if ((Boolean)completionState.showSuccess.getValue())
+            if ((Boolean)completionState.getShowSuccess().getValue())
                 androidx.compose.material3.l_2.b(
                     UnitProvider2.INSTANCE,
                          RollsServerErrorContents.placeholderContent,

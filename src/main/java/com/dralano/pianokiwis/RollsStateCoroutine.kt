@@ -2,7 +2,7 @@ package com.dralano.pianokiwis
 
 import com.dralano.pianokiwis.models.RollsState
 
-private class RollsStateCoroutine(
+internal class RollsStateCoroutine(
     private val rollsState: Lazy<RollsState>
 ) : suspend () -> Unit {
     /**

@@ -18,6 +18,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.browsing.showSheetPicker
 import app.coroutines.HiltRollsYouTubeActivity
+import app.coroutines.LoadRollIdEffect
+import app.coroutines.reportRollsAccess
 import app.rolls.state.ItemHolder as LoadedItem
 import app.rolls.state.valueOrNull
 import com.dralano.pianokiwis.models.RollsState
@@ -29,6 +31,7 @@ import com.dralano.pianokiwiscore.models.RollsStaves
 import app.ui.systembars.o0_2
 import app.ui.systembars.q0_2
 import app.ui.systembars.x0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.theme.ThemeKt
 
@@ -76,16 +79,16 @@ class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
                 val id = state.selectedUuid.value
                 // Two separate coroutines, so neither step waits for the other.
                 lifecycleScope.launch {
-                    clearAccessTokens(state)
+                    RollsStateCoroutine(lazyOf(state))()
                 }
                 lifecycleScope.launch {
-                    rollsIdAccessReport(id)
+                    RollsAccessReportCoroutine(this@RollsYouTubeActivity, id)()
                 }
             }
 
         setContent {
             ThemeKt.AppTheme(false, content {
-                RollsScreen { openRolls(it) }
+                RollsScreen(collectAction = RollsInsertCoroutine(this@RollsYouTubeActivity))
             }, l0.j_2.a(currentComposer), 0, 1)
         }
     }
@@ -108,7 +111,8 @@ class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
     ) {
         // The key never changes, so loading runs once while this composable stays on screen.
         LaunchedEffect(null) {
-            loadRollId(state)
+            @Suppress("UNCHECKED_CAST")
+            (LoadRollIdEffect(state, this@RollsYouTubeActivity, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
 
         // A missing kiwi balance counts as enough
@@ -138,7 +142,7 @@ class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
         )
     }
 
-    private suspend fun openRolls(
+    suspend fun openRolls(
         item: Rolls,
     ) {
         val state: RollsState by viewModels()
@@ -154,7 +158,7 @@ class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
         }
 
         // Runs in lifecycleScope, so the report does not delay opening the rolls screen.
-        lifecycleScope.launch { reportRollsUseCoroutine(item) }
+        lifecycleScope.launch { reportRollsAccess(this@RollsYouTubeActivity, item) }
 
         val rollsDataUrl = kiwiCore.getRollsServerService().getRollsUrl(item.id)
         // This is an exhaustive when. The numbers 0, 1 and 2 are passed as "rollsStaffOption", so

@@ -4,10 +4,10 @@ internal suspend fun MainActivity.serviceStartupAction(
     singletonServiceCollection: SingletonServiceCollection,
     callback: (String?) -> Unit
 ) {
-    val authResult = singletonServiceCollection.serviceLoader.load()
+    val authResult = singletonServiceCollection.msalServiceHolder.getService()
     val uiThreadCallback = UiThreadCallback(this, callback)
     // The request runs on its own thread, so this suspend call returns without waiting for it.
     Thread {
-        authResult.request(uiThreadCallback)
+        authResult.retrieveToken(uiThreadCallback)
     }.start()
 }

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -53,7 +54,7 @@ fun ComponentActivity.PermissionRequestProcessor(
     permissionsState.value?.let { safePermissions ->
         if (safePermissions.isNotEmpty()) {
             if (showRequestSheet.value)
-                PermissionSheet(safePermissions) {
+                PermissionRequestKt.PermissionSheet(safePermissions, ka.a_2<Unit> {
                     scope.launch {
                         // The sheet is hidden before the suspending request starts.
                         showRequestSheet.value = false
@@ -66,17 +67,17 @@ fun ComponentActivity.PermissionRequestProcessor(
                         // value.
                         doneState.value = true
                     }
-                }
+                }, l0.j_2.a(currentComposer), 0, 0)
             if (doneState.value) {
                 results.value!!.let { booleans ->
-                    PermissionDialog(
-                        permissions = safePermissions,
-                        permissionsGranted = booleans
-                    ) {
+                    PermissionComposables.PermissionDialog(
+                        safePermissions,
+                        booleans,
+                        ka.a_2<Unit> {
                         // Cleared first so the dialog does not show again after the callback.
                         doneState.value = false
                         onPermissionRequestProcessed()
-                    }
+                    }, l0.j_2.a(currentComposer), 0, 0)
                 }
             }
         }
