@@ -5,41 +5,54 @@ import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-/** Adapter: androidx.core.view.WindowInsetsControllerCompat's implementations under their obfuscated names. */
+/**
+ * androidx.core.view.WindowInsetsControllerCompat under an obfuscated name in an app package:
+ * {@code e_2} is its Impl, {@code d_2} the API 30 one and {@code c_2} the older one; each hands on
+ * to a real WindowInsetsControllerCompat, which picks its Impl by API level.
+ */
 public final class x0_2 {
     private x0_2() {
     }
 
-    /** WindowInsetsControllerCompat.Impl: hands on to the real controller. */
     public abstract static class e_2 {
-        private final WindowInsetsControllerCompat real;
+        private final WindowInsetsControllerCompat controller;
 
-        e_2(Window window, View decorView) {
-            real = new WindowInsetsControllerCompat(window, decorView);
+        e_2(Window window, View view) {
+            this.controller = new WindowInsetsControllerCompat(window, view);
         }
 
-        /** setAppearanceLightNavigationBars(light) */
-        public final void d(boolean light) {
-            real.setAppearanceLightNavigationBars(light);
+        /** isAppearanceLightNavigationBars(). */
+        public boolean b() {
+            return controller.isAppearanceLightNavigationBars();
         }
 
-        /** setAppearanceLightStatusBars(light) */
-        public final void e(boolean light) {
-            real.setAppearanceLightStatusBars(light);
+        /** isAppearanceLightStatusBars(). */
+        public boolean c() {
+            return controller.isAppearanceLightStatusBars();
+        }
+
+        /** setAppearanceLightNavigationBars(boolean). */
+        public void d(boolean isLight) {
+            controller.setAppearanceLightNavigationBars(isLight);
+        }
+
+        /** setAppearanceLightStatusBars(boolean). */
+        public void e(boolean isLight) {
+            controller.setAppearanceLightStatusBars(isLight);
         }
     }
 
-    /** WindowInsetsControllerCompat.Impl20 */
-    public static final class c_2 extends e_2 {
-        public c_2(Window window, View decorView) {
-            super(window, decorView);
-        }
-    }
-
-    /** WindowInsetsControllerCompat.Impl30 */
+    /** Impl30(Window). */
     public static final class d_2 extends e_2 {
         public d_2(Window window) {
             super(window, window.getDecorView());
+        }
+    }
+
+    /** Impl20(Window, View). */
+    public static final class c_2 extends e_2 {
+        public c_2(Window window, View view) {
+            super(window, view);
         }
     }
 }
