@@ -35,25 +35,25 @@ public final class AboutGridContent extends la.m_2 implements ka.l_2 {
         int changed = this.changed;
         // Items that capture callbacks are wrapped here on every call, while items that capture
         // nothing come from the shared AboutComposables fields.
-        lazyVerticalGrid.a(null, null, null, s0.b_2.c(-807809956, new HeaderItem(changed, title, onBackClick), true));
+        lazyVerticalGrid.a(null, null, null, s0.b_2.c(-807809956, new LazyItemLambda(changed, title, onBackClick), true));
         lazyVerticalGrid.a(null, null, null, AboutComposables.copyrightItem);
         ka.l_2<String, Unit> onLinkClick = this.onLinkClick;
         int changed1 = this.changed;
-        lazyVerticalGrid.a(null, null, null, s0.b_2.c(-521954076, new LinkItem(changed1, onLinkClick), true));
+        lazyVerticalGrid.a(null, null, null, s0.b_2.c(-521954076, new LazyCopyrightLambda(changed1, onLinkClick), true));
         lazyVerticalGrid.a(null, null, null, AboutComposables.privacyItem);
         ka.a_2<Unit> onLicensesClick = this.onLicensesClick;
         int changed2 = this.changed;
-        lazyVerticalGrid.a(null, null, null, s0.b_2.c(527658146, new LicensesItem(onLicensesClick, changed2), true));
+        lazyVerticalGrid.a(null, null, null, s0.b_2.c(527658146, new AboutPrivacyPolicyItem(onLicensesClick, changed2), true));
         ka.a_2<Unit> onFontLicensesClick = this.onFontLicensesClick;
         int changed3 = this.changed;
-        lazyVerticalGrid.a(null, null, null, s0.b_2.c(1052464257, new FontLicensesItem(onFontLicensesClick, changed3), true));
+        lazyVerticalGrid.a(null, null, null, s0.b_2.c(1052464257, new AboutTermsItem(onFontLicensesClick, changed3), true));
         lazyVerticalGrid.a(null, null, null, AboutComposables.openSourceItem);
         z9.e_2<String, Integer>[] softwareLicenses = AboutScreens.softwareLicenses;
         ka.p_2<String, Integer, Unit> onItemSelected = this.onItemSelected;
         int changed4 = this.changed;
         // Eight rows are requested, so softwareLicenses must hold at least eight entries, because
         // each row indexes the array directly.
-        lazyVerticalGrid.b(8, new GridItemKeyAdapter(softwareLicenses),
+        lazyVerticalGrid.b(8, new ItemKeyMapper(softwareLicenses),
                 s0.b_2.c(407562193, new GridItemContent(softwareLicenses, onItemSelected, changed4), true));
         lazyVerticalGrid.a(null, null, null, AboutComposables.openFontItem);
         z9.e_2<String, Integer>[] fontLicenses = AboutScreens.fontLicenses;

@@ -265,7 +265,7 @@ public final class AboutScreens {
             }
             Object content = scaffoldComposer.f();
             if (inputsChanged || content == l0.i_2.a_2.a) {
-              content = new AboutListContent(appVersion, gridBack, dirty, link, licenses, font, item);
+              content = new AboutGridContent(appVersion, gridBack, dirty, link, licenses, font, item);
               scaffoldComposer.A(content);
             }
             scaffoldComposer.F();
@@ -423,7 +423,7 @@ public final class AboutScreens {
       boolean inputsChanged = composerNode.I(clickState) | composerNode.I(onUnlock);
       Object onClick = composerNode.e0();
       if (inputsChanged || onClick == l0.i_2.a_2.a) {
-        onClick = new HeaderClickHandler(clickState, onUnlock);
+        onClick = new TapCounter(clickState, onUnlock);
         composerNode.M0(onClick);
       }
 
@@ -531,7 +531,7 @@ public final class AboutScreens {
     b2_2 scope = composerNode.X();
     if (scope != null) {
       // The restart block re-runs AboutContent with the same appVersion, onUnlock and changed.
-      scope.d = new AboutContentRestart(changed, appVersion, onUnlock);
+      scope.d = new TextButtonRow(changed, appVersion, onUnlock);
     }
   }
 
@@ -591,7 +591,7 @@ public final class AboutScreens {
 
     b2_2 scope = composerNode.X();
     if (scope != null) {
-      scope.d = new TitleRowRestart(changed, text, onClick);
+      scope.d = new ClickableRowContent(changed, text, onClick);
     }
   }
 
@@ -649,7 +649,7 @@ public final class AboutScreens {
 
     b2_2 scope = composerNode.X();
     if (scope != null) {
-      scope.d = new BodyTextRestart(text, changed);
+      scope.d = new TextContent(text, changed);
     }
   }
 }

@@ -41,7 +41,7 @@ public final class GridItemContent extends la.m_2 implements ka.r_2 {
             boolean changed = composer.I(onItemSelected) | composer.I(entry);
             Object onClick = composer.f();
             if (changed || onClick == l0.i_2.a_2.a) {
-                onClick = new ItemClickAction(onItemSelected, entry);
+                onClick = new PairSelectAction(onItemSelected, entry);
                 composer.A(onClick);
             }
             composer.F();

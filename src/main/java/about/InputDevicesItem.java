@@ -34,7 +34,7 @@ public final class InputDevicesItem extends la.m_2 implements ka.q_2 {
       SettingsScreenKt.SettingsSection(
         inputSource, onSourceChange,
         androidx.activity.u_2.F(R.string.settings_input_devices, composer),
-        InputSourceComposables.inputSourceContent,
+        InputSourceComposables.inputSourceOptions,
         composer,
         ((changed >> 6) & 14) | 3072 | ((changed >> 6) & 112)
       );

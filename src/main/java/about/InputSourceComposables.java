@@ -74,7 +74,7 @@ public final class InputSourceComposables {
 
         @Override
         public final Object invoke(Object o, Object o1, Object o2) {
-            // The receiver is forwarded unchanged to every SettingsRadioButton call, so all three
+            // The receiver is forwarded unchanged to every InputDevicesSection call, so all three
             // options share one selection holder.
             SelectionHolder SettingsRadioButtonGroup = (SelectionHolder) o;
             i_2 composer = (i_2) o1;
@@ -138,7 +138,7 @@ public final class InputSourceComposables {
                 // example, 4 gives 0x34 and 2 gives 0x32. The same value is passed to all three
                 // buttons.
                 int itemChanged = intValue & 0xe | 0x30;
-                SettingsScreenKt.SettingsRadioButton(SettingsRadioButtonGroup, inputSource, micIcon, microphoneLabel, composer, itemChanged, 0);
+                SettingsScreenKt.InputDevicesSection(SettingsRadioButtonGroup, inputSource, micIcon, microphoneLabel, composer, itemChanged, 0);
                 // The enum constant passed with each button ties it to that input source. The
                 // labels come from string resources.
                 InputSource inputSource2 = InputSource.MIDI_KEYBOARD;
@@ -196,7 +196,7 @@ public final class InputSourceComposables {
                     // field stays set.
                     PianoKt.a = pianoIcon;
                 }
-                SettingsScreenKt.SettingsRadioButton(SettingsRadioButtonGroup, inputSource2, pianoIcon,
+                SettingsScreenKt.InputDevicesSection(SettingsRadioButtonGroup, inputSource2, pianoIcon,
                         androidx.activity.u_2.F(R.string.settings_input_devices_midi_keyboard, composer),
                         composer, itemChanged, 0);
                 // BOTH is listed last, after the two single sources.
@@ -246,7 +246,7 @@ public final class InputSourceComposables {
                     workspacesIcon = builder.d();
                     WorkspacesKt.a = workspacesIcon;
                 }
-                SettingsScreenKt.SettingsRadioButton(SettingsRadioButtonGroup, inputSource3, workspacesIcon,
+                SettingsScreenKt.InputDevicesSection(SettingsRadioButtonGroup, inputSource3, workspacesIcon,
                         androidx.activity.u_2.F(R.string.settings_input_devices_both, composer), composer, itemChanged, 0);
             }
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class SelectableItemsBlock extends la.m_2 implements ka.r_2 {
   public final ka.p_2 onItemClick;
 
   /**
-   * items and changed are not stored; rows read AboutScreens.items by index instead.
+   * items and changed are not stored; rows read AboutScreens.fontLicenses by index instead.
    */
   public SelectableItemsBlock(Object[] items, ka.p_2 onItemClick, int changed) {
     super(4);
@@ -31,8 +31,8 @@ public final class SelectableItemsBlock extends la.m_2 implements ka.r_2 {
       composer.w();
     }
     else {
-      // An index outside AboutScreens.items throws here.
-      z9.e_2 pair = AboutScreens.items[intValue];
+      // An index outside AboutScreens.fontLicenses throws here.
+      z9.e_2 pair = AboutScreens.fontLicenses[intValue];
       String src = (String) pair.d;
       composer.e(511388516);
       // PairSelectClick is rebuilt only when onItemClick or pair changes.

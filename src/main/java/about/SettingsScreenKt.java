@@ -292,7 +292,7 @@ public final class SettingsScreenKt {
       }
       w0.f.a_2 modifier = w0.f.a_2.d;
       // The whole row reports clicks for this item, not only the radio.
-      w0.f rowModifier = t.t_2.d(modifier, false, new OptionRowClick(selectionHolder, item), 7);
+      w0.f rowModifier = t.t_2.d(modifier, false, new StateSetterLambda(selectionHolder, item), 7);
       composer.e(693286680);
       b_2$i arrangement = w.b_2.a;
       o1.c0_2 measurePolicy = f1_2.a(arrangement, w0.a_2.a_3.g, composer);
@@ -361,7 +361,7 @@ public final class SettingsScreenKt {
       }
 
       composer.U(false);
-      k2_2.a(la.l_2.a(selectionHolder.selected, item), new OptionRadioClick(selectionHolder, item), null, false, null, null, composer, 0, 60);
+      k2_2.a(la.l_2.a(selectionHolder.selection, item), new StateSetterLambda(selectionHolder, item), null, false, null, null, composer, 0, 60);
       // Moves the title's slot (bits 10-12) to bits 1-3, e.g. 2048 >> 9 = 4.
       h4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i >> 9) & 14, 0, 131070);
       // One call for each of the two rows opened above.
@@ -377,7 +377,7 @@ public final class SettingsScreenKt {
       return;
     }
     // icon2 may already be null here. defaults is still passed, so the restart applies it again.
-    InputDevicesItemBlock block = new InputDevicesItemBlock(selectionHolder, item, icon2, title, changed, defaults);
+    ComposableRadioGroupLambda block = new ComposableRadioGroupLambda(selectionHolder, item, icon2, title, changed, defaults);
     scope.d = block;
   }
 

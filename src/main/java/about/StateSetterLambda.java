@@ -16,11 +16,11 @@ public final class StateSetterLambda extends m_2 implements ka.a_2 {
     }
 
     /**
-     * Passes the stored value to the holder's onChange each time it is invoked.
+     * Passes the stored value to the holder's onSelectionChanged each time it is invoked.
      */
     @Override
     public final Object t() {
-        this.holder.onChange.invoke(this.value);
+        this.holder.onSelectionChanged.invoke(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package about;
 import kotlin.Unit;
 
 /**
- * Re-invokes the text button with its stored arguments.
+ * Re-invokes AboutContent with its stored arguments.
  */
 public final class TextButtonRow extends la.m_2 implements ka.p_2 {
     public final String text;
@@ -23,7 +23,7 @@ public final class TextButtonRow extends la.m_2 implements ka.p_2 {
         ((Number) changedArg).intValue();
         // The incoming flags are discarded. The stored flags get their lowest bit set before being
         // passed on.
-        AboutScreens.TextButtonRow(text, onClick, composer, androidx.activity.u_2.K(changed | 1));
+        AboutScreens.AboutContent(text, onClick, composer, androidx.activity.u_2.K(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -168,11 +168,11 @@ public final class AppBarKt {
                                 ((androidx.compose.material3.j0_2) rowComposer.H(androidx.compose.material3.k0_2.a_5)).y(), rowComposer,
                                 384, 0);
                         androidx.activity.s_2.f(m1_2.i(base, 5), rowComposer, 6);
-                        LoadingStatePresenterKt.LoadingStatePresenter(stars, StarCountLambdas.starCount, StarCountLambdas.starCountPlaceholder,
-                                StarCountLambdas.starCountFallback, rowComposer, starFlags & 0xe | 0xdb0);
+                        LoadingStatePresenterKt.LoadingStatePresenter(stars, ScreenComposables2.kiwiCountLambda, ScreenComposables2.bodyLambda,
+                                ScreenComposables2.footerLambda, rowComposer, starFlags & 0xe | 0xdb0);
                         // Closes the row's groups. It must stay paired with the e(...) calls and
                         // the node start above, or the group structure is unbalanced.
-                        ComposerHelpers.endRowGroups(rowComposer);
+                        ComposerHelpers.resetComposerState(rowComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -214,7 +214,7 @@ public final class AppBarKt {
         } else {
             // A fixed 36 by 24 box with padding 3, factor 0.3, rounding 12, drawn through
             // placeholderEffect.
-            w.e_2.a(ComposableHelpers.placeholderEffect(androidx.activity.u_2.k(a1.d_2.n(androidx.activity.s_2.K(m1_2.g(w0.f.a_2.d, 36, 24), 3),
+            w.e_2.a(ComposableHelpers.withPlaceholder(androidx.activity.u_2.k(a1.d_2.n(androidx.activity.s_2.K(m1_2.g(w0.f.a_2.d, 36, 24), 3),
                     0.3F), c0.f.b(12))), restartComposer, 0);
         }
         b2_2 scope = restartComposer.X();

@@ -137,8 +137,8 @@ public final class CoinCounterKt {
                                         rowComposer),
                                 m1_2.f(companion, 24), null, null, 0.0F, null, rowComposer, 392, 120);
                         androidx.activity.s_2.f(m1_2.i(companion, 5), rowComposer, 6);
-                        LoadingStatePresenterKt.LoadingStatePresenter(numCoinsAvailable, AppBarLambdas.loadingContent,
-                                AppBarLambdas.errorContent, AppBarLambdas.successContent, rowComposer,
+                        LoadingStatePresenterKt.LoadingStatePresenter(numCoinsAvailable, AppBarLambdas.coinAmount,
+                                AppBarLambdas.coinPlaceholder, AppBarLambdas.coinFallback, rowComposer,
                                 (contentFlags & 14) | 3504);
                         ComposerHelpers.resetComposerState(rowComposer);
                     }
@@ -179,7 +179,7 @@ public final class CoinCounterKt {
         // Any nonzero changed forces composition; the body is skipped only when changed is 0 and
         // s() is true.
         if (changed != 0 || !composerImpl.s()) {
-            w.e_2.a(ComposableHelpers.withFadeTransition(androidx.activity.u_2.k(
+            w.e_2.a(ComposableHelpers.withPlaceholder(androidx.activity.u_2.k(
                     a1.d_2.n(androidx.activity.s_2.K(m1_2.g(w0.f.a_2.d, 36, 24), 3), 0.3F), c0.f.b(12))),
                     composerImpl, 0);
         } else {
@@ -187,7 +187,7 @@ public final class CoinCounterKt {
         }
         b2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new CoinCounterBackgroundRestart(changed);
+            scope.d = new AppBarPlaceholderLambda(changed);
         }
     }
 }

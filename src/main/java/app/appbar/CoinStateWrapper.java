@@ -31,7 +31,7 @@ public final class CoinStateWrapper extends Lambda<Unit> implements Function2<Co
   public Unit invoke (Composer composer, Integer num) {
     num.intValue();
     // Bit 0 of $$changed is forced on, so 4 becomes 5.
-    CoinDialogsKt.showCoinIcon(this.$coinState, composer, u_2.K(this.$$changed | 1));
+    CoinDialogsKt.showCoinIcon(this.$coinState, l0.j_2.a(composer), u_2.K(this.$$changed | 1));
     return Unit.INSTANCE;
   }
 }

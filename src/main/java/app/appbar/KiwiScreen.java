@@ -113,7 +113,7 @@ public final class KiwiScreen {
         if (changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            w.e_2.a(ComposableHelpers.withFadeTransition(androidx.activity.u_2.k(a1.d_2.n(androidx.activity.s_2.K(w.m1_2.g(Modifier.Companion, 36, 24), 3), 0.3f), c0.f.b(12))), $composer, 0);
+            w.e_2.a(ComposableHelpers.withPlaceholder(androidx.activity.u_2.k(a1.d_2.n(androidx.activity.s_2.K(w.m1_2.g(Modifier.Companion, 36, 24), 3), 0.3f), c0.f.b(12))), $composer, 0);
         }
         l0.b2_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -35,7 +35,7 @@ public final class TitledDialogWrapper extends Lambda<Unit>
   public Unit invoke (Composer composer, Integer num) {
     num.intValue();
     // $$changed | 1 forces bit 0 on before u_2.K, so 6 becomes 7 and 0 becomes 1.
-    CoinDialogsKt.showIconLabelButton(this.$icon, this.$title, this.$onDismiss, composer,
+    CoinDialogsKt.showIconLabelButton(this.$icon, this.$title, this.$onDismiss, l0.j_2.a(composer),
         u_2.K(this.$$changed | 1));
     return Unit.INSTANCE;
   }

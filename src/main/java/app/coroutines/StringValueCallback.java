@@ -23,7 +23,7 @@ public final class StringValueCallback implements ValueCallback {
                 break;
             case 2:
                 String log = (String) str;
-                int flag = ViewerWebViewClient.DEFAULT_FLAG;
+                int flag = ViewerWebViewClient.$stable;
                 break;
             default:
                 String value = (String) str;

@@ -228,7 +228,7 @@ public final class ProfileScreenKt {
         if ((dirty & 11) == 2 && composer2.s()) {
             composer2.w();
         } else {
-            w.e_2.a(ComposableHelpers.withFadeTransition(u_2.k(a1.d_2.n(m1_2.f(w0.f.a_2.d, 2 * size), 0.3F), c0.f.a())), composer2, 0);
+            w.e_2.a(ComposableHelpers.withPlaceholder(u_2.k(a1.d_2.n(m1_2.f(w0.f.a_2.d, 2 * size), 0.3F), c0.f.a())), composer2, 0);
         }
         b2_2 updateScope = composer2.X();
         if (updateScope != null) {

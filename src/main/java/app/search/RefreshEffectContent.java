@@ -34,7 +34,7 @@ public final class RefreshEffectContent extends m_2 implements ka.p_2 {
             composer.w();
         } else {
             p1_2 key = f0_2.a;
-            ErrorScreen.ErrorContent(new RefreshLaunchAction(scope, onRefresh, refreshing), composer, 0);
+            ErrorScreen.show(new RefreshLaunchAction(scope, onRefresh, refreshing), composer, 0);
         }
         return Unit.INSTANCE;
     }

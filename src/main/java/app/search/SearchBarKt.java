@@ -102,10 +102,10 @@ public final class SearchBarKt {
                 hint = "Search here";
             }
             if (contentDefault != 0) {
-                extraContent = SearchBarComposables.defaultContent;
+                extraContent = SearchBarComposables.emptySearchBar;
             }
             if (trailingDefault != 0) {
-                trailingContent = SearchBarComposables.defaultTrailingContent;
+                trailingContent = SearchBarComposables.unusedSearchBar;
             }
             w0.f.a_2 modifierCompanion = w0.f.a_2.d;
             w0.f rowModifier = m1_2.e(m1_2.j(modifierCompanion, 0.0F, 400, 1), 40);
@@ -450,7 +450,7 @@ public final class SearchBarKt {
                         }
                         composer2.F();
                         androidx.compose.material3.d1_2.a((ka.a_2) oRememberedValue, null, false, null, null,
-                                SearchBarComposables.clearIcon, composer2, 196608, 30);
+                                SearchBarComposables.clearSearchButton, composer2, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

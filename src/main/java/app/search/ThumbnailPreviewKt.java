@@ -113,12 +113,12 @@ public final class ThumbnailPreviewKt {
                                         null, o1.f.a_2.a, 0.0F, null, 0, composer2, 1572912, 952);
                                 // The same overlay as in the empty branch is drawn over the loaded
                                 // image.
-                                w.e_2.a(ComposableHelpers.overlay(
+                                w.e_2.a(ComposableHelpers.withPlaceholder(
                                         u6.a_2.F(a1.d_2.n(m1_2.c(modifierCompanion), 0.3F), 1.0F)), composer2, 0);
                             }
                         } else {
                             composer2.e(-719691673);
-                            w.e_2.a(ComposableHelpers.overlay(
+                            w.e_2.a(ComposableHelpers.withPlaceholder(
                                     u6.a_2.F(a1.d_2.n(m1_2.c(modifierCompanion), 0.3F), 1.0F)), composer2, 0);
                         }
                         // The first F closes whichever branch group was opened; the rest unwind

@@ -3,16 +3,17 @@ package app.ui.systembars;
 import android.view.KeyEvent;
 import android.view.View;
 
-public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListener {
+import androidx.core.view.ViewCompat;
 
-    /**
-     * The callback is not stored.
-     */
-    public UnhandledKeyListener(ViewSupport.KeyEventCallback callback) {
+public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListener {
+    public final ViewCompat.OnUnhandledKeyEventListenerCompat callback;
+
+    public UnhandledKeyListener(ViewCompat.OnUnhandledKeyEventListenerCompat callback) {
+        this.callback = callback;
     }
 
     @Override
     public final boolean onUnhandledKeyEvent(View view, KeyEvent keyEvent) {
-        throw null;
+        return callback.onUnhandledKeyEvent(view, keyEvent);
     }
 }

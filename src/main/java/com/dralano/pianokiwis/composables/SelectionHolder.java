@@ -3,13 +3,12 @@ package com.dralano.pianokiwis.composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.TabOption;
 
 /**
  * Pairs a selection with its change callback. Both are required, and null is rejected for either
  * one at construction.
  */
-public final class SelectionHolder<T extends TabOption> {
+public final class SelectionHolder<T> {
     public final T selection;
     public final Function1<T, Unit> onSelectionChanged;
 
