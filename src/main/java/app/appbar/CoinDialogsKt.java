@@ -58,7 +58,7 @@ public final class CoinDialogsKt {
                     AppBarDialogCallbacks dialogCallbacks = callbacks;
                     int flags = changedFlags;
                     ka.a_2<Unit> dismiss = onDismiss;
-                    z2_2.a(null, shape, 0L, 0L, 0.0F, s0.b_2.b($composer, 780985027, new CoinsDialogBody(flags, dialogCallbacks, profileState, coinState, dismiss)), $composer,
+                    z2_2.a(null, shape, 0L, 0L, 0.0F, s0.b_2.b($composer, 780985027, new ProfileCoinBarLambda(flags, dialogCallbacks, profileState, coinState, dismiss)), $composer,
                             12582912, 125);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class CoinDialogsKt {
      * Shows a confirm dialog. content has a continuation-taking function type, so it is handed a
      * coroutine scope together with onDismiss.
      */
-    public static final void showDismissableSheet(final ka.l_2<? super da.d_2<? super Unit>, ? extends Object> content, final ka.a_2<Unit> onDismiss, l0.i_2 composer, final int changedFlags) {
+    public static final void showDismissableSheet(final kotlin.jvm.functions.Function1<? super da.d_2<? super Unit>, ? extends Object> content, final ka.a_2<Unit> onDismiss, l0.i_2 composer, final int changedFlags) {
         l0.j_2 $composer = composer.p(1438073908);
 
         // Two groups are opened here. The two U(false) calls that follow must close them in the
@@ -110,7 +110,7 @@ public final class CoinDialogsKt {
         Object rememberedValue = $composer.e0();
         // This sentinel marks an empty slot. The scope holder is created only the first time this
         // call site composes, and the same scope is reused after that.
-        l0.i_2.a_2.a empty = l0.i_2.a_2.a;
+        Object empty = l0.i_2.a_2.a;
         if (rememberedValue == empty) {
             za.d_2 coroutineContext = w0_2.h($composer);
             l0.n0_2 scopeHolder = new l0.n0_2(coroutineContext);
@@ -158,7 +158,7 @@ public final class CoinDialogsKt {
                 } else {
                     // ActionRunner receives the remembered scope, which belongs to this
                     // composition, and not a scope created on each recomposition.
-                    androidx.compose.material3.d0_2.a(new ActionRunner(onDismiss, scope, content), null, false, null, null, null, null, null, null,
+                    androidx.compose.material3.d0_2.a(new LaunchAction(onDismiss, scope, content), null, false, null, null, null, null, null, null,
                             DialogComposables.userCoinDialog, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class CoinDialogsKt {
                     // uses e0() and M0(). The group opened just above is closed by F().
                     Object rememberedValue = $composer.f();
                     if (changed || rememberedValue == l0.i_2.a_2.a) {
-                        rememberedValue = new ClearFlagAction(dismiss);
+                        rememberedValue = new InvokeCallback(dismiss);
                         $composer.A(rememberedValue);
                     }
                     $composer.F();
@@ -218,7 +218,7 @@ public final class CoinDialogsKt {
         }
     }
 
-    public static final void showIconLabelButton(f1.c_2 icon, String label, ka.a_2 onClick, l0.i_2 composer, int changedFlags) {
+    public static final void showIconLabelButton(f1.c_2 icon, String label, kotlin.jvm.functions.Function0 onClick, l0.i_2 composer, int changedFlags) {
         l0.j_2 $composer = composer.p(-903781288);
         int dirty;
         // When the caller left a slot undecided (0), the composer compares the argument itself. It
@@ -290,7 +290,7 @@ public final class CoinDialogsKt {
 
         b2_2 $composer2 = $composer.X();
         if ($composer2 != null) {
-            $composer2.d = new IconLabelButtonRecompose(icon, label, onClick, changedFlags);
+            $composer2.d = new TitledDialogWrapper(icon, label, onClick, changedFlags);
         }
     }
 
@@ -374,7 +374,7 @@ public final class CoinDialogsKt {
                     2058660585);
             // Only the coin's change bits come from this call. 0xdb0 sets the flags for the three
             // fixed lambdas: loading, error and content.
-            LoadingStatePresenterKt.loadingStateContent(coin, DialogComposables.coinCountLoading, DialogComposables.coinCountError, DialogComposables.coinCountContent, $composer, i & 0xe | 0xdb0);
+            LoadingStatePresenterKt.LoadingStatePresenter(coin, DialogComposables.coinAmountText, DialogComposables.layoutScreen, DialogComposables.localAccessPreview, $composer, i & 0xe | 0xdb0);
             // The first call closes the inner row and the second closes the outer row. Both are
             // needed to balance the two row openings.
             r.k_2.a($composer, false, true, false, false);
@@ -383,7 +383,7 @@ public final class CoinDialogsKt {
 
         b2_2 $composer2 = $composer.X();
         if ($composer2 != null) {
-            $composer2.d = new CoinIconRecompose(coin, changedFlags);
+            $composer2.d = new CoinStateWrapper(coin, changedFlags);
         }
     }
 
@@ -396,13 +396,13 @@ public final class CoinDialogsKt {
         // aligned whether or not the sheet is shown.
         $composer.e(-1389904863);
         if ((Boolean) localeDrawer.getValue()) {
-            ka.l_2 content = callbacks.onSignOutClicked;
+            kotlin.jvm.functions.Function1 content = callbacks.onSignOutClicked;
             $composer.e(1157296644);
             boolean changed = $composer.I(localeDrawer);
             Object rememberedValue = $composer.e0();
             if (changed || rememberedValue == l0.i_2.a_2.a) {
                 // This action is rebuilt only when the flag state object changes.
-                rememberedValue = new SignOutFlagAction(localeDrawer);
+                rememberedValue = new ClearFlagAction(localeDrawer);
                 $composer.M0(rememberedValue);
             }
             $composer.U(false);
@@ -419,7 +419,7 @@ public final class CoinDialogsKt {
 
         b2_2 $composer2 = $composer.X();
         if ($composer2 != null) {
-            $composer2.d = new ProfileContentRecompose(profile, coin, callbacks, changedFlags);
+            $composer2.d = new ProfileMenuWrapper(profile, coin, callbacks, changedFlags);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.rolls.state.AppBarDialogCallbacks;
 import app.rolls.state.EmptyItemHolder;
 import app.rolls.state.ItemHolder;
 import app.theme.DarkThemeSupport;
-import app.ui.ComposeGroups;
+import app.coroutines.ComposerHelpers;
 
 import com.dralano.pianokiwis.composables.ComposableHelpers;
 
@@ -238,11 +238,11 @@ public final class DialogComposables {
         p1_2 key = l0.f0_2.a;
         // Logo, gap of 4, smaller logo at 0.8, gap of 2, in that order; both gaps reuse the same
         // modifier.
-        ComposableHelpers.drawLogo(5, 16, 120, composer, 438);
+        ComposableHelpers.placeholderLine(5, 16, 120, composer, 438);
         int modifierFlags = w0.f.o;
         w0.f.a_2 modifier = w0.f.a_2.d;
         s_2.f(m1_2.e(modifier, 4), composer, 6);
-        ComposableHelpers.drawLogoWithDefaults(3, 11, 0.8f, composer, 438, 0);
+        ComposableHelpers.placeholderFill(3, 11, 0.8f, composer, 438, 0);
         s_2.f(m1_2.e(modifier, 2), composer, 6);
       }
       return Unit.INSTANCE;
@@ -346,9 +346,9 @@ public final class DialogComposables {
             r_2.c(composer2, viewConfiguration, q1.g_2.a_2.g, composer2), composer2, 2058660585);
         // A spacer of 4 comes before the logo, matching the first gap in DividerRowContent.
         s_2.f(m1_2.e(modifier, 4), composer2, 6);
-        ComposableHelpers.drawLogoWithDefaults(5, 16, 1.0F, composer2, 438, 0);
+        ComposableHelpers.placeholderFill(5, 16, 1.0F, composer2, 438, 0);
         // Kept last so that the spacer and logo both fall inside the column started above.
-        ComposeGroups.endColumn(composer2);
+        ComposerHelpers.resetComposerState(composer2);
       }
       return Unit.INSTANCE;
     }

@@ -161,8 +161,8 @@ public final class HomeScreenContent {
                 // The ints after composer follow the Compose calling convention: 31744 = 0x7C00
                 // marks parameters 10 to 14 as left at their defaults. If you change the argument
                 // list without recomputing them, AppBar misreads which arguments were passed.
-                AppBarKt.AppBar(2, coins, kiwis, stars, duration, emptyHolder, value, onTextChange, callbacks, title, false, false, null, null, null, flag, (Function1) flagSetter,
-                        composer, 134513216, 0, 31744);
+                AppBarKt2.AppBar(2, coins, kiwis, stars, duration, emptyHolder, value, (ka.l_2) onTextChange::invoke, callbacks, title, false, false, null, null, null, flag, (ka.l_2) ((Function1) flagSetter)::invoke,
+                        l0.j_2.a(composer), 134513216, 0, 31744);
             }
             return Unit.INSTANCE;
         }
@@ -248,8 +248,8 @@ public final class HomeScreenContent {
                     composer.updateRememberedValue(flagSetter);
                 }
                 composer.endReplaceableGroup();
-                AppBarKt.AppBar(1, coins, kiwis, stars, duration, emptyHolder, value, onTextChange, callbacks, title, false, false, null, null, null, flag, (Function1) flagSetter,
-                        composer, 134513216, 0, 31744);
+                AppBarKt2.AppBar(1, coins, kiwis, stars, duration, emptyHolder, value, (ka.l_2) onTextChange::invoke, callbacks, title, false, false, null, null, null, flag, (ka.l_2) ((Function1) flagSetter)::invoke,
+                        l0.j_2.a(composer), 134513216, 0, 31744);
             }
             return Unit.INSTANCE;
         }
@@ -316,7 +316,7 @@ public final class HomeScreenContent {
                 boolean textChanged = composer.changed(textState);
                 Object textSetter = composer.rememberedValue();
                 if (textChanged || textSetter == empty) {
-                    textSetter = new TextValueSetter(textState);
+                    textSetter = new TextStateSetter(textState);
                     composer.updateRememberedValue(textSetter);
                 }
                 composer.endReplaceableGroup();
@@ -329,8 +329,8 @@ public final class HomeScreenContent {
                     composer.updateRememberedValue(flagSetter);
                 }
                 composer.endReplaceableGroup();
-                AppBarKt.AppBar(0, coins, kiwis, stars, duration, emptyHolder, value, onTextChange, callbacks, title, false, false, null, null, null, flag, (Function1) flagSetter,
-                        composer, 134513216, 0, 31744);
+                AppBarKt2.AppBar(0, coins, kiwis, stars, duration, emptyHolder, value, (ka.l_2) onTextChange::invoke, callbacks, title, false, false, null, null, null, flag, (ka.l_2) ((Function1) flagSetter)::invoke,
+                        l0.j_2.a(composer), 134513216, 0, 31744);
             }
             return Unit.INSTANCE;
         }
@@ -414,8 +414,8 @@ public final class HomeScreenContent {
                 // Because parameter 11 is now passed explicitly, its default bit is cleared: 31744
                 // − 2048 = 29696 (0x7400). The 48 in the second changed int carries the flags for
                 // that argument.
-                AppBarKt.AppBar(0, coins, kiwis, stars, duration, emptyHolder, value, onTextChange, callbacks, title, false, true, null, null, null, flag, (Function1) flagSetter,
-                        composer, 134513216, 48, 29696);
+                AppBarKt2.AppBar(0, coins, kiwis, stars, duration, emptyHolder, value, (ka.l_2) onTextChange::invoke, callbacks, title, false, true, null, null, null, flag, (ka.l_2) ((Function1) flagSetter)::invoke,
+                        l0.j_2.a(composer), 134513216, 48, 29696);
             }
             return Unit.INSTANCE;
         }

@@ -119,7 +119,7 @@ public final class ProfileCoinBarLambda extends la.m_2 implements ka.p_2 {
                     androidx.compose.material3.b_2.d(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                             composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
-            androidx.compose.material3.d1_2.a(onDismiss, null, false, null, null, ProfileBarLambdas.iconButtonContent, composer,
+            androidx.compose.material3.d1_2.a(onDismiss, null, false, null, null, DialogComposables.closeDialogButton, composer,
                     flags >> 6 & 0xe | 0x30000, 30);
             androidx.activity.s_2.f(h1_2.b(base), composer, 0);
             // The F, G, F, F run closes the row in reverse order of its opening. The second run

@@ -191,7 +191,7 @@ public final class ProfileMenuItem extends Lambda implements Function3 {
                 androidx.compose.material3.b_2.d(composer, composer, textColumnPolicy, setMeasurePolicy, composer, textColumnDensity, setDensity, composer, textColumnLayoutDirection, setLayoutDirection, composer, textColumnViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
         // Reuses the same profile bits. For example, 0x6 becomes 0x6 | 0xdb0 = 0xdb6.
-        LoadingStatePresenterKt.LoadingStatePresenter(this.$profile, ComposableSingletons$ProfileMenuGridKt.lambda1, ComposableSingletons$ProfileMenuGridKt.lambda2, ComposableSingletons$ProfileMenuGridKt.lambda3, composer, profileChanged | 0xdb0);
+        LoadingStatePresenterKt.LoadingStatePresenter(this.$profile, DialogComposables.userProfileContent, DialogComposables.dividerRowContent, DialogComposables.emptyLocalAccessPreview, composer, profileChanged | 0xdb0);
         // Each run of four calls closes one layout, innermost first: the text column, then the
         // inner row, then the profile row. The spacer after them is back in the outer column.
         composer.F();
@@ -260,7 +260,7 @@ public final class ProfileMenuItem extends Lambda implements Function3 {
         }
         // The label is looked up from resources on every composition. The callback is passed
         // through unchanged.
-        CoinDialogsKt.IconLabelButton(emojiObjectsIcon, androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_open_creator_center, composer),
+        CoinDialogsKt.showIconLabelButton(emojiObjectsIcon, androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_open_creator_center, composer),
                 this.$callbacks.onOpenCreatorCenterClicked, composer, 0);
         // This uses the same cache-or-build pattern as above, for the sign-out icon. Each icon
         // keeps its own static field, so editing one path leaves the others cached.
@@ -309,13 +309,13 @@ public final class ProfileMenuItem extends Lambda implements Function3 {
         }
         // Pairs with the e(1157296644) call above, after the action has been stored.
         composer.F();
-        CoinDialogsKt.IconLabelButton(logoutIcon, signOutLabel, (Function0) onSignOut, composer, 0);
+        CoinDialogsKt.showIconLabelButton(logoutIcon, signOutLabel, (Function0) onSignOut, composer, 0);
         // This call, repeated twice below, splits the buttons into four groups: creator center and
         // sign-out; coins; about and settings; feedback, notice and help.
         androidx.compose.material3.s0_2.a(0.0F, 6, 6, 0L, composer, androidx.activity.s_2.N(modifierCompanion, 0.0F, smallSpacing, 0.0F, smallSpacing, 5));
         // The coin bits are $message shifted right by 3 and masked with 0xe. For example, 0x70
         // becomes 0xe.
-        CoinDialogsKt.ProfileCoinIcon(this.$coins, composer, this.$message >> 3 & 0xe);
+        CoinDialogsKt.showCoinIcon(this.$coins, composer, this.$message >> 3 & 0xe);
         f1.c_2 monetizationIcon = g0.q_2.a;
         if (monetizationIcon == null) {
             f1.c_2.a_2 builder = new f1.c_2.a_2("Filled.MonetizationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -354,7 +354,7 @@ public final class ProfileMenuItem extends Lambda implements Function3 {
             monetizationIcon = builder.d();
             g0.q_2.a = monetizationIcon;
         }
-        CoinDialogsKt.IconLabelButton(monetizationIcon, androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_manage_kiwi_coins, composer),
+        CoinDialogsKt.showIconLabelButton(monetizationIcon, androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_manage_kiwi_coins, composer),
                 this.$callbacks.onManageKiwiCoinsClicked, composer, 0);
         androidx.compose.material3.s0_2.a(0.0F, 6, 6, 0L, composer, androidx.activity.s_2.N(modifierCompanion, 0.0F, smallSpacing, 0.0F, smallSpacing, 5));
         f1.c_2 infoIcon = g0.l_2.a;
@@ -385,11 +385,11 @@ public final class ProfileMenuItem extends Lambda implements Function3 {
             infoIcon = builder.d();
             g0.l_2.a = infoIcon;
         }
-        CoinDialogsKt.IconLabelButton(infoIcon, androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_about_piano_kiwis, composer),
+        CoinDialogsKt.showIconLabelButton(infoIcon, androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_about_piano_kiwis, composer),
                 this.$callbacks.onAboutPianoKiwisClicked, composer, 0);
         // The settings, notice and help icons come from g0 accessors, not from the builders in
         // this method.
-        CoinDialogsKt.IconLabelButton(g0.y_2.a(), androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_settings, composer),
+        CoinDialogsKt.showIconLabelButton(g0.y_2.a(), androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_settings, composer),
                 this.$callbacks.onSettingsClicked, composer, 0);
         androidx.compose.material3.s0_2.a(0.0F, 6, 6, 0L, composer, androidx.activity.s_2.N(modifierCompanion, 0.0F, smallSpacing, 0.0F, smallSpacing, 5));
         f1.c_2 feedbackIcon = g0.i_2.a;
@@ -424,11 +424,11 @@ public final class ProfileMenuItem extends Lambda implements Function3 {
             feedbackIcon = builder.d();
             g0.i_2.a = feedbackIcon;
         }
-        CoinDialogsKt.IconLabelButton(feedbackIcon, androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_send_feedback, composer), this.$callbacks.onSendFeedbackClicked,
+        CoinDialogsKt.showIconLabelButton(feedbackIcon, androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_send_feedback, composer), this.$callbacks.onSendFeedbackClicked,
                 composer, 0);
-        CoinDialogsKt.IconLabelButton(g0.d_2.a(), androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_notice, composer), this.$callbacks.onNoticeClicked,
+        CoinDialogsKt.showIconLabelButton(g0.d_2.a(), androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_notice, composer), this.$callbacks.onNoticeClicked,
                 composer, 0);
-        CoinDialogsKt.IconLabelButton(g0.k_2.a(), androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_help, composer), this.$callbacks.onHelpClicked,
+        CoinDialogsKt.showIconLabelButton(g0.k_2.a(), androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.app_bar_dialog_help, composer), this.$callbacks.onHelpClicked,
                 composer, 0);
         // Closes the outer column. Any button added to the menu must be composed before these
         // calls.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposes ProfileMenuContent with the same profile, coins and callbacks. The incoming int is
+ * Recomposes showProfileContent with the same profile, coins and callbacks. The incoming int is
  * ignored.
  */
 public final class ProfileMenuWrapper extends Lambda implements Function2 {
@@ -39,6 +39,6 @@ public final class ProfileMenuWrapper extends Lambda implements Function2 {
     public final void invoke(l0.i_2 composer, int i10) {
         // The lowest bit of $message is always set before being passed through u_2.K. For example,
         // 0x36 becomes 0x37.
-        CoinDialogsKt.ProfileMenuContent(this.$profile, this.$coins, this.$callbacks, composer, androidx.activity.u_2.K(this.$message | 1));
+        CoinDialogsKt.showProfileContent(this.$profile, this.$coins, this.$callbacks, composer, androidx.activity.u_2.K(this.$message | 1));
     }
 }

@@ -19,11 +19,11 @@ public final class TitledDialogWrapper extends Lambda<Unit>
     implements Function2<Composer, Integer, Unit> {
   public final f1.c_2 $icon;
   public final String $title;
-  public final ka.a_2<Unit> $onDismiss;
+  public final Function0<Unit> $onDismiss;
   public final int $$changed;
 
   public TitledDialogWrapper(f1.c_2 imageVector, String str,
-      ka.a_2<Unit> a_2VarDismiss, int i) {
+      Function0<Unit> a_2VarDismiss, int i) {
     super(2);
     this.$icon = imageVector;
     this.$title = str;
