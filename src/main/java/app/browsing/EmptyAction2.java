@@ -1,10 +1,9 @@
 package app.browsing;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction2 extends Lambda implements Function0 {
+public final class EmptyAction2 extends Lambda implements ka.a_2 {
     /**
      * Shared instance. invoke does nothing and keeps no state, so one object serves every caller.
      */
@@ -15,7 +14,7 @@ public final class EmptyAction2 extends Lambda implements Function0 {
     }
 
     @Override  // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object t() {
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class FreeSheetsSwitchKt {
             }
             impl.U(false);
             // (dirty & 14) forwards freeSheetsOnly's change bits to the chip.
-            androidx.compose.material3.i0_2.a(freeSheetsOnly, (ka.a_2) next, BrowseComposables.freeOnlyLabel, null, false, BrowseComposables.searchIcon, null, null, null, null, null, null, impl, (dirty & 14) | 196992, 0, 4056);
+            androidx.compose.material3.i0_2.a(freeSheetsOnly, (ka.a_2) next, MusicSheetComposables.freeSheetsLabel, null, false, MusicSheetComposables.searchIcon, null, null, null, null, null, null, impl, (dirty & 14) | 196992, 0, 4056);
             androidx.activity.s_2.f(w.m1_2.i(alignmentValues, 10), impl, 6);
             impl.U(false);
             impl.U(true);

@@ -1,5 +1,9 @@
 package app.browsing;
 
+import app.sheets.SheetCategory;
+
+import com.dralano.pianokiwis.composables.WidthAwareTabRowKt;
+
 import kotlin.Unit;
 
 public final class HandSelectionRowKt {
@@ -7,7 +11,7 @@ public final class HandSelectionRowKt {
      * Thin wrapper over WidthAwareTabRow with fixed tab content. tabIndex, selection and
      * onSelectionChanged pass straight through.
      */
-    public static final void HandSelectionRow(final int tabIndex, final q5.r_2 selection, final ka.l_2<? super q5.r_2, Unit> onSelectionChanged, l0.i_2 composer, final int changed) {
+    public static final void HandSelectionRow(final int tabIndex, final SheetCategory selection, final ka.l_2<? super SheetCategory, Unit> onSelectionChanged, l0.i_2 composer, final int changed) {
         int dirty;
         la.l_2.e(selection, "selection");
         la.l_2.e(onSelectionChanged, "onSelectionChanged");
@@ -28,7 +32,7 @@ public final class HandSelectionRowKt {
         if ((dirty & 731) == 146 && impl.s()) {
             impl.w();
         } else {
-            app.browsing.TabRowComposables.WidthAwareTabRow(tabIndex, selection, onSelectionChanged, null, 0.0f, HandSelectionRowSingletons.tabRowContent, impl, (dirty & 14) | 196608 | (dirty & 112) | (dirty & 896), 24);
+            WidthAwareTabRowKt.WidthAwareTabRow(tabIndex, selection, onSelectionChanged, null, 0.0f, TabComposables.tabRowContent, impl, (dirty & 14) | 196608 | (dirty & 112) | (dirty & 896), 24);
         }
         l0.b2_2 updateScope = impl.X();
         if (updateScope != null) {

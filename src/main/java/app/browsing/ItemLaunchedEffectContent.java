@@ -64,7 +64,7 @@ public final class ItemLaunchedEffectContent extends Lambda implements Function3
             DarkThemeSupport.setNodeValue(composer, layoutDirection, q1.g_2.a_2.f);
             content.K(androidx.activity.r_2.c(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
-            l0.w0_2.e(null, new RecentlyUploadedSuspendLambda(this.onLoadMore, null), composer);
+            l0.w0_2.e(null, RecentlyUploadedSuspendLambdaKt.recentlyUploadedSuspendLambda(this.onLoadMore), composer);
             androidx.compose.material3.i2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
             // Runs last, after the effect and the i2_2.a call; new content belongs above it.
             ComposerHelpers.resetComposerState(composer);

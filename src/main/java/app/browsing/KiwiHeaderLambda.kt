@@ -44,8 +44,8 @@ object KiwiHeaderLambda {
                 Spacer(modifier = Modifier.width(5.dp))
                 Text(
                     "1",
-                    color = Color.e,
-                    fontWeight = FontWeight.x,
+                    color = Color.White,
+                    fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.titleLarge
                 )
             }

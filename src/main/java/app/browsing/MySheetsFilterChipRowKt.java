@@ -91,8 +91,8 @@ public final class MySheetsFilterChipRowKt {
             }
             $composer2.U(false);
             ka.a_2 onFirstChipClick = (ka.a_2) it$iv2;
-            s0.a_2 freeSheetsLabel = FilterChipSlots.freeSheetsLabel;
-            s0.a_2 freeSheetsIcon = FilterChipSlots.freeSheetsIcon;
+            s0.a_2 freeSheetsLabel = MusicSheetComposables.freeSheetsLabel;
+            s0.a_2 freeSheetsIcon = MusicSheetComposables.searchIcon;
             // Left of the second chip; its action turns on the first chip and turns off the
             // second.
             androidx.compose.material3.i0_2.a(value2, onFirstChipClick, freeSheetsLabel, null, false, freeSheetsIcon, null, null, null, null, null, null, $composer2, 196992, 0, 4056);
@@ -108,7 +108,7 @@ public final class MySheetsFilterChipRowKt {
                 $composer2.M0(it$iv3);
             }
             $composer2.U(false);
-            androidx.compose.material3.i0_2.a(value3, (ka.a_2) it$iv3, FilterChipSlots.paidSheetsLabel, null, false, FilterChipSlots.paidSheetsIcon, null, null, null, null, null, null, $composer2, 196992, 0, 4056);
+            androidx.compose.material3.i0_2.a(value3, (ka.a_2) it$iv3, MusicSheetComposables.paidSheetsLabel, null, false, MusicSheetComposables.creditCardIcon, null, null, null, null, null, null, $composer2, 196992, 0, 4056);
             androidx.activity.s_2.f(w.m1_2.i(modifierCompanion, largeSpacing), $composer2, 6);
             // These calls close the groups opened above in reverse order. Removing or reordering
             // any of them leaves the group structure unbalanced.

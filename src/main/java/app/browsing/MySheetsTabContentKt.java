@@ -121,7 +121,7 @@ public final class MySheetsTabContentKt {
         // Empty means nothing is stored in this slot yet, which is only true on the first
         // composition.
         if (scopeHolder == empty) {
-            ContextScope contextScope = l0.w0_2.h(composerImpl);
+            CoroutineScope contextScope = l0.w0_2.h(composerImpl);
             n0_2 holder = new n0_2(contextScope);
             composerImpl.updateRememberedValue(holder);
             scopeHolder = holder;

@@ -102,8 +102,8 @@ public final class MyWorksTabContentKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                     innerComposer.w();
                 } else {
-                    EmptyListScreen.EmptyListContent(androidx.activity.u_2.F(R.string.alerts_reload, innerComposer),
-                            new ReloadSheetsAction(scope, onSheetsRefresh), innerComposer, 0);
+                    EmptyListScreen.show(androidx.activity.u_2.F(R.string.alerts_reload, innerComposer),
+                            new SheetsRefreshLambda(scope, onSheetsRefresh), innerComposer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,11 +13,11 @@ public final class NextRollFinder extends la.m_2 implements ka.a_2 {
     public final ka.l_2<UUID, Unit> onRollChange;
 
     public NextRollFinder(Rolls[] rollss, int idx, Rolls rolls, ka.l_2<? super UUID, Unit> oc) {
+        super(0);
         this.rolls = rollss;
         currentIndex = idx;
         currentRoll = rolls;
         onRollChange = (ka.l_2<UUID, Unit>) oc;
-        super(0);
     }
 
     @Override

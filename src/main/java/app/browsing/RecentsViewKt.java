@@ -77,7 +77,7 @@ public final class RecentsViewKt {
                 } else {
                     // The bits for onGoToMySheets are moved into place. For example, 0x2000 >> 9 &
                     // 112 = 16.
-                    EmptyListScreen.EmptyListContent(androidx.activity.u_2.F(R.string.common_go_to_my_sheets, innerComposer), onGoToMySheets, innerComposer, (changed >> 9) & 112);
+                    EmptyListScreen.show(androidx.activity.u_2.F(R.string.common_go_to_my_sheets, innerComposer), onGoToMySheets::invoke, innerComposer, (changed >> 9) & 112);
                 }
                 return Unit.INSTANCE;
             }

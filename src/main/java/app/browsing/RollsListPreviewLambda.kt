@@ -19,11 +19,11 @@ object RollsListPreviewLambda {
         // Four cards side by side: active with a 192-minute duration, default, empty gallery, and
         // null, each 20dp apart.
         Row {
-            RollsSheetView(rolls, Duration.ofMinutes(192L), isActive = true)
+            RollsSheetView(rolls, Duration.ofMinutes(192L), isOpen = true)
             Spacer(modifier = Modifier.width(20.dp))
             RollsSheetView(rolls)
             Spacer(modifier = Modifier.width(20.dp))
-            RollsSheetView(rolls.copy(gallery = arrayOf()))
+            RollsSheetView(rolls.copy(artists = arrayOf()))
             Spacer(modifier = Modifier.width(20.dp))
             RollsSheetView(null)
         }

@@ -15,26 +15,26 @@ object RollsTypePreviewLambda {
      */
     @Composable
     operator fun invoke() {
-        val rolls = secondSampleRolls
-        // The base sample is shown first, then copies that each change only created, or type plus
-        // updated, so cards differ in one aspect.
+        val rolls = sampleLeftRolls
+        // The base sample is shown first, then copies that each change only lastOpenTime, or
+        // completionType plus completionTime, so cards differ in one aspect.
         Row {
             RollsSheetView(rolls)
             Spacer(modifier = Modifier.width(20.dp))
             // Timestamp strings use ISO-8601 with fractional seconds and a UTC offset.
-            RollsSheetView(rolls.copy(created = "2022-12-24T14:24:38.974431+00:00"))
+            RollsSheetView(rolls.copy(lastOpenTime = "2022-12-24T14:24:38.974431+00:00"))
             Spacer(modifier = Modifier.width(20.dp))
             RollsSheetView(
                 rolls.copy(
-                    type = RollsType.LETTER,
-                    updated = "2022-12-24T14:24:38.974431+00:00"
+                    completionType = RollsType.LETTER,
+                    completionTime = "2022-12-24T14:24:38.974431+00:00"
                 )
             )
             Spacer(modifier = Modifier.width(20.dp))
             RollsSheetView(
                 rolls.copy(
-                    type = RollsType.STAFF,
-                    updated = "2022-12-24T14:24:38.974431+00:00"
+                    completionType = RollsType.STAFF,
+                    completionTime = "2022-12-24T14:24:38.974431+00:00"
                 )
             )
         }

@@ -47,7 +47,7 @@ public final class SampleSheetListLambda extends la.m_2 implements p_2 {
             // 20.
             Object[] sheetArray = sheets.toArray(new Sheet[0]);
             // goToMySheetsButton from ComposableSingletons2 is passed in as a slot.
-            SheetGalleryViewKt.SheetGalleryView(new ItemHolder<>(sheetArray), null, 0.0F, ComposableSingletons2.goToMySheetsButton, null, null,
+            SheetGalleryViewKt.SheetGalleryView(new ItemHolder<>((Sheet[]) sheetArray), null, 0.0F, ComposableSingletons2.goToMySheetsButton, null, null,
                     composer, 3080, 54);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import q1.z_2$a;
 
 /**
- * Item content that lays out a row, hands the captured block to SectionContentJob, then calls
+ * Item content that lays out a row, launches the captured block as an effect, then calls
  * material3 i2_2.a and e5.b0_2.b in that order.
  */
 public final class SectionContent extends la.m_2 implements ka.q_2 {
@@ -60,9 +60,9 @@ public final class SectionContent extends la.m_2 implements ka.q_2 {
          u6.a_2.A(composer, layoutDirection, q1.g_2.a_2.f);
          rowContent.K(androidx.activity.r_2.c(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
          composer.e(2058660585);
-         // block is wrapped in a new SectionContentJob on every pass through this branch, with
-         // null as the first argument.
-         l0.w0_2.e(null, new SectionContentJob(block, null), composer);
+         // block is wrapped anew on every pass through this branch, and launched under the key
+         // null.
+         l0.w0_2.e(null, RecentlyUploadedSuspendLambdaKt.recentlyUploadedSuspendLambda(block), composer);
          androidx.compose.material3.i2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
          e5.b0_2.b(composer);
       }

@@ -34,7 +34,7 @@ public final class SelectionViewKt {
             restartComposer.w();
         } else {
             WidthAwareTabRowKt.WidthAwareTabRow(backgroundColor, selection, onSelectionChanged, null, 0.0F,
-                    TabComposables.SheetsTabRow, restartComposer,
+                    TabComposables.tabRowContent, restartComposer,
                     196608 | dirty & 14 | dirty & 112 | dirty & 896, 24);
         }
 

@@ -57,7 +57,7 @@ public final class SheetItemsContent extends la.m_2 implements ka.r_2 {
          l0.p1_2 unusedMarker = l0.f0_2.a;
          // index has to be within sheets, or this get throws.
          Sheet sheet = (Sheet) this.sheets.get(index);
-         SheetViewKt.sheetView(sheet, new SheetGalleryViewJob(this.onSheetClick, sheet, null), composer, 72, 0);
+         SheetViewKt.sheetView(sheet, (kotlin.jvm.functions.Function1) cont -> SheetGalleryViewJobKt.SheetGalleryViewJob(this.onSheetClick, sheet, (kotlin.coroutines.Continuation) cont), composer, 72, 0);
       }
       return Unit.INSTANCE;
    }

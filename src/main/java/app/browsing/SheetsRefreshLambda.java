@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the refresh in the given scope, so the click handler returns at once.
  */
-public final class SheetsRefreshLambda extends Lambda implements Function0 {
+public final class SheetsRefreshLambda extends Lambda implements ka.a_2 {
     public final CoroutineScope scope;
     public final Function1<Continuation<? super Unit>, Object> onRefresh;
 
@@ -27,10 +27,10 @@ public final class SheetsRefreshLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         // The mask 3 marks context and start as defaulted, so the null and 0 passed here stand for
         // those defaults.
-        aa.a0_2.p(scope, null, 0, new MySheetsTabEffect(onRefresh, null), 3);
+        aa.a0_2.p(scope, null, 0, MySheetsTabEffectKt.MySheetsTabEffect(onRefresh), 3);
         return Unit.INSTANCE;
     }
 }

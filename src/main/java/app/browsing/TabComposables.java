@@ -111,7 +111,7 @@ public final class TabComposables {
                     composer.A(onSelect);
                 }
                 composer.F();
-                SelectionViewKt.SelectionView(2, sheetCategory, (Function1) onSelect, composer, 0);
+                SelectionViewKt.SelectionView(2, sheetCategory, (ka.l_2) onSelect, composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -153,7 +153,7 @@ public final class TabComposables {
                     composer.A(onSelect);
                 }
                 composer.F();
-                SelectionViewKt.SelectionView(0, sheetCategory, (Function1) onSelect, composer, 0);
+                SelectionViewKt.SelectionView(0, sheetCategory, (ka.l_2) onSelect, composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import l0.m1_2;
  * Writes the chosen category into the shared state. SheetFilterOne keeps one instance per state
  * object and replaces it only when that state changes.
  */
-public final class TabSelectionSetter extends Lambda implements Function1 {
+public final class TabSelectionSetter extends Lambda implements ka.l_2 {
 
     public final m1_2<SheetCategory> selectedTab;
 

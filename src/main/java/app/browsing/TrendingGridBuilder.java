@@ -37,7 +37,7 @@ public final class TrendingGridBuilder extends Lambda implements Function1 {
         int changed = this.changed;
         Function1<TrendingItem, Unit> onItemClick = this.onItemClick;
         gridScope.b(items.length, new ItemsLookup(items),
-                s0.b_2.c(-911455938, new TrendingItemsRenderer2(items, itemParam, changed, onItemClick), true));
+                s0.b_2.c(-911455938, new TrendingItemsRenderer(items, itemParam, changed, (ka.l_2<TrendingItem, Unit>) onItemClick::invoke), true));
         return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class TrendingGridContent extends Lambda implements Function1 {
         final int columnCount = this.columnCount;
         final int cardSize = this.cardSize;
         final Function1<TrendingItem, Unit> onItemClick = this.onItemClick;
-        // Item count is items.length, and an empty array adds no item entries. ItemIndexKey
+        // Item count is items.length, and an empty array adds no item entries. ArrayElementAccessor
         // supplies each entry's key from the same array.
-        gridScope.b(items.length, new ItemIndexKey(items), s0.b_2.c(407562193, new TrendingItemsContent(items, columnCount, cardSize, onItemClick), true));
+        gridScope.b(items.length, new ArrayElementAccessor(items), s0.b_2.c(407562193, new TrendingItemRowLambda(items, columnCount, cardSize, (ka.l_2<TrendingItem, Unit>) onItemClick::invoke), true));
 
         // The SectionContent entry is added only when hasMore is false.
         if (!hasMore) {

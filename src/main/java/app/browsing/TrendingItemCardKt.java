@@ -35,7 +35,7 @@ import w.b_2$i;
 public final class TrendingItemCardKt {
     /**
      * A variant of 0 gives a 60 thumbnail and any other value gives 90. A null trendingItem
-     * disables clicks and replaces each text with a drawLogo placeholder.
+     * disables clicks and replaces each text with a placeholderLine placeholder.
      */
     public static final void TrendingItemCard(int variant, Integer rank, TrendingItem trendingItem, Function0<Unit> onClick,
             i_2 composer, int changed, int defaults) {
@@ -52,7 +52,7 @@ public final class TrendingItemCardKt {
         // The card is only clickable once the item has loaded
         w0.f clickableModifier = t.t_2.d(modifier, trendingItem != null, clickAction, 6);
         // The same 10 is also passed as the author thumbnail size and as the price placeholder's
-        // second drawLogo argument.
+        // second placeholderLine argument.
         float padding = 10;
         w0.f rowModifier = androidx.activity.s_2.K(clickableModifier, padding);
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.h;
@@ -203,7 +203,7 @@ public final class TrendingItemCardKt {
                     2058660585);
             float placeholderGap = 4;
             // placeholderGap (4) is also the height of the spacer after the title placeholder.
-            ComposableHelpers.drawLogoWithDefaults(placeholderGap, 14, 0.0F, composerImpl, 54, 4);
+            ComposableHelpers.placeholderFill(placeholderGap, 14, 0.0F, composerImpl, 54, 4);
             r.k_2.a(composerImpl, false, true, false, false);
             androidx.activity.s_2.f(w.m1_2.e(modifier, placeholderGap), composerImpl, 6);
             composerImpl.U(false);
@@ -235,8 +235,8 @@ public final class TrendingItemCardKt {
                         setDensity, composerImpl, artistsLayoutDirection, setLayoutDirection, composerImpl, artistsViewConfiguration,
                         setViewConfiguration, composerImpl), composerImpl,
                 2058660585);
-        // Each text slot from here on shows real text when the item exists and a drawLogo
-        // placeholder otherwise. The third drawLogo argument differs per slot: 60 for artists, 50
+        // Each text slot from here on shows real text when the item exists and a placeholderLine
+        // placeholder otherwise. The third placeholderLine argument differs per slot: 60 for artists, 50
         // for author, 20 for price.
         if (trendingItem != null) {
             composerImpl.e(1038464984);
@@ -245,7 +245,7 @@ public final class TrendingItemCardKt {
             composerImpl.U(false);
         } else {
             composerImpl.e(1038465282);
-            ComposableHelpers.drawLogo(3, 12, 60, composerImpl, 438);
+            ComposableHelpers.placeholderLine(3, 12, 60, composerImpl, 438);
             composerImpl.U(false);
         }
         w0.f dividerModifier = w.m1_2.g(modifier, spacing, 16);
@@ -269,7 +269,7 @@ public final class TrendingItemCardKt {
             composerImpl.U(false);
         } else {
             composerImpl.e(1038466256);
-            ComposableHelpers.drawLogo(3, 12, 50, composerImpl, 438);
+            ComposableHelpers.placeholderLine(3, 12, 50, composerImpl, 438);
             composerImpl.U(false);
         }
         r.k_2.a(composerImpl, false, true, false, false);
@@ -315,7 +315,7 @@ public final class TrendingItemCardKt {
                     false, 1, 0, null, ((m4_2) composerImpl.H(n4_2.a_5)).o, composerImpl, 0, 3072, 57342);
         } else {
             composerImpl.e(1038467191);
-            ComposableHelpers.drawLogo(3, padding, priceGap, composerImpl, 438);
+            ComposableHelpers.placeholderLine(3, padding, priceGap, composerImpl, 438);
         }
         r.k_2.a(composerImpl, false, false, true, false);
         r.k_2.a(composerImpl, false, false, true, false);

@@ -33,7 +33,7 @@ public final class TrendingItemsGrid extends la.m_2 implements ka.l_2 {
         // The load-more footer is added only when showFooter is false. When it is true, no footer
         // item follows the cells.
         if (!this.showFooter) {
-            $this$LazyVerticalGrid.a(null, null, null, s0.b_2.c(-2095959333, new LoadMoreFooter(this.loadMore), true));
+            $this$LazyVerticalGrid.a(null, null, null, s0.b_2.c(-2095959333, new SectionContent(this.loadMore), true));
         }
         return Unit.INSTANCE;
     }
