@@ -1,11 +1,7 @@
 package z6;
 
-/**
- * Obfuscated name of kotlin.NoWhenBranchMatchedException, thrown by the decompiled `when`
- * branches that no value reaches.
- */
-public final class d8_2 extends kotlin.NoWhenBranchMatchedException {
+/** Stand-in for the YouTube player library's internal runtime exception, which the code also throws when no case matches. */
+public class d8_2 extends RuntimeException {
     public d8_2() {
-        super();
     }
 }
