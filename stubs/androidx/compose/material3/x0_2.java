@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /** Adapter for the obfuscated DrawerState: it holds the real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x0_2 {
-    final DrawerState a;
+    public final DrawerState a;
 
     x0_2(DrawerState a) {
         this.a = a;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccumulateOffsetAction extends Lambda implements Function1 {
+public final class AccumulateOffsetAction extends Lambda implements ka.l_2 {
     public final MutableState<Float> offsetState;
 
     public AccumulateOffsetAction(MutableState<Float> offsetState) {

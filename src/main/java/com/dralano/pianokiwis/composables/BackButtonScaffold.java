@@ -6,8 +6,8 @@ import androidx.compose.material3.n4_2;
 
 import s0.a_2;
 import foundation.Arrangement;
-import foundation.RowScope;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import foundation.Rows;
 import foundation.Sizes;
 import kotlin.jvm.functions.Function0;
@@ -21,19 +21,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import l0.j_2;
 import l0.b2_2;
-import text.TextStyle;
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updater.SkippableUpdates;
 
 /**
@@ -94,9 +93,9 @@ public final class BackButtonScaffold {
 
             // Defaults are filled in only on this path. When skipped, the caller's values and the
             // same defaults mask reach the restart lambda, which reapplies them.
-            modifier2 = (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier2;
+            modifier2 = (defaults & 4) != 0 ? Modifier.Companion : modifier2;
             title = (defaults & 8) != 0 ? null : title;
-            content2 = (defaults & 16) != 0 ? EmptyRowContent.placeholderLambda : content2;
+            content2 = (defaults & 16) != 0 ? ComposableSingletons2.placeholderLambda : content2;
             Modifier rowModifier = androidx.activity.s_2.K(Sizes.height(Sizes.fillMaxWidth(modifier2), 64), 10);
 
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
@@ -106,7 +105,7 @@ public final class BackButtonScaffold {
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e_4.a);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k_3.a);
+            LayoutDirection layoutDirection = ((i2.l_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.k_3.a)).direction;
             androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p_3.a);
             LayoutNodeFactory factory = ComposeUiNode.Companion.constructor;
             a_2 materialized = LayoutMaterializer.materializerOf(rowModifier);
@@ -126,7 +125,7 @@ public final class BackButtonScaffold {
             ComposeHelpers.set(composerImpl, density, ComposeUiNode.Companion.setDensity);
             ComposeHelpers.set(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
             androidx.activity.g_2.c(0, materialized, SkippableUpdates.update(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = w.h1_2.wrap(RowScopeInstance.INSTANCE);
 
             BackIconContent backIconContent = new BackIconContent(i3, goBackButtonContentDescription);
             // (i3 & 14) passes onDismissRequested's change bits in slot 0. The icon reads the
@@ -137,8 +136,8 @@ public final class BackButtonScaffold {
             // With a null title there is no text and no weight, so the content follows the button
             // directly.
             if (title != null) {
-                Modifier titleModifier = RowScope.weight(Modifier.Companion.INSTANCE);
-                TextStyle titleStyle = ((m4_2) composerImpl.consume(n4_2.a_5.a)).h;
+                Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                w1.y_2 titleStyle = ((m4_2) composerImpl.consume(n4_2.a_5.a)).h;
                 // Shifting right by 9 moves the title's slot 3 bits (7168) to slot 0 (14).
                 h4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, titleStyle, composerImpl, (i3 >> 9) & 14, 3120, 55292);
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanStateSetter extends Lambda implements Function1 {
+public final class BooleanStateSetter extends Lambda implements ka.l_2 {
     public final MutableState<Boolean> booleanState;
 
     public BooleanStateSetter(MutableState<Boolean> booleanState) {

@@ -205,7 +205,7 @@ public final class ComposableHelpers {
      * The task runs in the shared scope, so leaving the screen does not cancel it.
      */
     public static final void launchInScope(ka.l_2 block) {
-        aa.a0_2.p(coroutineScope, null, 0, new MainScopeTask(block, null), 3);
+        aa.a0_2.p(coroutineScope, null, 0, new RunOnUiThreadCoroutine(block), 3);
     }
 
     public static final w0.f withPlaceholder(w0.f modifier) {
@@ -232,14 +232,14 @@ public final class ComposableHelpers {
                 w0.f composed = (w0.f) o1;
                 l0.i_2 composer = (l0.i_2) o2;
                 f0.o_2.b((Number) o3, composed, "$this$composed", composer, 910252656);
-                l0.m1_2 swipeState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, SwipeStateSupplier.INSTANCE,
+                l0.m1_2 swipeState = (l0.m1_2) e7.w_2.H(new Object[0], null, null, ZeroOffsetProvider.instance,
                         composer, 6);
                 composer.e(1157296644);
                 boolean stateChanged = composer.I(swipeState);
                 Object deltaHandler = composer.f();
                 // The delta handler is rebuilt only when the saved swipe state object changes.
                 if (stateChanged || deltaHandler == l0.i_2.a_2.a) {
-                    deltaHandler = new DragDeltaHandler(swipeState);
+                    deltaHandler = new AccumulateOffsetAction(swipeState);
                     composer.A(deltaHandler);
                 }
                 composer.F();
@@ -252,7 +252,7 @@ public final class ComposableHelpers {
                 boolean inputsChanged = composer.I(swipeState) | composer.I(callback);
                 Object stopHandler = composer.f();
                 if (inputsChanged || stopHandler == l0.i_2.a_2.a) {
-                    stopHandler = new DragStoppedHandler(callback, swipeState, null);
+                    stopHandler = new SwipeSettleAction(callback, swipeState, null);
                     composer.A(stopHandler);
                 }
                 composer.F();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CopyrightLinkAction extends Lambda implements Function1 {
+public final class CopyrightLinkAction extends Lambda implements ka.l_2 {
     public final w3.x_2 navController;
 
     public CopyrightLinkAction(w3.x_2 navController) {

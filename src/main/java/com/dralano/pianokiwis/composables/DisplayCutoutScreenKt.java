@@ -98,7 +98,7 @@ public final class DisplayCutoutScreenKt {
                         // Example: density 2.0 with i2.j_2.b(size) returning 300 stores 600.0 in
                         // height. Every call overwrites the previous value.
                         float scaledHeight = density * i2.j_2.b(size);
-                        state.height.setValue(scaledHeight);
+                        state.topUnsafeAreaHeight.setValue(scaledHeight);
                         return Unit.INSTANCE;
                     }
                 }

@@ -26,7 +26,7 @@ public final class DrawerItemClickAction extends la.m_2 implements ka.a_2 {
         // Items without their own action just select their screen
         (action == null ? new ItemSelectAction(this.onItemSelected, mainMenuItem) : action).invoke();
         // Closing is only launched, so this returns before the drawer has finished closing.
-        aa.a0_2.p(this.scope, null, 0, new CloseDrawerTask(this.drawerState, null), 3);
+        aa.a0_2.p(this.scope, null, 0, new DrawerCloseCoroutine(this.drawerState.a), 3);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LaunchCoroutineAction extends la.m_2 implements ka.a_2 {
     public final Object t() {
         // A new DrawerOpenCoroutine is built on every call, so repeated invocations never reuse
         // one coroutine object.
-        aa.a0_2.p(scope, null, 0, new DrawerOpenCoroutine(drawerState, null), 3);
+        aa.a0_2.p(scope, null, 0, new DrawerOpenCoroutine(drawerState.a), 3);
         return Unit.INSTANCE;
     }
 }

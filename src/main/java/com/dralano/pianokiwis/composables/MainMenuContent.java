@@ -9,7 +9,6 @@ import app.rolls.state.ItemHolder;
 import app.rolls.state.Star;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import content.ContentScope;
 import menu.SearchQuery;
 
 import kotlin.Unit;
@@ -35,10 +34,10 @@ public final class MainMenuContent extends Lambda implements Function6 {
 
     @Override
     public final Unit invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        int paddingVals = ((ContentScope) obj).padding;
+        int paddingVals = ((k0.b_2) obj).d;
         SearchQuery searchQuery = (SearchQuery) obj2;
         String mainMenuTitle = (String) obj3;
-        Function0 openDrawer = (Function0) obj4;
+        ka.a_2 openDrawer = (ka.a_2) obj4;
         Composer composer = (Composer) obj5;
         int dirty = (Integer) obj6;
 
@@ -87,7 +86,7 @@ public final class MainMenuContent extends Lambda implements Function6 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        Function1 onSearchTextChange = (Function1) rememberedValue;
+        ka.l_2 onSearchTextChange = (ka.l_2) rememberedValue;
 
         MutableState<Boolean> mutableState2 = searchActiveState;
 
@@ -108,7 +107,7 @@ public final class MainMenuContent extends Lambda implements Function6 {
         // 256 << 21 = 0x20000000, which lies inside the 0x70000000 mask.
         AppBarKt2.AppBar(paddingVals, coinHolder, kiwiHolder, starHolder, nullHolder, emptyHolder, searchText,
                 onSearchTextChange, dialogCallbacks, mainMenuTitle, false, false, null, null, openDrawer,
-                isSearchActive, (Function1) rememberedValue2, composer,
+                isSearchActive, (ka.l_2) rememberedValue2, composer,
                 0x8048240 | dirty & 14 | dirty << 21 & 0x70000000, 0, 15360);
         return Unit.INSTANCE;
     }

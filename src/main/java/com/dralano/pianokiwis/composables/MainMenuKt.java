@@ -198,25 +198,25 @@ public final class MainMenuKt {
             Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
             com.google.gson.internal.g_2.i(graphBuilder, "searchView", null,
                   s0.b_2.c(225361152,
-                        new SearchViewRoute(profile, minimumGamesRequired, onInputToStrings$iv, searchResult, isSearching, numCoinsAvailable, nullableTextState, onQueryChange$iv, onRefresh$iv, onSearchSubmit$iv, removeHistoryOnEntered$iv, onInit$iv, onFavoriteToggle$iv, onLoadMore$iv, onFileNameProvider$iv, onFileNameProviderAlt$iv, onFileChooser$iv, changedMask, $changed1, $changed4, $changed5, navController), true), 6);
+                        new SearchScreen(profile, minimumGamesRequired, (ka.p_2) onInputToStrings$iv, searchResult, isSearching, numCoinsAvailable, nullableTextState, (ka.p_2) onQueryChange$iv, (ka.l_2) onRefresh$iv, (ka.l_2) onSearchSubmit$iv, removeHistoryOnEntered$iv, (ka.l_2) onInit$iv, (ka.p_2) onFavoriteToggle$iv, (ka.l_2) onLoadMore$iv, (ka.p_2) onFileNameProvider$iv, (ka.p_2) onFileNameProviderAlt$iv, (ka.p_2) onFileChooser$iv, changedMask, $changed1, $changed4, $changed5, navController), true), 6);
             com.google.gson.internal.g_2.i(graphBuilder, "manageKiwiCoins", null,
                   s0.b_2.c(-379596681,
-                        new ManageKiwiCoinsRoute(navController, minimumGamesRequired, ratingsRequired, numCoinsAvailable, products, purchaseHistory, isLoadingRequest, usageHistory, isPurchasing, onSearchOpen$iv, onProductSearch$iv, onSearchClose$iv, onTabSelect$iv, onProfileClick$iv, onSettingsClick$iv, changedMask, $changed1, $changed2, onMainMenuSelectionChange, displayErrorAlways$iv), true), 6);
+                        new SearchScreenContent(navController, minimumGamesRequired, ratingsRequired, numCoinsAvailable, products, purchaseHistory, isLoadingRequest, usageHistory, isPurchasing, (ka.l_2) onSearchOpen$iv, (ka.p_2) onProductSearch$iv, (ka.l_2) onSearchClose$iv, (ka.l_2) onTabSelect$iv, (ka.l_2) onProfileClick$iv, (ka.l_2) onSettingsClick$iv, changedMask, $changed1, $changed2, (ka.l_2) onMainMenuSelectionChange, displayErrorAlways$iv), true), 6);
             // The nested graph "aboutPianoKiwis" starts at its "main" route. aboutGraph fills mainGraph before
             // mainGraph.a() produces the destination that is added to graphBuilder.i.
-            AboutGraphBuilder aboutGraph = new AboutGraphBuilder(minimumGamesRequired, appVersion, onBack$iv, changedMask, $changed4, navController);
+            AboutNavGraph aboutGraph = new AboutNavGraph(minimumGamesRequired, appVersion, (ka.a_2) onBack$iv, changedMask, $changed4, navController);
             w3.v_2 mainGraph = new w3.v_2(graphBuilder.g, "main", "aboutPianoKiwis");
             aboutGraph.invoke(mainGraph);
             w3.u_2 mainDestination = mainGraph.a();
             graphBuilder.i.add(mainDestination);
             com.google.gson.internal.g_2.i(graphBuilder, "settings", null,
-                  s0.b_2.c(-857141576, new SettingsRoute(minimumGamesRequired, inputSource, onInputSourceSelected$iv, changedMask, $changed1, $changed4, navController), true), 6);
+                  s0.b_2.c(-857141576, new InputSourceContent(minimumGamesRequired, inputSource, (ka.l_2) onInputSourceSelected$iv, changedMask, $changed1, $changed4, navController), true), 6);
             // mainMenu is the only route given modifier$iv, appBarCallbacks$iv, coroutineScope and
             // textState. It receives both the raw timeLeftFromNextRestoration and the derived
             // restorationTime$iv.
             com.google.gson.internal.g_2.i(graphBuilder, "mainMenu", null,
                   s0.b_2.c(-1334686471,
-                        new MainMenuRoute(mainMenuSelection, onMainMenuSelectionChange, minimumGamesRequired, modifier$iv, appBarCallbacks$iv, changedMask, rollsSheets, numCoinsAvailable, numKiwisAvailable, timeLeftFromNextRestoration, profile, textState, displayErrorAlways$iv, $changed2, navController, nullableTextState, removeHistoryOnEntered$iv, recents, onSheetsRefresh, onSelectionEvent$iv, $changed1, mySheets, myWorks, trending,
+                        new ScreenScaffoldContent(mainMenuSelection, onMainMenuSelectionChange, minimumGamesRequired, modifier$iv, appBarCallbacks$iv, changedMask, rollsSheets, numCoinsAvailable, numKiwisAvailable, timeLeftFromNextRestoration, profile, textState, displayErrorAlways$iv, $changed2, navController, nullableTextState, removeHistoryOnEntered$iv, recents, onSheetsRefresh, onSelectionEvent$iv, $changed1, mySheets, myWorks, trending,
                               onRetry$iv, recentlyUploaded, isLoading, onVisibilityChange$iv, onClear$iv, rollsSheetIdsAppeared, restorationTime$iv, sheetId, userId, onCoinsClick$iv, coroutineScope, onRollsChanged$iv), true), 6);
             return Unit.INSTANCE;
          }

@@ -6,7 +6,7 @@ import com.dralano.pianokiwiscore.models.Kiwi;
 import kotlin.Unit;
 
 /**
- * Main menu body. It wires the search text and active flag into f5.u_2.a and passes the size class
+ * Main menu body. It wires the search text and active flag into AppBar and passes the size class
  * and the route string through.
  */
 public final class MainMenuScreenContent extends la.m_2
@@ -44,12 +44,12 @@ public final class MainMenuScreenContent extends la.m_2
             String value = this.searchText.getValue();
             // These counts are constants built anew on each recomposition. They do not follow any
             // state.
-            p5.n_2 pending = new p5.n_2<>(null);
-            p5.m_2 coins = new p5.m_2<>(new Coin(150));
-            p5.m_2 kiwis = new p5.m_2<>(new Kiwi(5));
-            p5.m_2 stars = new p5.m_2<>(new p5.k0_2(15));
-            p5.m_2 emptyResult = new p5.m_2<>(null);
-            p5.j_2 defaults = new p5.j_2(null, null, null, null, null, 511);
+            app.rolls.state.EmptyItemHolder pending = new app.rolls.state.EmptyItemHolder<>(null);
+            app.rolls.state.ItemHolder coins = new app.rolls.state.ItemHolder<>(new Coin(150));
+            app.rolls.state.ItemHolder kiwis = new app.rolls.state.ItemHolder<>(new Kiwi(5));
+            app.rolls.state.ItemHolder stars = new app.rolls.state.ItemHolder<>(new app.rolls.state.Star(15));
+            app.rolls.state.ItemHolder emptyResult = new app.rolls.state.ItemHolder<>(null);
+            app.rolls.state.AppBarDialogCallbacks defaults = new app.rolls.state.AppBarDialogCallbacks(null, null, null, null, null, 511);
             boolean active = this.searchActive.getValue().booleanValue();
             l0.m1_2<String> textState = this.searchText;
             composer.e(1157296644);
@@ -74,7 +74,7 @@ public final class MainMenuScreenContent extends la.m_2
             composer.F();
             // dirty << 21 moves the route-string slot from bits 7–9 to bits 28–30, since 7 + 21 =
             // 28. dirty & 0xe passes the size-class slot through unchanged.
-            f5.u_2.a(sizeClass, coins, kiwis, stars, emptyResult, pending, value, onTextChange, defaults, str, false,
+            app.appbar.AppBarKt2.AppBar(sizeClass, coins, kiwis, stars, emptyResult, pending, value, onTextChange, defaults, str, false,
                     false, null, null, openDrawer, active, (ka.l_2) activeSetter, composer,
                     0x8048240 | dirty & 0xe | dirty << 21 & 0x70000000, 0, 15360);
         }

@@ -113,10 +113,10 @@ public final class MainScreenContent extends Lambda<Unit>
         composer.endReplaceableGroup();
         AppBarDialogCallbacks menuCallbacks = this.menuCallbacks;
         x_2 navController = this.navController;
-        DrawerResetAction drawerResetAction = new DrawerResetAction(navController, this.trendingItem, this.showDrawer);
-        DrawerNavigateAction drawerNavigateAction = new DrawerNavigateAction(navController);
-        DrawerSecondaryAction drawerSecondaryAction = new DrawerSecondaryAction(navController);
-        DrawerTertiaryAction drawerTertiaryAction = new DrawerTertiaryAction(navController);
+        ClearSearchAction drawerResetAction = new ClearSearchAction(navController, this.trendingItem, this.showDrawer);
+        ManageKiwiCoinsNavigation drawerNavigateAction = new ManageKiwiCoinsNavigation(navController);
+        NavigateToAbout drawerSecondaryAction = new NavigateToAbout(navController);
+        OpenSettingsAction drawerTertiaryAction = new OpenSettingsAction(navController);
         Function1 onSignOutClicked = menuCallbacks.onSignOutClicked;
         Function0<Unit> onOpenCreatorCenterClicked = menuCallbacks.onOpenCreatorCenterClicked;
         Function0<Unit> onSendFeedbackClicked = menuCallbacks.onSendFeedbackClicked;
@@ -143,30 +143,30 @@ public final class MainScreenContent extends Lambda<Unit>
         boolean textChanged = composer.changed(mutableState);
         Object remembered = composer.rememberedValue();
         if (textChanged || remembered == l0.i_2.a_2.a) {
-            remembered = new TextStateSetter(mutableState);
+            remembered = new SetStringLambda((l0.m1_2<String>) mutableState);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        Function1 function1 = (Function1) remembered;
-        AppBarResetAction appBarResetAction = new AppBarResetAction(navController, this.trendingItem, this.showDrawer);
-        AppBarNavigateAction function02 = new AppBarNavigateAction(navController);
+        ka.l_2 function1 = (ka.l_2) remembered;
+        SearchResetAction appBarResetAction = new SearchResetAction(navController, (l0.m1_2<TrendingItem>) this.trendingItem, (l0.m1_2<Boolean>) this.showDrawer);
+        NavigateToManageCoins function02 = new NavigateToManageCoins(navController);
         MutableState<Boolean> mutableState2 = this.appBarToggle;
         // This uses the same remember pattern, keyed on appBarToggle.
         composer.startReplaceableGroup(1157296644);
         boolean toggleChanged = composer.changed(mutableState2);
         Object remembered2 = composer.rememberedValue();
         if (toggleChanged || remembered2 == l0.i_2.a_2.a) {
-            remembered2 = new FlagStateSetter(mutableState2);
+            remembered2 = new SetBooleanLambda((l0.m1_2<Boolean>) mutableState2);
             composer.updateRememberedValue(remembered2);
         }
         composer.endReplaceableGroup();
-        Function1 function12 = (Function1) remembered2;
+        ka.l_2 function12 = (ka.l_2) remembered2;
         int i5 = this.flags;
         // Shifting by 18 moves flags down six parameter slots. For example, bits under mask 14<<21
         // land under 112. These positions must match the parameter order of both the caller and
         // AppBar.
         int i6 = i5 >> 18;
-        AppBarKt2.AppBar(defaultFlags, state, state2, list, durationState, profileState, str, function1, drawerCallbacks, str2, z, z2, appBarResetAction, function02, function0, booleanValue, function12, composer,
+        AppBarKt2.AppBar(defaultFlags, state, state2, list, durationState, profileState, str, function1, drawerCallbacks, str2, z, z2, appBarResetAction, function02, (ka.a_2) function0, booleanValue, function12, composer,
                 this.parentFlags >> 3 & 57344 | (i4 & 14 | 134217728 | i6 & 112 | i6 & 896) | 458752 & i5 >> 12, 0, 0);
         return Unit.INSTANCE;
     }

@@ -194,7 +194,7 @@ public final class MainScreenContent2 extends la.m_2 implements ka.p_2 {
                 boolean invalid = composer.I(function12);
                 Object it$iv2 = composer.f();
                 if (invalid || it$iv2 == l0.i_2.a_2.a) {
-                    it$iv2 = new MainScreenContent2_RecentsView_LambdaInvoke(function12);
+                    it$iv2 = new OpenMySheetsAction(function12);
                     composer.A(it$iv2);
                 }
                 composer.F();

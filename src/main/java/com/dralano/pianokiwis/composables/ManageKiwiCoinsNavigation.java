@@ -13,8 +13,8 @@ public final class ManageKiwiCoinsNavigation extends la.m_2 implements ka.a_2 {
     @Override
     public final Object t() {
         // Always passes the fixed route "manageKiwiCoins" with the shared
-        // ManageKiwiCoinsNavOptions, so every invocation is identical.
-        navController.i("manageKiwiCoins", ManageKiwiCoinsNavOptions.INSTANCE);
+        // SingleTopNavBuilder, so every invocation is identical.
+        navController.i("manageKiwiCoins", SingleTopNavBuilder.INSTANCE);
         return Unit.INSTANCE;
     }
 }

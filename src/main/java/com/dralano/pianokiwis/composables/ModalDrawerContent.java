@@ -77,9 +77,9 @@ public final class ModalDrawerContent extends la.m_2 implements ka.q_2 {
             for (MainMenuItem mainMenuItem : this.items) {
                 // Screens are compared by reference, which works because the same constant objects
                 // are used on both sides.
-                boolean selected = this.selectedScreen == mainMenuItem.screen;
+                boolean selected = this.selectedScreen == mainMenuItem.selection;
                 w0.f itemModifier = androidx.activity.s_2.J(w0.f.a_2.d, androidx.compose.material3.m1_2.a);
-                androidx.compose.material3.q1_2.d(s0.b_2.b(composer, -37537049, new DrawerItemLabel(mainMenuItem)),
+                androidx.compose.material3.q1_2.d(s0.b_2.b(composer, -37537049, new MainMenuItemContent(mainMenuItem)),
                         selected, new DrawerItemClickAction(mainMenuItem, this.scope, this.onItemSelected,
                                 this.drawerState),
                         itemModifier, s0.b_2.b(composer, -1540870933, new DrawerItemContent(mainMenuItem)), null,

@@ -3,7 +3,7 @@ package com.dralano.pianokiwis.composables;
 import kotlin.Unit;
 
 /**
- * Opens the manageKiwiCoins route with ManageCoinsNavOptions. The route string must match one the
+ * Opens the manageKiwiCoins route with DefaultNavOptions. The route string must match one the
  * controller knows.
  */
 public final class NavigateToManageCoins extends la.m_2 implements ka.a_2 {
@@ -16,7 +16,7 @@ public final class NavigateToManageCoins extends la.m_2 implements ka.a_2 {
 
     @Override
     public final Object t() {
-        this.navController.i("manageKiwiCoins", ManageCoinsNavOptions.INSTANCE);
+        this.navController.i("manageKiwiCoins", DefaultNavOptions.instance);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.dralano.pianokiwis.composables;
 
 import androidx.compose.runtime.Composer;
-import layout.NavigationRailScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import menu.SearchQuery;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class NavigationRailContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NavigationRailScope navigationRailScope = (NavigationRailScope) obj;
+        ColumnScope navigationRailScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int n = ((Number) obj3).intValue();
 
@@ -47,7 +47,7 @@ public final class NavigationRailContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
 
-        androidx.activity.s_2.f(navigationRailScope.weightedModifier(true), composer, 0);
+        androidx.activity.s_2.f(navigationRailScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 0);
         composer.startReplaceableGroup(-402669790);
 
         MainMenuItem[] menuItems = this.items;
@@ -89,7 +89,7 @@ public final class NavigationRailContent extends Lambda implements Function3 {
         }
 
         composer.endReplaceableGroup();
-        androidx.activity.s_2.f(navigationRailScope.weightedModifier(true), composer, 0);
+        androidx.activity.s_2.f(navigationRailScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import la.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w3.x_2;
 
-public final class OpenCreditsAction extends Lambda implements Function2 {
+public final class OpenCreditsAction extends Lambda implements ka.p_2 {
     public final x_2 navigator;
 
     public OpenCreditsAction(x_2 navigator) {
@@ -15,7 +15,7 @@ public final class OpenCreditsAction extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object title, Object licenseId) {
+    public final Object t0(Object title, Object licenseId) {
         String titleString = (String) title;
         int licenseIdInt = ((Number) licenseId).intValue();
         Intrinsics.e(titleString, "title");

@@ -8,7 +8,7 @@ import menu.SearchQuery;
  * This no-argument action selects the MY_SHEETS tab through the given callback. The cast made at
  * construction is unchecked.
  */
-public final class OpenMySheetsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenMySheetsAction extends kotlin.jvm.internal.Lambda implements ka.a_2 {
     public final kotlin.jvm.functions.Function1<SearchQuery, Unit> onTabSelected;
 
     public OpenMySheetsAction(kotlin.jvm.functions.Function1<? super SearchQuery, Unit> function1) {
@@ -17,7 +17,7 @@ public final class OpenMySheetsAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         this.onTabSelected.invoke(SearchQuery.MY_SHEETS);
         return Unit.INSTANCE;
     }

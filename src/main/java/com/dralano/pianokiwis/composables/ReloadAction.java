@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Calls navigateUp on the stored controller and returns Unit. It does nothing else.
  */
-public final class ReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ReloadAction extends kotlin.jvm.internal.Lambda implements ka.a_2 {
     public final w3.x_2 navController;
 
     public ReloadAction(w3.x_2 navController) {
@@ -14,7 +14,7 @@ public final class ReloadAction extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         this.navController.navigateUp();
         return Unit.INSTANCE;
     }

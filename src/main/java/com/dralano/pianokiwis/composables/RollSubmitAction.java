@@ -22,7 +22,7 @@ public final class RollSubmitAction extends la.m_2 implements ka.l_2 {
     public final Object invoke(Object obj) {
         Rolls rolls = (Rolls) obj;
         la.l_2.e(rolls, "it");
-        aa.a0_2.p(this.scope, null, 0, new RollSubmitCoroutine(this.onRolls, rolls, null), 3);
+        aa.a0_2.p(this.scope, null, 0, new MainMenuRollsCoroutine((kotlin.jvm.functions.Function2) this.onRolls, rolls), 3);
         return Unit.INSTANCE;
     }
 }

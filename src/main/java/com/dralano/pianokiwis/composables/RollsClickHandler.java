@@ -26,9 +26,9 @@ public final class RollsClickHandler extends la.m_2 implements ka.l_2 {
         la.l_2.e(it, "it");
         ua.b0_2 coroutineScope = this.$scope;
         ka.p_2<SelectionEvent, da.d_2<? super Unit>, Object> function2 = this.$action;
-        // Every click builds a new RollsClickHandler_collectRolls_LambdaInvoke, so nothing is
+        // Every click builds a new RollsCollectCoroutine, so nothing is
         // shared or reused between clicks.
-        aa.a0_2.p(coroutineScope, null, 0, new RollsClickHandler_collectRolls_LambdaInvoke(function2, it, null), 3);
+        aa.a0_2.p(coroutineScope, null, 0, new RollsCollectCoroutine((kotlin.jvm.functions.Function2) function2, it), 3);
         return Unit.INSTANCE;
     }
 }

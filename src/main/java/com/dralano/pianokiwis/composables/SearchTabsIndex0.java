@@ -21,7 +21,7 @@ public final class SearchTabsIndex0 extends la.m_2 implements ka.p_2 {
             // so the title starts as "" and the query as RECENTS, and both survive later passes.
             composer.e(-492369756);
             Object vm = composer.f();
-            l0.i_2.a_2.a empty = l0.i_2.a_2.a;
+            Object empty = l0.i_2.a_2.a;
             if (vm == empty) {
                 vm = u6.a_2.u("");
                 composer.A(vm);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes each new search text into the shared state. A null text is rejected before the write, so
  * the state keeps its old value.
  */
-public final class SearchTextChangeHandler extends Lambda implements Function1 {
+public final class SearchTextChangeHandler extends Lambda implements ka.l_2 {
     public final MutableState<String> textState;
 
     public SearchTextChangeHandler(MutableState<String> textState) {

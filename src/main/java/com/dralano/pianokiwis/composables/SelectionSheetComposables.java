@@ -192,9 +192,9 @@ public final class SelectionSheetComposables {
             composerImpl.e(-492369756);
             Object rememberedValue = composerImpl.e0();
             // The l0.n0_2 holder is created only when e0() returns i_2.Companion.a and is
-            // then stored with M0. Later passes reuse its scope, which PageLoadedCallback and
-            // DrawerAction share.
-            if (rememberedValue == i_2.Companion.a) {
+            // then stored with M0. Later passes reuse its scope, which ModalDrawerContent and
+            // LaunchCoroutineAction share.
+            if (rememberedValue == i_2.a_2.a) {
                 za.d_2 compositionScope = l0.w0_2.h(composerImpl);
                 l0.n0_2 scopeHolder = new l0.n0_2(compositionScope);
                 composerImpl.M0(scopeHolder);
@@ -234,7 +234,7 @@ public final class SelectionSheetComposables {
                     } else {
                         w0.f sheetModifier = resolvedModifier;
                         s0.a_2 sheetContent = s0.b_2.b(composer2, 204386016,
-                                new PageLoadedCallback(items, selection, scope, onSelectionChanged, sheetState));
+                                new ModalDrawerContent(items, selection, scope, (ka.l_2) onSelectionChanged, sheetState));
                         // The shift moves the modifier slot into slot 0: 0x1c00 >> 9 = 0xe.
                         androidx.compose.material3.q1_2.b(0.0F, 0x180000 | resolvedChanged >> 9 & 0xe, 62, 0L, 0L, null,
                                 composer2, sheetModifier, null, sheetContent);
@@ -285,10 +285,10 @@ public final class SelectionSheetComposables {
                         composer2.e(1995220025);
                         // On expanded width a navigation rail is shown next to the content.
                         if (ignoreNestedScrolling) {
-                            // PageLoadedCallback2 receives resolvedChanged, so the rail sees the
+                            // NavigationRailContent receives resolvedChanged, so the rail sees the
                             // same slot flags as this body.
-                            androidx.compose.material3.y1_2.a(null, 0L, 0L, MainMenuComposableSingletons.navigationRailHeader, null,
-                                    s0.b_2.b(composer2, 1708590056, new PageLoadedCallback2(items, selection, onSelectionChanged, resolvedChanged)),
+                            androidx.compose.material3.y1_2.a(null, 0L, 0L, ComposableSingletons.railLogo, null,
+                                    s0.b_2.b(composer2, 1708590056, new NavigationRailContent(items, selection, onSelectionChanged, resolvedChanged)),
                                     composer2, 199680, 23);
                         }
                         composer2.F();
@@ -326,7 +326,7 @@ public final class SelectionSheetComposables {
                                 // appBar and content each get their own k0.b_2 instance built from
                                 // sheetValue.
                                 k0.b_2 sizeClass = new k0.b_2(sheetValue);
-                                DrawerAction drawerAction = new DrawerAction(sheetState, scope);
+                                Function0<Unit> drawerAction = new LaunchCoroutineAction(sheetState, scope);
                                 // Moves the sheetValue slot into slot 0 (0x380 >> 6 = 0xe),
                                 // matching sizeClass, which is built from sheetValue.
                                 int selectionFlags = resolvedChanged >> 6 & 0xe;

@@ -3,12 +3,12 @@ package com.dralano.pianokiwis.composables;
 import kotlin.Unit;
 
 public final class SheetListLambda extends la.m_2 implements ka.p_2 {
-    public final e5.h0_2[] $items;
+    public final app.Permission[] $items;
     public final boolean[] $flags;
     public final ka.a_2<Unit> $onDismiss;
     public final int $$changed;
 
-    public SheetListLambda(e5.h0_2[] items, boolean[] zArr, ka.a_2<Unit> function0, int i) {
+    public SheetListLambda(app.Permission[] items, boolean[] zArr, ka.a_2<Unit> function0, int i) {
         super(2);
         this.$items = items;
         this.$flags = zArr;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * argument is read but not used.
  */
 public final class SheetListUpdateLambda extends la.m_2 implements ka.p_2 {
-    public final e5.h0_2[] $items;
+    public final app.Permission[] $items;
     public final boolean[] $flags;
     public final ka.a_2<Unit> $onDismiss;
     public final int $$changed;
 
-    public SheetListUpdateLambda(e5.h0_2[] items, boolean[] zArr, ka.a_2<Unit> function0, int i) {
+    public SheetListUpdateLambda(app.Permission[] items, boolean[] zArr, ka.a_2<Unit> function0, int i) {
         super(2);
         this.$items = items;
         this.$flags = zArr;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 /**
  * Five-argument callback that keeps the values below and, when invoked, passes all of them on to a
- * new SheetsSurfaceContent.
+ * new MainScreenContent2.
  */
 public final class SheetsScaffoldContent extends Lambda implements ka.s_2 {
     public final SearchQuery navController;
@@ -137,7 +137,7 @@ public final class SheetsScaffoldContent extends Lambda implements ka.s_2 {
         } else {
             // All 29 captured values are forwarded in constructor order. A field added to this
             // class must also be added to this argument list at the matching position.
-            androidx.compose.material3.z2_2.a(null, null, 0L, 0L, 0.0F, s0.b_2.b(composer, 209538483, new SheetsSurfaceContent(navController, sheets, onRefresh, onItemClick, onNavigate, selectedIndex, flags, contentFlags, recentSheets, favoriteSheets, trendingItems, onLoadMore, featuredItems, isLoading, onFavoriteToggle, onRetry, rolls, selectedIds, timeout, userId, sessionId, onDismiss, mode, query, viewModel, selectedItem, expanded, coroutineScope, onRollsChanged)), composer, 12582912, 127);
+            androidx.compose.material3.z2_2.a(null, null, 0L, 0L, 0.0F, s0.b_2.b(composer, 209538483, new MainScreenContent2(navController, sheets, (ka.l_2) onRefresh, (ka.p_2) onItemClick, (ka.l_2) onNavigate, selectedIndex, flags, contentFlags, recentSheets, favoriteSheets, trendingItems, (ka.l_2) onLoadMore, featuredItems, isLoading, (ka.p_2) onFavoriteToggle, (ka.l_2) onRetry, rolls, selectedIds, timeout, userId, sessionId, (ka.l_2) onDismiss, mode, query, viewModel, selectedItem, expanded, coroutineScope, (ka.p_2) onRollsChanged)), composer, 12582912, 127);
         }
         // Both branches return Unit, so the caller gets no result from the content itself.
         return Unit.INSTANCE;

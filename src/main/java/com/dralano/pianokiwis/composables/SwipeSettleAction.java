@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.dralano.pianokiwis.composables.UtilitiesKt$swipeable$1$2$1", f = "Utilities.kt", l = {}, m = "invokeSuspend")
-public final class SwipeSettleAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SwipeSettleAction extends SuspendLambda implements ka.q_2<Object, Object, Object, Object> {
     public final Function1<Boolean, Unit> onSwipeResult;
     public final MutableState<Float> offsetState;
 
@@ -23,7 +23,7 @@ public final class SwipeSettleAction extends SuspendLambda implements Function3<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object K(Object obj, Object obj2, Object obj3) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;

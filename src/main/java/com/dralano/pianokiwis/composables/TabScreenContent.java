@@ -37,12 +37,12 @@ public final class TabScreenContent extends la.m_2 implements ka.q_2 {
         int id = this.id;
         String name = this.name;
         w3.x_2 navController = this.navController;
-        TabScreenNavActionFirst firstAction = new TabScreenNavActionFirst(navController);
+        ReloadAction firstAction = new ReloadAction(navController);
         ka.a_2<Unit> onAction = this.onAction;
-        TabScreenNavActionSecond secondAction = new TabScreenNavActionSecond(navController);
-        TabScreenNavActionThird thirdAction = new TabScreenNavActionThird(navController);
-        TabScreenNavActionFourth fourthAction = new TabScreenNavActionFourth(navController);
-        TabScreenNavActionFifth fifthAction = new TabScreenNavActionFifth(navController);
+        OpenCreditsAction secondAction = new OpenCreditsAction(navController);
+        CopyrightLinkAction thirdAction = new CopyrightLinkAction(navController);
+        PrivacyPolicyAction fourthAction = new PrivacyPolicyAction(navController);
+        TermsAndConditionsAction fifthAction = new TermsAndConditionsAction(navController);
         int flags = this.flags;
         // flags slot 0x380 >> 3 moves to 0x70 for name and flags 0xe stays for id. outerFlags
         // 0x1c00 stays in the fourth slot, for onAction.

@@ -69,7 +69,7 @@ public final class YouTubePlayerListener implements PlayerContract.InitListener 
                 plainYouTubeViewState.progress.setValue(100);
                 // The view state keeps a handler that calls provider.initialize again with the
                 // same apiKey and this listener, so a later call can retry.
-                plainYouTubeViewState.activityResultHandler.setValue(new YouTubePlayerListener$onInitFailure$1(provider, this));
+                plainYouTubeViewState.intentHandler.setValue(new YouTubePlayerListener$onInitFailure$1(provider, this));
                 ComponentActivity context = this.activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
