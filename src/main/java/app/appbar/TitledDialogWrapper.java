@@ -19,11 +19,11 @@ public final class TitledDialogWrapper extends Lambda<Unit>
     implements Function2<Composer, Integer, Unit> {
   public final f1.c_2 $icon;
   public final String $title;
-  public final ka.a_2<Unit> $onDismiss;
+  public final Function0<Unit> $onDismiss;
   public final int $$changed;
 
   public TitledDialogWrapper(f1.c_2 imageVector, String str,
-      ka.a_2<Unit> a_2VarDismiss, int i) {
+      Function0<Unit> a_2VarDismiss, int i) {
     super(2);
     this.$icon = imageVector;
     this.$title = str;
@@ -35,7 +35,7 @@ public final class TitledDialogWrapper extends Lambda<Unit>
   public Unit invoke (Composer composer, Integer num) {
     num.intValue();
     // $$changed | 1 forces bit 0 on before u_2.K, so 6 becomes 7 and 0 becomes 1.
-    CoinDialogsKt.showIconLabelButton(this.$icon, this.$title, this.$onDismiss, composer,
+    CoinDialogsKt.showIconLabelButton(this.$icon, this.$title, this.$onDismiss, l0.j_2.a(composer),
         u_2.K(this.$$changed | 1));
     return Unit.INSTANCE;
   }
