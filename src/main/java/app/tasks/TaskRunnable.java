@@ -94,7 +94,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(uiEventHandlerImpl, "this$1");
                 // This flag is set before the overlay fades out.
                 rollsActivity.controlBarVisible = true;
-                RollsActivity.showSystemBars(rollsActivity);
+                rollsActivity.showSystemBars();
                 uiEventHandlerImpl.onControlBarInvisible();
                 View view = rollsActivity.menuOverlay;
                 if (view != null) {
