@@ -107,7 +107,7 @@ public final class MainMenuContent extends Lambda implements Function6 {
         // 256 << 21 = 0x20000000, which lies inside the 0x70000000 mask.
         AppBarKt2.AppBar(paddingVals, coinHolder, kiwiHolder, starHolder, nullHolder, emptyHolder, searchText,
                 onSearchTextChange, dialogCallbacks, mainMenuTitle, false, false, null, null, openDrawer,
-                isSearchActive, (ka.l_2) rememberedValue2, composer,
+                isSearchActive, (ka.l_2) rememberedValue2, l0.j_2.a(composer),
                 0x8048240 | dirty & 14 | dirty << 21 & 0x70000000, 0, 15360);
         return Unit.INSTANCE;
     }

@@ -166,7 +166,7 @@ public final class MainScreenContent extends Lambda<Unit>
         // land under 112. These positions must match the parameter order of both the caller and
         // AppBar.
         int i6 = i5 >> 18;
-        AppBarKt2.AppBar(defaultFlags, state, state2, list, durationState, profileState, str, function1, drawerCallbacks, str2, z, z2, appBarResetAction, function02, (ka.a_2) function0, booleanValue, function12, composer,
+        AppBarKt2.AppBar(defaultFlags, state, state2, list, durationState, profileState, str, function1, drawerCallbacks, str2, z, z2, appBarResetAction, function02, (ka.a_2) function0, booleanValue, function12, l0.j_2.a(composer),
                 this.parentFlags >> 3 & 57344 | (i4 & 14 | 134217728 | i6 & 112 | i6 & 896) | 458752 & i5 >> 12, 0, 0);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that calls l() on the captured view model every time it runs.
  */
-public final class ResetViewModelAction extends Lambda implements Function0 {
+public final class ResetViewModelAction extends Lambda implements ka.a_2 {
     public final w3.x_2 viewModel;
 
     public ResetViewModelAction(w3.x_2 viewModel) {
@@ -16,7 +16,7 @@ public final class ResetViewModelAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         viewModel.l();
         return Unit.INSTANCE;
     }
