@@ -23,6 +23,6 @@ public final class OnSheetSelectedContinuation extends fa.c_2 {
         // Sets label's top bit while its low bits keep the step, then re-enters openRolls with the
         // activity, null and this object.
         label |= Integer.MIN_VALUE;
-        return RollsYouTubeActivity.openRolls(activity, null, this);
+        return activity.openRolls(null, this);
     }
 }

@@ -27,7 +27,7 @@ public final class RollsYouTubeContent extends Lambda<Unit> implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(l0.i_2 composer, Integer changed) {
-        RollsYouTubeActivity.RollsScreen(activity, state, content, composer, androidx.activity.u_2.K(flags | 1), changedFlags);
+        activity.RollsScreen(state, content, composer, androidx.activity.u_2.K(flags | 1), changedFlags);
         return Unit.INSTANCE;
     }
 }

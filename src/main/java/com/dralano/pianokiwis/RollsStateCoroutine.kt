@@ -10,6 +10,6 @@ internal class RollsStateCoroutine(
      */
     override suspend operator fun invoke() {
         val currentRolledState = rollsState.value
-        currentRolledState.rollsStatus()
+        currentRolledState.refresh()
     }
 }

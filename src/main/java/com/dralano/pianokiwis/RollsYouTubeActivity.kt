@@ -31,6 +31,7 @@ import com.dralano.pianokiwiscore.models.RollsStaves
 import app.ui.systembars.o0_2
 import app.ui.systembars.q0_2
 import app.ui.systembars.x0_2
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.theme.ThemeKt
@@ -105,7 +106,7 @@ class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
     }
 
     @Composable
-    private fun RollsScreen(
+    fun RollsScreen(
         state: RollsState = viewModel(),
         collectAction: suspend (Rolls) -> Unit,
     ) {
@@ -120,7 +121,7 @@ class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
         // Example: no balance gives Int.MAX_VALUE, which is above 0, so there is no error. A
         // balance of 0 shows timeLeft instead.
         val financeError = if ((kiwi?.amount ?: Int.MAX_VALUE) > 0) {
-            LoadedItem(null)
+            LoadedItem<Duration>(null)
         } else {
             state.timeLeft.value
         }
@@ -132,10 +133,10 @@ class RollsYouTubeActivity : HiltRollsYouTubeActivity() {
             state.kiwiState.value,
             state.timeLeft.value,
             financeError,
-            selectedUuid = state.selectedUuid.value,
-            onSetId = { state.selectedUuid.value = it },
+            currentId = state.selectedUuid.value,
+            setCurrentId = { state.selectedUuid.value = it },
             { scope.launch { collectAction(it) } },
-            onBack = {
+            onDismissRequested = {
                 finish()
                 setResult(RESULT_CANCELED)
             }

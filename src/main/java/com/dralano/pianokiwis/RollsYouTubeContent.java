@@ -3,7 +3,7 @@ package com.dralano.pianokiwis;
 import kotlin.Unit;
 
 /**
- * Composes RollsYouTubeActivity.YouTubePlayerScreen for the given activity.
+ * Composes RollsYouTubeActivity.RollsScreen for the given activity.
  */
 public final class RollsYouTubeContent extends la.m_2 implements ka.p_2 {
     public final RollsYouTubeActivity activity;
@@ -22,12 +22,10 @@ public final class RollsYouTubeContent extends la.m_2 implements ka.p_2 {
         if ((changed & 0xB) == 0x2 && composer.s())
             composer.w();
         else
-            RollsYouTubeActivity.YouTubePlayerScreen(
-                activity,
+            activity.RollsScreen(
                 null,
                 new RollsInsertCoroutine(
-                    activity,
-                    null
+                    activity
                 ),
                 composer,
                 576,
