@@ -93,8 +93,8 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(rollsActivity, "this$0");
                 Intrinsics.checkNotNullParameter(uiEventHandlerImpl, "this$1");
                 // This flag is set before the overlay fades out.
-                rollsActivity.controlBarVisible = true;
-                RollsActivity.showSystemBars(rollsActivity);
+                rollsActivity.setControlBarVisible(true);
+                rollsActivity.showSystemBars();
                 uiEventHandlerImpl.onControlBarInvisible();
                 View view = rollsActivity.menuOverlay;
                 if (view != null) {

@@ -53,7 +53,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         )
     }
 
-    private inner class UiEventHandlerImpl : KiwiCoreWebViewUIEventHandler {
+    inner class UiEventHandlerImpl : KiwiCoreWebViewUIEventHandler {
         override fun onQuit() {
             runOnUiThread {
                 finish()
@@ -160,7 +160,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
 
     lateinit var permissionStates: LinkedHashMap<*, *>
 
-    private var controlBarVisible = false
+    var controlBarVisible = false
 
     lateinit var sheetId: UUID
 
@@ -180,7 +180,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
             emptyArray()
         }
 
-    private lateinit var menuOverlay: View
+    lateinit var menuOverlay: View
 
     suspend fun loadRollsPage(view: WebView) {
         @SuppressLint("SetJavaScriptEnabled")
@@ -301,7 +301,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
         }
     }
 
-    private fun showSystemBars() {
+    fun showSystemBars() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.insetsController?.run {
                 // Only the status bar returns. Navigation stays hidden while the control bar is
