@@ -172,7 +172,7 @@ public final class MainActivity extends InjectableComponentActivity {
                             break handleUri;
                         }
                         Log.d("MainActivity", result.toString());
-                        ((RollsState)(new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras())).get(com.google.gson.internal.f.o(rollsStateType))).rollsStatus.setValue(result);
+                        ((RollsState)(new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras())).get(com.google.gson.internal.f.o(rollsStateType))).rollsStatus.setValue((UUID) result);
                     }
                 }
             }
