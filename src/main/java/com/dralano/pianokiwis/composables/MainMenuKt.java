@@ -198,19 +198,19 @@ public final class MainMenuKt {
             Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
             com.google.gson.internal.g_2.i(graphBuilder, "searchView", null,
                   s0.b_2.c(225361152,
-                        new SearchScreen(profile, minimumGamesRequired, (ka.p_2) onInputToStrings$iv, searchResult, isSearching, numCoinsAvailable, nullableTextState, (ka.p_2) onQueryChange$iv, (ka.l_2) onRefresh$iv, (ka.l_2) onSearchSubmit$iv, removeHistoryOnEntered$iv, (ka.l_2) onInit$iv, (ka.p_2) onFavoriteToggle$iv, (ka.l_2) onLoadMore$iv, (ka.p_2) onFileNameProvider$iv, (ka.p_2) onFileNameProviderAlt$iv, (ka.p_2) onFileChooser$iv, changedMask, $changed1, $changed4, $changed5, navController), true), 6);
+                        new SearchScreen(profile, minimumGamesRequired, ka.Wrap.p(onInputToStrings$iv), searchResult, isSearching, numCoinsAvailable, nullableTextState, ka.Wrap.p(onQueryChange$iv), ka.Wrap.l(onRefresh$iv), ka.Wrap.l(onSearchSubmit$iv), removeHistoryOnEntered$iv, ka.Wrap.l(onInit$iv), ka.Wrap.p(onFavoriteToggle$iv), ka.Wrap.l(onLoadMore$iv), ka.Wrap.p(onFileNameProvider$iv), ka.Wrap.p(onFileNameProviderAlt$iv), ka.Wrap.p(onFileChooser$iv), changedMask, $changed1, $changed4, $changed5, navController), true), 6);
             com.google.gson.internal.g_2.i(graphBuilder, "manageKiwiCoins", null,
                   s0.b_2.c(-379596681,
-                        new SearchScreenContent(navController, minimumGamesRequired, ratingsRequired, numCoinsAvailable, products, purchaseHistory, isLoadingRequest, usageHistory, isPurchasing, (ka.l_2) onSearchOpen$iv, (ka.p_2) onProductSearch$iv, (ka.l_2) onSearchClose$iv, (ka.l_2) onTabSelect$iv, (ka.l_2) onProfileClick$iv, (ka.l_2) onSettingsClick$iv, changedMask, $changed1, $changed2, (ka.l_2) onMainMenuSelectionChange, displayErrorAlways$iv), true), 6);
+                        new SearchScreenContent(navController, minimumGamesRequired, ratingsRequired, numCoinsAvailable, products, purchaseHistory, isLoadingRequest, usageHistory, isPurchasing, ka.Wrap.l(onSearchOpen$iv), ka.Wrap.p(onProductSearch$iv), ka.Wrap.l(onSearchClose$iv), ka.Wrap.l(onTabSelect$iv), ka.Wrap.l(onProfileClick$iv), ka.Wrap.l(onSettingsClick$iv), changedMask, $changed1, $changed2, ka.Wrap.l(onMainMenuSelectionChange), displayErrorAlways$iv), true), 6);
             // The nested graph "aboutPianoKiwis" starts at its "main" route. aboutGraph fills mainGraph before
             // mainGraph.a() produces the destination that is added to graphBuilder.i.
-            AboutNavGraph aboutGraph = new AboutNavGraph(minimumGamesRequired, appVersion, (ka.a_2) onBack$iv, changedMask, $changed4, navController);
+            AboutNavGraph aboutGraph = new AboutNavGraph(minimumGamesRequired, appVersion, ka.Wrap.a(onBack$iv), changedMask, $changed4, navController);
             w3.v_2 mainGraph = new w3.v_2(graphBuilder.g, "main", "aboutPianoKiwis");
             aboutGraph.invoke(mainGraph);
             w3.u_2 mainDestination = mainGraph.a();
             graphBuilder.i.add(mainDestination);
             com.google.gson.internal.g_2.i(graphBuilder, "settings", null,
-                  s0.b_2.c(-857141576, new InputSourceContent(minimumGamesRequired, inputSource, (ka.l_2) onInputSourceSelected$iv, changedMask, $changed1, $changed4, navController), true), 6);
+                  s0.b_2.c(-857141576, new InputSourceContent(minimumGamesRequired, inputSource, ka.Wrap.l(onInputSourceSelected$iv), changedMask, $changed1, $changed4, navController), true), 6);
             // mainMenu is the only route given modifier$iv, appBarCallbacks$iv, coroutineScope and
             // textState. It receives both the raw timeLeftFromNextRestoration and the derived
             // restorationTime$iv.
