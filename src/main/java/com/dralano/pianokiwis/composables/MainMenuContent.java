@@ -38,7 +38,7 @@ public final class MainMenuContent extends Lambda implements Function6 {
         SearchQuery searchQuery = (SearchQuery) obj2;
         String mainMenuTitle = (String) obj3;
         ka.a_2 openDrawer = (ka.a_2) obj4;
-        Composer composer = (Composer) obj5;
+        l0.i_2 composer = l0.j_2.a((Composer) obj5);
         int dirty = (Integer) obj6;
 
         Intrinsics.checkNotNullParameter(searchQuery, "$anonymous$parameter$1$");

@@ -70,7 +70,8 @@ public final class MainScreenContent extends Lambda<Unit>
     }
 
     @Override
-    public final Unit invoke(b_2 sizeClass, SearchQuery searchQuery, String str2, Function0<? extends Unit> function0, Composer composer, Integer p6) {
+    public final Unit invoke(b_2 sizeClass, SearchQuery searchQuery, String str2, Function0<? extends Unit> function0, Composer composerArg, Integer p6) {
+        l0.i_2 composer = l0.j_2.a(composerArg);
         int defaultFlags = sizeClass.d;
         int intValue = p6.intValue();
         Intrinsics.checkNotNullParameter(searchQuery, "$anonymous$parameter$1$");
