@@ -16,7 +16,7 @@ public final class ChangedUpdater extends la.m_2 implements ka.p_2 {
       ((Number) changedArg).intValue();
       // The captured flags are passed on with bit 0 forced on. The incoming changedArg is read and
       // then ignored.
-      RollsSheetViewKt.StatusRow(composer, androidx.activity.u_2.K(this.changed | 1));
+      RollsSheetViewKt.ClearedBottomLine(composer, androidx.activity.u_2.K(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -242,7 +242,7 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
             // YouTubePlayerToggle is keyed on the constant Unit.INSTANCE, so the key never
             // changes.
             w0.f playerToggleModifier = l1.g0_2.b(ComposableHelpers.swipeDetector(measuredModifier, orientation, onScrollStateChange),
-                    Unit.INSTANCE, new YouTubePlayerToggle(hostHolder, null));
+                    Unit.INSTANCE, (Function2) (scope, c) -> new YouTubePlayerToggle(hostHolder).invoke((l1.x_2) scope, (kotlin.coroutines.Continuation) c));
             composer.e(-483455358);
             o1.c0_2 togglePolicy = w.i_2.a(topArrangement, centerAlignment, composer);
             composer.e(-1323940314);
@@ -304,10 +304,10 @@ public final class KiwiRollsSection extends Lambda implements Function2 {
                         sideDensity, setDensity, composer, sideLayoutDirection, setLayoutDirection, composer,
                         sideViewConfiguration, setViewConfiguration, composer), composer, 0);
                 composer.e(2058660585);
-                // Plays source. TrendingGridBuilderHolder2 carries rollsList, rollIndex,
+                // Plays source. NextRollFinder carries rollsList, rollIndex,
                 // selectedRolls and onRollIdSelected into the player.
                 PlainYouTubeViewKt.PlainYouTubeView(source, hostHolder,
-                        new TrendingGridBuilderHolder2(rollsList, rollIndex, selectedRolls, onRollIdSelected), composer, 64, 0);
+                        new NextRollFinder(rollsList, rollIndex, selectedRolls, (ka.l_2<UUID, Unit>) onRollIdSelected::invoke), composer, 64, 0);
                 e5.b0_2.b(composer);
             }
             composer.F();

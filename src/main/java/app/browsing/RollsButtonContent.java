@@ -6,7 +6,6 @@ import androidx.compose.material3.h4_2;
 import androidx.compose.material3.m4_2;
 import androidx.compose.material3.n4_2;
 
-import app.ui.ComposeGroups;
 
 import com.dralano.pianokiwis.R;
 
@@ -81,7 +80,7 @@ public final class RollsButtonContent extends Lambda implements Function3 {
             u6.a_2.A(composer, measurePolicy, q1.g_2.a_2.e_4);
             u6.a_2.A(composer, density, q1.g_2.a_2.d_4);
             u6.a_2.A(composer, layoutDirection, q1.g_2.a_2.f);
-            l0.o2_2 state = androidx.activity.r_2.c(composer, viewConfiguration, q1.g_2.a_2.g, composer);
+            Object state = androidx.activity.r_2.c(composer, viewConfiguration, q1.g_2.a_2.g, composer);
             f0.o_2.a(0, content, state, composer, 2058660585);
             String text;
             // isOpen is checked first, so an open state shows the price label whatever isUnlocked
@@ -153,7 +152,7 @@ public final class RollsButtonContent extends Lambda implements Function3 {
                 index = nextIndex;
             }
 
-            ComposeGroups.endRow(composer);
+            e5.b0_2.b(composer);
         }
         return Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ import app.rolls.state.DataState;
 public final class RollsFilterGrid extends la.m_2 implements ka.l_2 {
     public final Rolls[] rolls;
     public final String title;
-    public final l0.m1_2<RollsStaves[]> rollsStaves;
+    public final androidx.compose.runtime.MutableState<RollsStaves[]> rollsStaves;
     public final DataState<Duration> duration;
     public final UUID userId;
     public final Set<UUID> favoriteIds;
     public final ka.l_2<Rolls, Unit> onRollClick;
     public final ka.l_2<Rolls, Unit> onRollSelected;
 
-    public RollsFilterGrid(Rolls[] rolls, String title, l0.m1_2<RollsStaves[]> rollsStaves, DataState<Duration> duration, UUID userId, Set<UUID> favoriteIds, ka.l_2<? super Rolls, Unit> onRollClick, ka.l_2<? super Rolls, Unit> onRollSelected) {
+    public RollsFilterGrid(Rolls[] rolls, String title, androidx.compose.runtime.MutableState<RollsStaves[]> rollsStaves, DataState<Duration> duration, UUID userId, Set<UUID> favoriteIds, ka.l_2<? super Rolls, Unit> onRollClick, ka.l_2<? super Rolls, Unit> onRollSelected) {
         super(1);
         this.rolls = rolls;
         this.title = title;

@@ -66,7 +66,7 @@ public final class RollsStatusContent extends Lambda implements Function2 {
 
             Rolls rolls = this.rolls;
             if ((rolls != null ? rolls.getLastOpenTime() : null) != null) {
-                RollsSheetViewKt.StaffLabel(composer, 0);
+                RollsSheetViewKt.ViewedBottomLine(composer, 0);
             }
             composer.F();
 
@@ -74,7 +74,7 @@ public final class RollsStatusContent extends Lambda implements Function2 {
 
             Rolls rolls2 = this.rolls;
             if ((rolls2 != null ? rolls2.getCompletionTime() : null) != null) {
-                RollsSheetViewKt.StatusRow(composer, 0);
+                RollsSheetViewKt.ClearedBottomLine(composer, 0);
             }
             composer.F();
             // A null rolls or a null completion type shows no badge.

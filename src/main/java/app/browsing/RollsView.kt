@@ -45,8 +45,8 @@ fun rollsView(
 ) = run {
     var s = WebViews.hangulToJamo(s).lowercase()
     val gridState = rememberLazyGridState()
-    val html5 = Saver(StavesArraySaver, ByteArrayToStavesConverter)
-    var html6 = rememberSaveable(stateSaver = html5, init = StavesChoicesProvider as () -> androidx.compose.runtime.MutableState<Array<RollsStaves>>)
+    val html5 = Saver(StavesArraySaver.INSTANCE as androidx.compose.runtime.saveable.SaverScope.(Array<RollsStaves>) -> Any?, ByteArrayToStavesConverter.INSTANCE as (Any) -> Array<RollsStaves>?)
+    var html6 = rememberSaveable(stateSaver = html5, init = StavesChoicesProvider.INSTANCE as () -> androidx.compose.runtime.MutableState<Array<RollsStaves>>)
     // A constant key runs onRefresh once when this first enters composition, not on each
     // recomposition.
     LaunchedEffect(null) {
@@ -81,7 +81,7 @@ fun rollsView(
             contentPadding = androidx.activity.s_2.e(10.dp, 10.dp, 10.dp, 2),
             verticalArrangement = w.b_2.h_2(10.dp),
             horizontalArrangement = w.b_2.g,
-            content = RollsGridContent(rollsSheets, s, html6, timeLeftFromNextRestoration, restoredCollection, offets, onRollsAction, onRollsSelected)
+            content = { RollsGridContent(rollsSheets, s, html6, timeLeftFromNextRestoration, restoredCollection, offets, onRollsAction, onRollsSelected).invoke(y.p0_2(this)) }
         )
-    }, GridItemCache.gridIconItem, action(onRefresh), l0.j_2.a(currentComposer), 0)
+    }, GridItemCache.gridIconItem as ka.p_2<l0.i_2, Int, Unit>, action(onRefresh), l0.j_2.a(currentComposer), 0)
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.compose.content
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
+import app.appbar.KiwiScreen
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
@@ -48,7 +50,7 @@ fun showSheetPicker(
     DisposableEffect(null) {
         val window = ctx.window
         val view = ctx.window.decorView
-        val insetsController = SystemBarsController(window, view)
+        val insetsController = SystemBarsController(window, view).impl
         val originalLightNavigationBars = insetsController.isLightNavigationBars()
         val originalLightStatusBars = insetsController.isLightStatusBars()
         // Bars are forced non-light to match the DarkTheme content below.
@@ -75,7 +77,7 @@ fun showSheetPicker(
     val topOffsetDp: Dp = 50.dp
     val AddingTab: Dp = 60.dp
 
-    val lbDispPx: MutableState<Float> = remember { mutableStateOf(0F) }
+    val lbDispPx: l0.m1_2<Float> = remember { u6.a_2.u(0F) }
     // 16:9 height from the measured width, e.g. 1600 px gives 900 px.
     val landscapeHeightPx = (lbDispPx.value / 16F) * 9F
 
@@ -111,11 +113,11 @@ fun showSheetPicker(
     val composeHostForBottomBar = remember { ComposeHostHolder() }
     ThemeKt.DarkTheme(content {
         Surface(
-            modifier = Modifier.ModifierExtractedWrapper(2F),
+            modifier = Modifier.zIndex(2F),
             color = ColorValues.background
         ) {
 
-            KiwiRollsSection(landscapeHeightPx, topOffsetDp, numKiwisAvailable, timeLeftFromNextRestoration, onDismissRequested, AddingTab, onAnimatedIndexChange, lbDispPx, densityScale, composeHostForBottomBar, videoId, sheetsArray, indexOfSelectedSheet, rollEntry, setCurrentId, timeLeftFromFirstRestoration, onSheetSelected)
+            KiwiRollsSection(landscapeHeightPx, topOffsetDp.value, numKiwisAvailable, timeLeftFromNextRestoration, onDismissRequested, 0, AddingTab.value, onAnimatedIndexChange, lbDispPx, densityScale, composeHostForBottomBar, videoId, sheetsArray, indexOfSelectedSheet, rollEntry, setCurrentId, timeLeftFromFirstRestoration, onSheetSelected).invoke(l0.j_2.a(currentComposer), 0)
         }
     }, l0.j_2.a(currentComposer), 0)
 }
@@ -123,7 +125,7 @@ fun showSheetPicker(
 @Composable
 fun showFooterBar(modifier: Modifier = Modifier, numKiwisAvailable: DataState<Kiwi>, timeLeft: DataState<Duration>, onDismissRequested: () -> Unit) {
     Surface {
-        genBackEvent(modifier, numKiwisAvailable, timeLeft, onDismissRequested)
+        KiwiScreen.showKiwiScreen(0, 0, l0.j_2.a(currentComposer), modifier, numKiwisAvailable, timeLeft, onDismissRequested)
     }
 }
 //endregion

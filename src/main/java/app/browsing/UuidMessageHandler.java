@@ -61,9 +61,9 @@ public final class UuidMessageHandler extends la.m_2 implements ka.p_2 {
             return Unit.INSTANCE;
          }
 
-         // Only a parsed UUID reaches this point. It goes to UuidCallbackJob together with onUuid
+         // Only a parsed UUID reaches this point. A job handing it to onUuid
          // and is launched on the captured scope.
-         aa.a0_2.p(this.scope, null, 0, new UuidCallbackJob(this.onUuid, uuid, null), 3);
+         aa.a0_2.p(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> SheetDetailViewJobKt.SheetDetailViewJob((kotlin.jvm.functions.Function2) this.onUuid, uuid, (kotlin.coroutines.Continuation) c), 3);
       }
       return Unit.INSTANCE;
    }

@@ -75,7 +75,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
                 new Pair<>("openManageKiwiCoins", new MessageHandlerLambda(coroutineScope, onOpenCoins)),
                 new Pair<>("openEditProfile", new UserProfileLinkCollector(urlHistory, userProfile)),
                 new Pair<>("openSheetViewer", new UuidMessageHandler(coroutineScope, onSheetOpen)),
-                new Pair<>("updateCash", new WebViewMessageLauncher(coroutineScope, onCashUpdate))}));
+                new Pair<>("updateCash", new MessageHandlerLambda(coroutineScope, onCashUpdate))}));
 
         Intrinsics.checkNotNullExpressionValue(javascriptInterfaces, "singletonMap(pair.first, pair.second)");
         WebViewMessageHandler webViewMessageHandler = new WebViewMessageHandler(javascriptInterfaces);

@@ -26,7 +26,7 @@ public final class WebViewUrlUpdater extends la.m_2 implements Function1 {
         Intrinsics.e(webView, "webView");
         // Only reload when the requested URL differs from the one shown
         if (!Intrinsics.a(aa.r_2.n0(urlState), webView.getUrl())) {
-            WebViews.loadUrl(webView, aa.r_2.n0(urlState));
+            WebViews.appendLanguage(webView, aa.r_2.n0(urlState));
         }
         return Unit.INSTANCE;
     }
