@@ -198,25 +198,25 @@ public final class MainMenuKt {
             Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
             com.google.gson.internal.g_2.i(graphBuilder, "searchView", null,
                   s0.b_2.c(225361152,
-                        new SearchViewRoute(profile, minimumGamesRequired, onInputToStrings$iv, searchResult, isSearching, numCoinsAvailable, nullableTextState, onQueryChange$iv, onRefresh$iv, onSearchSubmit$iv, removeHistoryOnEntered$iv, onInit$iv, onFavoriteToggle$iv, onLoadMore$iv, onFileNameProvider$iv, onFileNameProviderAlt$iv, onFileChooser$iv, changedMask, $changed1, $changed4, $changed5, navController), true), 6);
+                        new SearchScreen(profile, minimumGamesRequired, ka.Wrap.p(onInputToStrings$iv), searchResult, isSearching, numCoinsAvailable, nullableTextState, ka.Wrap.p(onQueryChange$iv), ka.Wrap.l(onRefresh$iv), ka.Wrap.l(onSearchSubmit$iv), removeHistoryOnEntered$iv, ka.Wrap.l(onInit$iv), ka.Wrap.p(onFavoriteToggle$iv), ka.Wrap.l(onLoadMore$iv), ka.Wrap.p(onFileNameProvider$iv), ka.Wrap.p(onFileNameProviderAlt$iv), ka.Wrap.p(onFileChooser$iv), changedMask, $changed1, $changed4, $changed5, navController), true), 6);
             com.google.gson.internal.g_2.i(graphBuilder, "manageKiwiCoins", null,
                   s0.b_2.c(-379596681,
-                        new ManageKiwiCoinsRoute(navController, minimumGamesRequired, ratingsRequired, numCoinsAvailable, products, purchaseHistory, isLoadingRequest, usageHistory, isPurchasing, onSearchOpen$iv, onProductSearch$iv, onSearchClose$iv, onTabSelect$iv, onProfileClick$iv, onSettingsClick$iv, changedMask, $changed1, $changed2, onMainMenuSelectionChange, displayErrorAlways$iv), true), 6);
+                        new SearchScreenContent(navController, minimumGamesRequired, ratingsRequired, numCoinsAvailable, products, purchaseHistory, isLoadingRequest, usageHistory, isPurchasing, ka.Wrap.l(onSearchOpen$iv), ka.Wrap.p(onProductSearch$iv), ka.Wrap.l(onSearchClose$iv), ka.Wrap.l(onTabSelect$iv), ka.Wrap.l(onProfileClick$iv), ka.Wrap.l(onSettingsClick$iv), changedMask, $changed1, $changed2, ka.Wrap.l(onMainMenuSelectionChange), displayErrorAlways$iv), true), 6);
             // The nested graph "aboutPianoKiwis" starts at its "main" route. aboutGraph fills mainGraph before
             // mainGraph.a() produces the destination that is added to graphBuilder.i.
-            AboutGraphBuilder aboutGraph = new AboutGraphBuilder(minimumGamesRequired, appVersion, onBack$iv, changedMask, $changed4, navController);
+            AboutNavGraph aboutGraph = new AboutNavGraph(minimumGamesRequired, appVersion, ka.Wrap.a(onBack$iv), changedMask, $changed4, navController);
             w3.v_2 mainGraph = new w3.v_2(graphBuilder.g, "main", "aboutPianoKiwis");
             aboutGraph.invoke(mainGraph);
             w3.u_2 mainDestination = mainGraph.a();
             graphBuilder.i.add(mainDestination);
             com.google.gson.internal.g_2.i(graphBuilder, "settings", null,
-                  s0.b_2.c(-857141576, new SettingsRoute(minimumGamesRequired, inputSource, onInputSourceSelected$iv, changedMask, $changed1, $changed4, navController), true), 6);
+                  s0.b_2.c(-857141576, new InputSourceContent(minimumGamesRequired, inputSource, ka.Wrap.l(onInputSourceSelected$iv), changedMask, $changed1, $changed4, navController), true), 6);
             // mainMenu is the only route given modifier$iv, appBarCallbacks$iv, coroutineScope and
             // textState. It receives both the raw timeLeftFromNextRestoration and the derived
             // restorationTime$iv.
             com.google.gson.internal.g_2.i(graphBuilder, "mainMenu", null,
                   s0.b_2.c(-1334686471,
-                        new MainMenuRoute(mainMenuSelection, onMainMenuSelectionChange, minimumGamesRequired, modifier$iv, appBarCallbacks$iv, changedMask, rollsSheets, numCoinsAvailable, numKiwisAvailable, timeLeftFromNextRestoration, profile, textState, displayErrorAlways$iv, $changed2, navController, nullableTextState, removeHistoryOnEntered$iv, recents, onSheetsRefresh, onSelectionEvent$iv, $changed1, mySheets, myWorks, trending,
+                        new ScreenScaffoldContent(mainMenuSelection, onMainMenuSelectionChange, minimumGamesRequired, modifier$iv, appBarCallbacks$iv, changedMask, rollsSheets, numCoinsAvailable, numKiwisAvailable, timeLeftFromNextRestoration, profile, textState, displayErrorAlways$iv, $changed2, navController, nullableTextState, removeHistoryOnEntered$iv, recents, onSheetsRefresh, onSelectionEvent$iv, $changed1, mySheets, myWorks, trending,
                               onRetry$iv, recentlyUploaded, isLoading, onVisibilityChange$iv, onClear$iv, rollsSheetIdsAppeared, restorationTime$iv, sheetId, userId, onCoinsClick$iv, coroutineScope, onRollsChanged$iv), true), 6);
             return Unit.INSTANCE;
          }
