@@ -25,12 +25,14 @@ fun <T> content(block: @Composable (T) -> Unit): ka.q_2<T, l0.i_2, Int, Unit> =
 fun action(block: suspend () -> Unit): ka.l_2<da.d_2<in Unit>, Any?> =
     ka.l_2 { continuation -> (block as (Continuation<Unit>) -> Any?)(continuation) }
 
-/** A suspend block as the Java composables take it when their parameter is the real Function type. */
+/** A suspend block as the Java composables take it when their parameter is the real Function type (still a ka type, which the code casts to). */
 @Suppress("UNCHECKED_CAST")
-fun task(block: suspend () -> Unit): (Continuation<Unit>) -> Any? = block as (Continuation<Unit>) -> Any?
+fun task(block: suspend () -> Unit): (Continuation<Unit>) -> Any? =
+    ka.l_2<Continuation<Unit>, Any?> { continuation -> (block as (Continuation<Unit>) -> Any?)(continuation) }
 
 @Suppress("UNCHECKED_CAST")
-fun <T, R> task(block: suspend (T) -> R): (T, Continuation<R>) -> Any? = block as (T, Continuation<R>) -> Any?
+fun <T, R> task(block: suspend (T) -> R): (T, Continuation<R>) -> Any? =
+    ka.p_2<T, Continuation<R>, Any?> { value, continuation -> (block as (T, Continuation<R>) -> Any?)(value, continuation) }
 
 /** The Int a window size class boxes, as the Java composables take it. */
 fun WindowWidthSizeClass.raw(): Int = when (this) {

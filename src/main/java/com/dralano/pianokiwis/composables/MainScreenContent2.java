@@ -164,7 +164,7 @@ public final class MainScreenContent2 extends la.m_2 implements ka.p_2 {
                             // example, 0x2000 gives 16. The constant 134513152 is always OR'd in.
                             // Both handlers are rebuilt on every composition, unlike the
                             // remembered recents callback.
-                            RollsViewKt.rollsView((String) mutableState.getValue(), dataState6, set, dataState7, uuid, uuid2, new RollSubmitAction(coroutineScope, function23), new RollsClickHandler(coroutineScope, function2), function15, composer, ((i4 >> 9) & 112) | 134513152, 0);
+                            RollsViewKt.rollsView((String) mutableState.getValue(), dataState6, set, dataState7, uuid, uuid2, new RollSubmitAction(coroutineScope, function23), new RollsClickHandler(coroutineScope, function2), (kotlin.jvm.functions.Function1) function15, composer, ((i4 >> 9) & 112) | 134513152, 0);
                         }
                     } else {
                         composer.e(-381875976);
@@ -173,7 +173,7 @@ public final class MainScreenContent2 extends la.m_2 implements ka.p_2 {
                         // 10–12, and 57344 moves bits 16–18 to 13–15. (i2 >> 6) & 112 takes bits
                         // 10–12 to 4–6, and i & 14 keeps bits 1–3 of $flags1.
                         int shifted = i2 >> 3;
-                        TrendingViewKt.TrendingView(i3, dataState4, function13, dataState5, z, function22, function14, onItemSelected, composer, 2359808 | (i & 14) | ((i2 >> 6) & 112) | (shifted & 7168) | (shifted & 57344), 0);
+                        TrendingViewKt.TrendingView(i3, dataState4, (kotlin.jvm.functions.Function1) function13, dataState5, z, (kotlin.jvm.functions.Function2) function22, (kotlin.jvm.functions.Function1) function14, onItemSelected, composer, 2359808 | (i & 14) | ((i2 >> 6) & 112) | (shifted & 7168) | (shifted & 57344), 0);
                     }
                 } else {
                     composer.e(-381876459);

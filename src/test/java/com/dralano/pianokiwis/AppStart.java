@@ -1,0 +1,74 @@
+package com.dralano.pianokiwis;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import testing.Screen;
+
+/**
+ * The start: boots the Application and the launcher activity as the manifest declares them, lets
+ * the app settle, and prints the text the screen shows. Run with
+ * {@code mvn -q test -Dtest=AppStart [-Dstart.link=https://host/app/search] [-Dstart.menu=search]
+ * [-Dstart.clicks=text,text]}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        String clicks = System.getProperty("start.clicks", "");
+        System.out.println(String.join("\n", startAndRead(System.getProperty("start.link"), System.getProperty("start.menu"),
+                clicks.isEmpty() ? new String[0] : clicks.split(","))));
+    }
+
+    /**
+     * Starts the launcher activity with an optional deep link or menu extra, clicks the elements that
+     * show the given texts in turn, and returns the screen's text.
+     */
+    public static List<String> startAndRead(String link, String menu, String... clicks) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (link != null && !link.isEmpty()) {
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(link));
+        }
+        if (menu != null && !menu.isEmpty()) intent.putExtra("initialMenuSelection", menu);
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        try {
+            View decor = controller.get().getWindow().getDecorView();
+            settle();
+            for (String text : clicks) {
+                if (!Screen.click(decor, text)) throw new AssertionError("nothing to click shows " + text + ": " + Screen.texts(decor));
+                settle();
+            }
+            return Screen.texts(decor);
+        } finally {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The core stand-in answers on its own threads: gives it and the UI time to settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+}
