@@ -12,21 +12,21 @@ import kotlin.Unit;
 public final class CoinBalanceComposable extends la.m_2 implements ka.p_2 {
 
     public final boolean enabled;
-    public final p5.o_2<Coin> coinState;
-    public final p5.o_2<CoinTransaction[]>  transactionsState;
-    public final ka.l_2<q5.f, Unit> onItemSelected;
-    public final ka.l_2<da.d_2<? super Unit>, Object> onPurchase;
-    public final ka.l_2<da.d_2<? super Unit>, Object> onRetry;
-    public final ka.a_2<Unit> onDismiss;
+    public final app.rolls.state.DataState<Coin> coinState;
+    public final app.rolls.state.DataState<CoinTransaction[]>  transactionsState;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onPurchase;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function0<Unit> onDismiss;
     public final y.x0_2 pagerState;
     public final boolean isVisible;
     public final int index;
 
     public final int changedFlags;
 
-    public CoinBalanceComposable(int index, y.x0_2 pagerState, boolean enabled, p5.o_2<Coin> coinState, p5.o_2<CoinTransaction[]>  transactionsState, boolean isVisible,
-            ka.l_2<? super q5.f, Unit> onItemSelected, ka.a_2<Unit> onDismiss, ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onPurchase,
-            ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onRetry, int changedFlags ) {
+    public CoinBalanceComposable(int index, y.x0_2 pagerState, boolean enabled, app.rolls.state.DataState<Coin> coinState, app.rolls.state.DataState<CoinTransaction[]>  transactionsState, boolean isVisible,
+            kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0<Unit> onDismiss, kotlin.jvm.functions.Function1 onPurchase,
+            kotlin.jvm.functions.Function1 onRetry, int changedFlags ) {
 
         super(2);
         this.index = index;
@@ -37,10 +37,10 @@ public final class CoinBalanceComposable extends la.m_2 implements ka.p_2 {
         this.isVisible = isVisible;
         // The casts only change generic types, which Java erases, so nothing is checked at
         // runtime.
-        this.onItemSelected = (ka.l_2<q5.f, Unit>) onItemSelected;
+        this.onItemSelected = onItemSelected;
         this.onDismiss = onDismiss;
-        this.onPurchase = (ka.l_2<da.d_2<? super Unit>, Object>) (ka.l_2) onPurchase;
-        this.onRetry = (ka.l_2<da.d_2<? super Unit>, Object>) (ka.l_2) onRetry;
+        this.onPurchase = onPurchase;
+        this.onRetry = onRetry;
         this.changedFlags = changedFlags;
 
     }

@@ -11,15 +11,15 @@ import kotlin.Unit;
 public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $canGoBack;
     public final app.rolls.state.DataState<Coin> $coinBalance;
-    public final kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
+    public final kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit> $onPurchase;
     public final kotlin.jvm.functions.Function0<Unit> $onGoBack;
 
-    public CoinBalanceItem(app.rolls.state.DataState<Coin> dataState, boolean canGoBack, kotlin.jvm.functions.Function0<Unit> function0, int flags, kotlin.jvm.functions.Function1<? super destinations.CoinsDestination, Unit> function1) {
+    public CoinBalanceItem(app.rolls.state.DataState<Coin> dataState, boolean canGoBack, kotlin.jvm.functions.Function0<Unit> function0, int flags, kotlin.jvm.functions.Function1<? super tabs.KiwiCoinsTab, Unit> function1) {
         super(3);
         $coinBalance = dataState;
         $canGoBack = canGoBack;
         $onGoBack = function0;
-        $onPurchase = (kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit>) function1;
+        $onPurchase = (kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit>) function1;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
                 }
                 composer.startReplaceableGroup(-809367775);
                 String purchaseText = androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.manage_kiwi_coins_purchase_kiwi_coins, composer);
-                kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> onPurchase = $onPurchase;
+                kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit> onPurchase = $onPurchase;
                 composer.startReplaceableGroup(1157296644);
                 boolean purchaseChanged = composer.changed(onPurchase);
                 Object purchaseAction = composer.rememberedValue();

@@ -12,15 +12,15 @@ public final class CoinsContentLambda extends la.m_2 implements ka.p_2 {
     public final int value;
     public final KiwiCoinsTab filter;
     public final w0.f modifier;
-    public final ka.l_2<KiwiCoinsTab, Unit> onFilterChange;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
     public final int changed;
 
-    public CoinsContentLambda(int value, KiwiCoinsTab filter, w0.f modifier, ka.l_2<? super KiwiCoinsTab, Unit> onFilterChange, int changed) {
+    public CoinsContentLambda(int value, KiwiCoinsTab filter, w0.f modifier, kotlin.jvm.functions.Function1 onFilterChange, int changed) {
         super(2);
         this.value = value;
         this.filter = filter;
         this.modifier = modifier;
-        this.onFilterChange = (ka.l_2<KiwiCoinsTab, Unit>) onFilterChange;
+        this.onFilterChange = onFilterChange;
         this.changed = changed;
     }
 

@@ -22,7 +22,7 @@ public final class ManageCoinsPlaceholderLambda extends la.m_2 implements ka.l_2
         while ( iterator.k ) {
 
             iterator.nextInt ();
-            scope.a ( null, null, null, ManageCoinsComposables.placeholderItem );
+            scope.a ( null, null, null, ManageKiwiCoinsSingletons.placeholderItem );
 
         }
 

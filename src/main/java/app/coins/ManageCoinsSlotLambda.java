@@ -22,7 +22,7 @@ public final class ManageCoinsSlotLambda extends la.m_2 implements ka.l_2 {
         while ( iterator.k ) {
 
             iterator.nextInt ();
-            scope.a ( null, null, null, ManageCoinsComposables.slotItem );
+            scope.a ( null, null, null, ManageKiwiCoinsSingletons.slotItem );
 
         }
 

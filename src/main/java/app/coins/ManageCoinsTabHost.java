@@ -11,14 +11,14 @@ public final class ManageCoinsTabHost extends la.m_2 implements ka.p_2 {
     public final int changedFlags;
     public final int index;
     public final y.x0_2 pagerState;
-    public final ka.l_2<y.p0_2, Unit> onContent;
+    public final kotlin.jvm.functions.Function1 onContent;
 
-    public ManageCoinsTabHost(int index, y.x0_2 pagerState, ka.l_2<? super y.p0_2, Unit> onContent, int changedFlags) {
+    public ManageCoinsTabHost(int index, y.x0_2 pagerState, kotlin.jvm.functions.Function1 onContent, int changedFlags) {
 
         super(2);
         this.index = index;
         this.pagerState = pagerState;
-        this.onContent = (ka.l_2<y.p0_2, Unit>) onContent;
+        this.onContent = onContent;
         this.changedFlags = changedFlags;
 
     }

@@ -11,6 +11,8 @@ import com.dralano.pianokiwiscore.models.CoinTransaction
 import com.dralano.pianokiwiscore.models.Purchase
 import app.rolls.state.DataState
 import app.rolls.state.ItemResult
+import app.compose.action
+import app.compose.task
 import kotlin.math.max
 import l0.m1_2
 import app.search.LoadingStatePresenterKt.LoadingStatePresenter as LoadableContent
@@ -233,7 +235,7 @@ fun ManageKiwiCoinsView(
         }
         composerImpl.U(false)
         @Suppress("UNCHECKED_CAST")
-        l0.w0_2.e(heightClassKey, compactEffect as suspend ua.b0_2.() -> Unit, composerImpl)
+        l0.w0_2.e(heightClassKey, compactEffect as Function2<*, *, *>, composerImpl)
         val pxPerDp = (composerImpl.H(androidx.compose.ui.platform.d1_2.e_4) as i2.c_2).d0(1.0f)
         val listState = cb.b_2.f(composerImpl)
         val backgroundColor = t1.b_2.a(com.dralano.pianokiwis.R.color.web_view_background, composerImpl)
@@ -270,7 +272,7 @@ fun ManageKiwiCoinsView(
         }
         composerImpl.U(false)
         @Suppress("UNCHECKED_CAST")
-        l0.w0_2.e(currentTab, tabEffect as suspend ua.b0_2.() -> Unit, composerImpl)
+        l0.w0_2.e(currentTab, tabEffect as Function2<*, *, *>, composerImpl)
         // Copied so the content lambda sees the value after the default was resolved.
         val enabled = actionEnabled
         val content: (l0.i_2, Int) -> Unit = { contentComposer, contentChanged ->
@@ -356,12 +358,12 @@ fun ManageKiwiCoinsView(
                 val insetsListenerChanged = contentComposer.I(pxPerDp) or insetsStateChanged
                 var insetsListener = contentComposer.f()
                 if (insetsListenerChanged || insetsListener == l0.i_2.a_2.a) {
-                    insetsListener = InsetsHeightListener(pxPerDp, insetsHeight)
+                    insetsListener = WidthFractionUpdaterA(pxPerDp, insetsHeight)
                     contentComposer.A(insetsListener)
                 }
                 contentComposer.F()
                 // Measures the height taken by the system bar insets.
-                val insetsModifier = androidx.compose.ui.layout.b_2.b(modifier, insetsListener as InsetsHeightListener)
+                val insetsModifier = androidx.compose.ui.layout.b_2.b(modifier, insetsListener as WidthFractionUpdaterA)
                 contentComposer.e(733328855)
                 val boxAlignment = w0.a_2.a_3.a
                 val insetsPolicy = w.e_2.c(boxAlignment, false, contentComposer)
@@ -465,19 +467,19 @@ fun ManageKiwiCoinsView(
                 val headerListenerChanged = contentComposer.I(pxPerDp) or headerStateChanged
                 var headerListener = contentComposer.f()
                 if (headerListenerChanged || headerListener == l0.i_2.a_2.a) {
-                    headerListener = HeaderHeightListener(pxPerDp, headerHeight)
+                    headerListener = WidthFractionUpdaterB(pxPerDp, headerHeight)
                     contentComposer.A(headerListener)
                 }
                 contentComposer.F()
                 BackButtonScaffold(
                     resolvedOnBack,
                     goBackText,
-                    androidx.compose.ui.layout.b_2.b(modifier, headerListener as HeaderHeightListener),
+                    androidx.compose.ui.layout.b_2.b(modifier, headerListener as WidthFractionUpdaterB),
                     titleText,
-                    s0.b_2.b(
+                    composable(
                         contentComposer,
                         598825761,
-                        HeaderCoinsContent(numCoinsAvailable, headerMinHeight, dirty, headerOffset),
+                        CoinAppBarContent(numCoinsAvailable, headerMinHeight, dirty, headerOffset),
                     ),
                     contentComposer,
                     ((dirty shr 27) and 0xe) or 0x6000,
@@ -490,16 +492,16 @@ fun ManageKiwiCoinsView(
                 val tabRowListenerChanged = contentComposer.I(pxPerDp) or tabRowStateChanged
                 var tabRowListener = contentComposer.f()
                 if (tabRowListenerChanged || tabRowListener == l0.i_2.a_2.a) {
-                    tabRowListener = TabRowHeightListener(pxPerDp, tabRowHeight)
+                    tabRowListener = WidthFractionUpdaterC(pxPerDp, tabRowHeight)
                     contentComposer.A(tabRowListener)
                 }
                 contentComposer.F()
-                val tabRowModifier = androidx.compose.ui.layout.b_2.b(modifier, tabRowListener as TabRowHeightListener)
+                val tabRowModifier = androidx.compose.ui.layout.b_2.b(modifier, tabRowListener as WidthFractionUpdaterC)
                 contentComposer.e(1157296644)
                 val tabStateChanged = contentComposer.I(selectedTab)
                 var tabListener = contentComposer.f()
                 if (tabStateChanged || tabListener == l0.i_2.a_2.a) {
-                    tabListener = TabSelectionListener(selectedTab)
+                    tabListener = SelectionStateSetter(selectedTab)
                     contentComposer.A(tabListener)
                 }
                 contentComposer.F()
@@ -507,7 +509,7 @@ fun ManageKiwiCoinsView(
                 // widthSizeClass is the first parameter everywhere.
                 val widthFlags = dirty and 0xe
                 CoinsPanel(
-                    widthSizeClass, tab, tabRowModifier, tabListener as TabSelectionListener,
+                    widthSizeClass, tab, tabRowModifier, tabListener as (KiwiCoinsTab) -> Unit,
                     contentComposer, widthFlags,
                 )
                 contentComposer.F()
@@ -552,11 +554,11 @@ fun ManageKiwiCoinsView(
                 val coinRowListenerChanged = contentComposer.I(pxPerDp) or coinRowStateChanged
                 var coinRowListener = contentComposer.f()
                 if (coinRowListenerChanged || coinRowListener == l0.i_2.a_2.a) {
-                    coinRowListener = CoinRowHeightListener(pxPerDp, coinRowHeight)
+                    coinRowListener = SwipeOffsetLambda(pxPerDp, coinRowHeight)
                     contentComposer.A(coinRowListener)
                 }
                 contentComposer.F()
-                val coinRowModifier = androidx.compose.ui.layout.b_2.b(modifier, coinRowListener as CoinRowHeightListener)
+                val coinRowModifier = androidx.compose.ui.layout.b_2.b(modifier, coinRowListener as SwipeOffsetLambda)
                 contentComposer.e(693286680)
                 val coinRowPolicy = w.f1_2.a(rowArrangement, rowAlignment, contentComposer)
                 contentComposer.e(-1323940314)
@@ -625,13 +627,13 @@ fun ManageKiwiCoinsView(
                 val brushChanged = contentComposer.I(gradientBrush)
                 var overlay = contentComposer.f()
                 if (brushChanged || overlay == l0.i_2.a_2.a) {
-                    overlay = GradientOverlay(gradientBrush)
+                    overlay = BrushOverlayDrawer(gradientBrush)
                     contentComposer.A(overlay)
                 }
                 contentComposer.F()
                 o1_2.a(
                     collectionPainter, null,
-                    androidx.compose.ui.draw.a_2.c(collectionModifier, overlay as GradientOverlay),
+                    androidx.compose.ui.draw.a_2.c(collectionModifier, overlay as BrushOverlayDrawer),
                     null, o1.f.a_2.a, 0.0f, null, contentComposer, 24632, 104,
                 )
                 contentComposer.F()
@@ -651,11 +653,11 @@ fun ManageKiwiCoinsView(
                 // The scroll connection is rebuilt only when maxCollapse changes. listState,
                 // pxPerDp and headerOffset are captured from the first build.
                 if (collapseChanged || scrollConnection == l0.i_2.a_2.a) {
-                    scrollConnection = HeaderScrollConnection(listState, pxPerDp, maxCollapse, headerOffset)
+                    scrollConnection = PagerOverscrollConnection(listState, pxPerDp, maxCollapse, headerOffset)
                     contentComposer.A(scrollConnection)
                 }
                 contentComposer.F()
-                val nestedScrollModifier = k1.c_2.a(listModifier, scrollConnection as HeaderScrollConnection, null)
+                val nestedScrollModifier = k1.c_2.a(listModifier, scrollConnection as PagerOverscrollConnection, null)
                 contentComposer.e(1618982084)
                 val deltaOffsetChanged = contentComposer.I(headerOffset)
                 val scrollDeltaChanged = contentComposer.I(maxCollapse) or deltaOffsetChanged or
@@ -664,13 +666,13 @@ fun ManageKiwiCoinsView(
                 // The scroll delta handler is rebuilt when maxCollapse, headerOffset or pxPerDp
                 // changes.
                 if (scrollDeltaChanged || scrollDelta == l0.i_2.a_2.a) {
-                    scrollDelta = HeaderScrollDelta(maxCollapse, pxPerDp, headerOffset)
+                    scrollDelta = ScrollDragUpdater(maxCollapse, pxPerDp, headerOffset)
                     contentComposer.A(scrollDelta)
                 }
                 contentComposer.F()
                 val scrollableModifier = u.r0_2.c(
                     nestedScrollModifier,
-                    aa.a0_2.s(scrollDelta as HeaderScrollDelta, contentComposer),
+                    aa.a0_2.s(scrollDelta as ScrollDragUpdater, contentComposer),
                     u.j0_2.Vertical, false, false, null, 60,
                 )
                 contentComposer.e(733328855)
@@ -715,13 +717,13 @@ fun ManageKiwiCoinsView(
                         val purchasesTabChanged = contentComposer.I(selectedTab)
                         var purchasesTabListener = contentComposer.f()
                         if (purchasesTabChanged || purchasesTabListener == l0.i_2.a_2.a) {
-                            purchasesTabListener = PurchaseHistoryTabListener(selectedTab)
+                            purchasesTabListener = SetSelectedPackLambda(selectedTab)
                             contentComposer.A(purchasesTabListener)
                         }
                         contentComposer.F()
                         CoinHistoryPanel(
                             widthSizeClass, listState, purchaseHistory, purchaseHistoryPaging,
-                            purchasesTabListener as PurchaseHistoryTabListener,
+                            purchasesTabListener as (KiwiCoinsTab) -> Unit,
                             resolvedLoadPurchaseHistory, resolvedLoadMorePurchaseHistory, contentComposer,
                             widthFlags or 0x240000 or (shiftedFlags and 0x380) or (shiftedFlags and 0x1c00),
                         )
@@ -732,13 +734,13 @@ fun ManageKiwiCoinsView(
                         val usageTabChanged = contentComposer.I(selectedTab)
                         var usageTabListener = contentComposer.f()
                         if (usageTabChanged || usageTabListener == l0.i_2.a_2.a) {
-                            usageTabListener = UsageHistoryTabListener(selectedTab)
+                            usageTabListener = SetSelectedPlanLambda(selectedTab)
                             contentComposer.A(usageTabListener)
                         }
                         contentComposer.F()
                         UsageHistoryPanel(
                             widthSizeClass, listState, enabled, numCoinsAvailable, usageHistory,
-                            usageHistoryPaging, usageTabListener as UsageHistoryTabListener,
+                            usageHistoryPaging, usageTabListener as (KiwiCoinsTab) -> Unit,
                             resolvedOnUsageAction, resolvedLoadUsageHistory, resolvedLoadMoreUsageHistory,
                             contentComposer,
                             widthFlags or 0x48000000 or (dirty and 0x380) or (dirty and 0x1c00) or
@@ -763,7 +765,7 @@ fun ManageKiwiCoinsView(
         }
         z2_2.a(
             null, null, 0L, 0L, 0.0f,
-            s0.b_2.b(composerImpl, 2105828179, content),
+            composable(composerImpl, 2105828179, content),
             composerImpl, 12582912, 127,
         )
     }
@@ -831,7 +833,7 @@ fun BoxedSection(
     }
     val scope = composerImpl.X()
     if (scope != null) {
-        scope.d = BoxedSectionRestart(widthSizeClass, listState, content, changed)
+        scope.d = ManageCoinsTabHost(widthSizeClass, listState, content, changed)
     }
 }
 
@@ -874,11 +876,12 @@ fun CoinsPanel(
     }
     val scope = composerImpl.X()
     if (scope != null) {
-        scope.d = CoinsPanelRestart(widthSizeClass, selectedTab, modifier, onTabSelected, changed)
+        scope.d = CoinsContentLambda(widthSizeClass, selectedTab, modifier, onTabSelected, changed)
     }
 }
 
 /** Reads the float held by a state. */
+@JvmName("getOffset")
 fun floatStateValue(state: m1_2<*>): Float {
     // This throws ClassCastException when the state holds a non-Number, including null.
     return (state.value as Number).toFloat()
@@ -897,24 +900,24 @@ fun CoinHistoryPanel(
 ) {
     val composerImpl = composer.p(894918143)
     // The load effect key is a constant null, so a new loadPurchaseHistory does not restart it.
-    l0.w0_2.e(null, CoinHistoryLoadEffect(loadPurchaseHistory, null), composerImpl)
+    l0.w0_2.e(null, loadEffect(loadPurchaseHistory), composerImpl)
     LoadableList(
         purchaseHistory,
-        s0.b_2.b(
+        composable(
             composerImpl,
             -77394542,
             CoinHistoryContent(widthSizeClass, listState, changed, paging, onTabSelected, loadMorePurchaseHistory),
         ),
-        s0.b_2.b(composerImpl, -1423329706, CoinHistoryError(widthSizeClass, listState, changed)),
-        loadPurchaseHistory,
+        composable(composerImpl, -1423329706, ManageCoinsTabComposable(widthSizeClass, listState, changed)),
+        loadPurchaseHistory?.let { action(it) },
         composerImpl,
         ((changed shr 6) and 0xe) or 0x11b0,
     )
     val scope = composerImpl.X()
     if (scope != null) {
-        scope.d = CoinHistoryPanelRestart(
-            widthSizeClass, listState, purchaseHistory, paging, onTabSelected, loadPurchaseHistory,
-            loadMorePurchaseHistory, changed,
+        scope.d = PurchaseScreenComposable(
+            widthSizeClass, listState, purchaseHistory, paging, onTabSelected, loadPurchaseHistory?.let { task(it) },
+            loadMorePurchaseHistory?.let { task(it) }, changed,
         )
     }
 }
@@ -957,35 +960,40 @@ fun ProductsPanel(
         val dialogChanged = composerImpl.I(showDialog)
         var dismissAction = composerImpl.e0()
         if (dialogChanged || dismissAction == empty) {
-            dismissAction = DismissDialogAction(showDialog)
+            dismissAction = ClearFlagAction(showDialog)
             composerImpl.M0(dismissAction)
         }
         composerImpl.U(false)
         androidx.compose.material3.l_2.b(
-            dismissAction as DismissDialogAction,
-            s0.b_2.b(composerImpl, -2034682642, DialogConfirmButton(showDialog)),
+            dismissAction as ClearFlagAction,
+            composable(composerImpl, -2034682642, ToggleDialogButton(showDialog)),
             null, null, null, null, ManageKiwiCoinsSingletons.productDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
             composerImpl, 1572912, 0, 16316,
         )
     }
     composerImpl.U(false)
     // The key is a constant null, so a new loadProducts does not restart the effect.
-    l0.w0_2.e(null, ProductsLoadEffect(loadProducts, null), composerImpl)
+    l0.w0_2.e(null, loadEffect(loadProducts), composerImpl)
     LoadableList(
         products,
-        s0.b_2.b(
+        composable(
             composerImpl,
             502668590,
-            ProductsContent(widthSizeClass, listState, changed, buyEnabled, buyProduct, context, showDialog),
+            CoinListContent(widthSizeClass, listState, changed, buyEnabled, buyProduct?.let { task(it) }, context, showDialog),
         ),
-        s0.b_2.b(composerImpl, 1373814762, ProductsError(widthSizeClass, listState, changed)),
-        loadProducts,
+        composable(composerImpl, 1373814762, PlaceholderCarouselContent(widthSizeClass, listState, changed)),
+        loadProducts?.let { action(it) },
         composerImpl,
         ((changed shr 6) and 0xe) or 0x11b0,
     )
     val scope = composerImpl.X()
     if (scope != null) {
-        scope.d = ProductsPanelRestart(widthSizeClass, listState, products, loadProducts, buyProduct, changed)
+        scope.d = { restartComposer: l0.i_2, _: Int ->
+            ProductsPanel(
+                widthSizeClass, listState, products, loadProducts, buyProduct, restartComposer,
+                androidx.activity.u_2.K(changed or 1),
+            )
+        }
     }
 }
 
@@ -1004,10 +1012,10 @@ fun UsageHistoryPanel(
     changed: Int,
 ) {
     val composerImpl = composer.p(-154778112)
-    l0.w0_2.e(null, UsageHistoryLoadEffect(loadUsageHistory, null), composerImpl)
+    l0.w0_2.e(null, loadEffect(loadUsageHistory), composerImpl)
     LoadableList(
         usageHistory,
-        s0.b_2.b(
+        composable(
             composerImpl,
             -463099117,
             UsageHistoryContent(
@@ -1015,16 +1023,26 @@ fun UsageHistoryPanel(
                 onTabSelected, loadMoreUsageHistory,
             ),
         ),
-        s0.b_2.b(composerImpl, -565492265, UsageHistoryError(widthSizeClass, listState, changed)),
-        loadUsageHistory,
+        composable(composerImpl, -565492265, ManageCoinsTabAltComposable(widthSizeClass, listState, changed)),
+        loadUsageHistory?.let { action(it) },
         composerImpl,
         ((changed shr 12) and 0xe) or 0x11b0,
     )
     val scope = composerImpl.X()
     if (scope != null) {
-        scope.d = UsageHistoryPanelRestart(
+        scope.d = CoinBalanceComposable(
             widthSizeClass, listState, usageActionEnabled, numCoinsAvailable, usageHistory, paging, onTabSelected,
-            onUsageAction, loadUsageHistory, loadMoreUsageHistory, changed,
+            onUsageAction, loadUsageHistory?.let { task(it) }, loadMoreUsageHistory?.let { task(it) }, changed,
         )
     }
+}
+
+/** Content lambdas built through s0.b_2 as the callee's parameter type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable(composer: l0.i_2, key: Int, block: Any): T = s0.b_2.b(composer, key, block) as T
+
+/** The effect that runs a panel's loader once. */
+private fun loadEffect(load: (suspend () -> Unit)?): Function2<*, *, *> {
+    val effect: suspend ua.b0_2.() -> Unit = { load?.invoke() }
+    return effect as Function2<*, *, *>
 }

@@ -37,7 +37,7 @@ public final class PlaceholderCarouselContent extends kotlin.jvm.internal.Lambda
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             int changedFlags = this.changed;
             // Only the low flag bits for tabIndex and listState are forwarded.
-            ManageKiwiCoinsViewKt.ManageKiwiCoinsTabContent(tabIndex, listState, content, k, (changedFlags & 112) | (changedFlags & 14));
+            ManageKiwiCoinsViewKt.BoxedSection(tabIndex, listState, content, k, (changedFlags & 112) | (changedFlags & 14));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * List item that always shows the purchase-coins button, which asks onPurchase for PURCHASE.
  */
 public final class PurchaseButtonItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
+    public final kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit> $onPurchase;
 
     public PurchaseButtonItem(int flags, kotlin.jvm.functions.Function1 function1) {
         super(3);
@@ -24,7 +24,7 @@ public final class PurchaseButtonItem extends kotlin.jvm.internal.Lambda impleme
         if((changed & 0x51) != 16 || !composer.getSkipping())
         {
             String text = androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.manage_kiwi_coins_purchase_kiwi_coins, composer);
-            kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> onPurchase = $onPurchase;
+            kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit> onPurchase = $onPurchase;
             composer.startReplaceableGroup(1157296644);
             boolean actionChanged = composer.changed(onPurchase);
             Object action = composer.rememberedValue();

@@ -7,16 +7,16 @@ import kotlin.Unit;
  * state.
  */
 public final class PurchaseClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
+    public final kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit> $onPurchase;
 
-    public PurchaseClickAction(kotlin.jvm.functions.Function1<? super destinations.CoinsDestination, Unit> function1) {
+    public PurchaseClickAction(kotlin.jvm.functions.Function1<? super tabs.KiwiCoinsTab, Unit> function1) {
         super(0);
-        $onPurchase = (kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit>) function1;
+        $onPurchase = (kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit>) function1;
     }
 
     @Override
     public final Object invoke() {
-        $onPurchase.invoke(destinations.CoinsDestination.PURCHASE);
+        $onPurchase.invoke(tabs.KiwiCoinsTab.PRODUCTS);
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ public final class PurchaseScreenComposable extends la.m_2 implements ka.p_2 {
     public final int changedFlags;
     public final int index;
     public final y.x0_2 pagerState;
-    public final ka.l_2<q5.f, Unit> onPurchaseSelected;
-    public final ka.l_2<da.d_2<? super Unit>, Object> onRefresh;
-    public final ka.l_2<da.d_2<? super Unit>, Object> onRestorePurchases;
+    public final kotlin.jvm.functions.Function1 onPurchaseSelected;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRestorePurchases;
     public final boolean isLoading;
-    public final p5.o_2<Purchase[]> purchasesState;
+    public final app.rolls.state.DataState<Purchase[]> purchasesState;
 
-    public PurchaseScreenComposable ( final int index, final y.x0_2 pagerState, final p5.o_2<Purchase[]> purchasesState, final boolean isLoading,
-            ka.l_2<? super q5.f, Unit> onPurchaseSelected, ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onRefresh,
-            ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onRestorePurchases, int changedFlags ) {
+    public PurchaseScreenComposable ( final int index, final y.x0_2 pagerState, final app.rolls.state.DataState<Purchase[]> purchasesState, final boolean isLoading,
+            kotlin.jvm.functions.Function1 onPurchaseSelected, kotlin.jvm.functions.Function1 onRefresh,
+            kotlin.jvm.functions.Function1 onRestorePurchases, int changedFlags ) {
         super(2);
         this.index = index;
         this.pagerState = pagerState;
@@ -29,9 +29,9 @@ public final class PurchaseScreenComposable extends la.m_2 implements ka.p_2 {
         this.isLoading = isLoading;
         // These casts only widen the declared generic types. Java erases generics, so no runtime
         // check happens here.
-        this.onPurchaseSelected = (ka.l_2<q5.f, Unit>) onPurchaseSelected;
-        this.onRefresh = (ka.l_2<da.d_2<? super Unit>, Object>) (ka.l_2) onRefresh;
-        this.onRestorePurchases = (ka.l_2<da.d_2<? super Unit>, Object>) (ka.l_2) onRestorePurchases;
+        this.onPurchaseSelected = onPurchaseSelected;
+        this.onRefresh = onRefresh;
+        this.onRestorePurchases = onRestorePurchases;
         this.changedFlags = changedFlags;
     }
 

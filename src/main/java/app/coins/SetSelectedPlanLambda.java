@@ -8,16 +8,16 @@ import androidx.compose.runtime.MutableState;
  * Writes the chosen destination into the selectedPlan state.
  */
 public final class SetSelectedPlanLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final MutableState<destinations.CoinsDestination> $selectedPlan$delegate;
+    public final MutableState<tabs.KiwiCoinsTab> $selectedPlan$delegate;
 
-    public SetSelectedPlanLambda(MutableState<destinations.CoinsDestination> mutablestate) {
+    public SetSelectedPlanLambda(MutableState<tabs.KiwiCoinsTab> mutablestate) {
         super(1);
         $selectedPlan$delegate = mutablestate;
     }
 
     @Override
     public final Object invoke(Object value) {
-        destinations.CoinsDestination destination = (destinations.CoinsDestination)value;
+        tabs.KiwiCoinsTab destination = (tabs.KiwiCoinsTab)value;
         // A null value throws here, before the state is touched.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "it");
         $selectedPlan$delegate.setValue(destination);

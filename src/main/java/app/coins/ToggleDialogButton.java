@@ -30,11 +30,11 @@ public final class ToggleDialogButton extends la.m_2 implements ka.p_2 {
             if (stateChanged || onClick == l0.i_2.a_2.a) {
                 // Built only when the condition above holds. Otherwise the cached handler is
                 // reused, so the button gets the same instance across recompositions.
-                onClick = new MenuIconClick(state);
+                onClick = new DismissFlagAction(state);
                 composer.A(onClick);
             }
             composer.F();
-            androidx.compose.material3.d0_2.a((ka.a_2) onClick, null, false, null, null, null, null, null, null, ManageKiwiCoinsComposables._manage_menu_icon_button, composer, 805306368, 510);
+            androidx.compose.material3.d0_2.a((ka.a_2) onClick, null, false, null, null, null, null, null, null, ManageKiwiCoinsSingletons.dialogConfirmText, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,31 @@
+package app.coins
+
+import app.compose.task
+import com.dralano.pianokiwiscore.models.Purchase
+import tabs.KiwiCoinsTab
+
+/**
+ * Purchase history grid: the purchases, a purchase button while there are none, and a loading
+ * row that asks for the next page while paging.
+ */
+class CoinHistoryContent(
+    private val widthSizeClass: Int,
+    private val listState: y.x0_2,
+    private val changed: Int,
+    private val paging: Boolean,
+    private val onTabSelected: ((KiwiCoinsTab) -> Unit)?,
+    private val loadMore: (suspend () -> Unit)?,
+) : ka.q_2<Array<Purchase>, l0.i_2, Int, Unit> {
+    override fun K(purchases: Array<Purchase>, composer: l0.i_2, flags: Int) {
+        val items = { scope: y.p0_2 ->
+            if (purchases.isEmpty()) {
+                scope.a(null, null, null, s0.b_2.c(-1185476101, PurchaseButtonItem(changed, onTabSelected), true))
+            }
+            scope.b(purchases.size, null, s0.b_2.c(1642105946, PurchaseItems(purchases), true))
+            if (paging && loadMore != null) {
+                scope.a(null, null, null, s0.b_2.c(-2038474557, EffectLayoutItem(task(loadMore)), true))
+            }
+        }
+        BoxedSection(widthSizeClass, listState, items, composer, (changed and 0xe) or (changed and 0x70))
+    }
+}
