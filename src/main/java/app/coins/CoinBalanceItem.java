@@ -24,7 +24,7 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
+        y.z_2 itemScope = (y.z_2)scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -35,7 +35,7 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
             label0:
             {
                 // A null result counts as 0 coins, so the purchase branch is shown.
-                Coin coin = datastate.DataStates.dataOrNull($coinBalance);
+                Coin coin = app.rolls.state.LoadingStateValues.valueOrNull($coinBalance);
                 // With at least 80 coins the button offers spending them, otherwise buying more
                 if((coin == null ? 0 : coin.getAmount()) >= 80)
                 {
@@ -57,7 +57,7 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceableGroup();
-                    app.search.EmptyListScreen.EmptyListContent(text, (kotlin.jvm.functions.Function0)action, composer, 0);
+                    app.search.EmptyListScreen.show(text, (ka.a_2)action, l0.j_2.a(composer), 0);
                     composer.endReplaceableGroup();
                     // Leave only after the outer group is ended, so the groups stay paired.
                     break label0;
@@ -75,7 +75,7 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
                     composer.updateRememberedValue(purchaseAction);
                 }
                 composer.endReplaceableGroup();
-                app.search.EmptyListScreen.EmptyListContent(purchaseText, (kotlin.jvm.functions.Function0)purchaseAction, composer, 0);
+                app.search.EmptyListScreen.show(purchaseText, (ka.a_2)purchaseAction, l0.j_2.a(composer), 0);
                 composer.endReplaceableGroup();
             }
         } else

@@ -114,7 +114,7 @@ public final class CoinBalanceTransactionTileSheet {
                             innerComposer.e(-484230703);
                             // The skeleton square has the same 64 size as the image but alpha 0.3,
                             // so loaded and loading tiles take the same space.
-                            w.e_2.a(ComposableHelpers.skeleton(a1.d_2.n(m1_2.f(w0.f.a_2.d, 64), 0.3F)), innerComposer, 0);
+                            w.e_2.a(ComposableHelpers.withPlaceholder(a1.d_2.n(m1_2.f(w0.f.a_2.d, 64), 0.3F)), innerComposer, 0);
                         }
                         innerComposer.F();
                     }
@@ -159,7 +159,7 @@ public final class CoinBalanceTransactionTileSheet {
                 d3_2 localTypography = n4_2.a_5;
                 h4_2.b(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((m4_2) c.H(localTypography)).o, c, 0, 0, 65534);
-                h4_2.b(ComposableHelpers.formatTime(shownTransaction.getCompletionTime(), null, c, 3), null, 0L, 0L, null,
+                h4_2.b(ComposableHelpers.formatIsoDateTime(shownTransaction.getCompletionTime(), null, c, 3), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m4_2) c.H(localTypography)).o, c, 0, 0,
                         65534);
             } else {
@@ -188,15 +188,15 @@ public final class CoinBalanceTransactionTileSheet {
                                 setViewConfiguration, c),
                         c, 2058660585);
                 // Skeleton lines standing in for title, amount and time
-                ComposableHelpers.SkeletonBar(5, 16, 200, c, 438);
+                ComposableHelpers.placeholderLine(5, 16, 200, c, 438);
                 // smallSize is passed both to the later bars and to the spacers between them. The
                 // first bar uses 5 and 16 instead.
                 float smallSize = 3;
                 androidx.activity.s_2.f(m1_2.e(modifier, smallSize), c, 6);
                 float lineHeight = 11;
-                ComposableHelpers.SkeletonBar(smallSize, lineHeight, 80, c, 438);
+                ComposableHelpers.placeholderLine(smallSize, lineHeight, 80, c, 438);
                 androidx.activity.s_2.f(m1_2.e(modifier, smallSize), c, 6);
-                ComposableHelpers.SkeletonBar(smallSize, lineHeight, 160, c, 438);
+                ComposableHelpers.placeholderLine(smallSize, lineHeight, 160, c, 438);
                 androidx.activity.s_2.f(m1_2.e(modifier, smallSize), c, 6);
             }
             r.k_2.a(c, false, true, false, false);

@@ -161,8 +161,8 @@ public final class CoinComposables {
                 // amount so ProductView shows placeholders, and a row at index 0. The null rows
                 // pass 33200, which is 128 less than 33328.
                 ProductViewKt.ProductView ( 2, "$0.99", new Coin ( 85 ), false, new PreviewProductClick ( null ), composer, 33328, 8 );
-                ProductViewKt.ProductView ( 2, null, null, false, new PreviewLoadingProductClick ( null ), composer, 33200, 8 );
-                ProductViewKt.ProductView ( 0, "$0.99", new Coin ( 85 ), false, new PreviewFirstProductClick ( null ), composer, 33328, 8 );
+                ProductViewKt.ProductView ( 2, null, null, false, new PreviewProductClick ( null ), composer, 33200, 8 );
+                ProductViewKt.ProductView ( 0, "$0.99", new Coin ( 85 ), false, new PreviewProductClick ( null ), composer, 33328, 8 );
                 e5.b0_2.b ( composer );
 
             }

@@ -1,6 +1,12 @@
 package app.coins
 
-import app.compose.task
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.compose.content
 import com.dralano.pianokiwiscore.models.Purchase
 import tabs.KiwiCoinsTab
 
@@ -23,9 +29,15 @@ class CoinHistoryContent(
             }
             scope.b(purchases.size, null, s0.b_2.c(1642105946, PurchaseItems(purchases), true))
             if (paging && loadMore != null) {
-                scope.a(null, null, null, s0.b_2.c(-2038474557, EffectLayoutItem(task(loadMore)), true))
+                scope.a(null, null, null, loadMoreRow(loadMore))
             }
         }
         BoxedSection(widthSizeClass, listState, items, composer, (changed and 0xe) or (changed and 0x70))
     }
+}
+
+/** The last row of a paged list: a spinner, and the next page asked for when it shows. */
+internal fun loadMoreRow(loadMore: suspend () -> Unit): Any = content<Any?> {
+    LaunchedEffect(loadMore) { loadMore() }
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }

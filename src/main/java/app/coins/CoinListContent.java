@@ -48,7 +48,7 @@ public final class CoinListContent extends kotlin.jvm.internal.Lambda implements
         int tabIndex = this.tabIndex;
         int changed = this.changed;
         // Only the two lowest flag groups of changed are passed on, for tabIndex and listState.
-        ManageKiwiCoinsViewKt.BoxedSection(tabIndex, this.listState, new ManageCoinsItemsScope(it, tabIndex, changed, this.busyState, this.onPurchase, this.context, this.dialogState), k, changed & 14 | changed & 112);
+        ManageKiwiCoinsViewKt.BoxedSection(tabIndex, this.listState, new ManageCoinsItemsScope(it, tabIndex, changed, this.busyState, this.onPurchase, this.context, this.dialogState), l0.j_2.a(k), changed & 14 | changed & 112);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class EffectLayoutItem extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
+        y.z_2 itemScope = (y.z_2)scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -882,7 +882,7 @@ fun CoinsPanel(
 
 /** Reads the float held by a state. */
 @JvmName("getOffset")
-fun floatStateValue(state: m1_2<*>): Float {
+fun floatStateValue(state: androidx.compose.runtime.MutableState<*>): Float {
     // This throws ClassCastException when the state holds a non-Number, including null.
     return (state.value as Number).toFloat()
 }

@@ -311,7 +311,7 @@ public final class ProductViewKt {
         } else {
 
             composerImpl.e ( -477741252 );
-            ComposableHelpers.PlaceholderBox ( 5, 16, 120, composerImpl, 438 );
+            ComposableHelpers.placeholderLine ( 5, 16, 120, composerImpl, 438 );
             androidx.activity.s_2.f ( m1_2.e ( modifier, 4 ), composerImpl, 6 );
             composerImpl.U ( false );
 
@@ -329,7 +329,7 @@ public final class ProductViewKt {
         } else {
 
             composerImpl.e ( -477740863 );
-            ComposableHelpers.PlaceholderBox ( 3, 11, 40, composerImpl, 438 );
+            ComposableHelpers.placeholderLine ( 3, 11, 40, composerImpl, 438 );
             androidx.activity.s_2.f ( m1_2.e ( modifier, 2 ), composerImpl, 6 );
 
         }
@@ -372,7 +372,7 @@ public final class ProductViewKt {
                     // The state bits are shifted into the third argument's slot. For example, 4 <<
                     // 6 = 256, 256 & 0x380 = 0x100, and then 0x30000000 is added.
                     androidx.compose.material3.d0_2.a ( ( ka.a_2 ) buttonAction, null, booleanValue, null, null, null, null, null,
-                            null, s0.b_2.b ( innerComposer, 256392638, new ProductButtonLabel ( index ) ), innerComposer, changed << 6 & 0x380 | 0x30000000, 506 );
+                            null, s0.b_2.b ( innerComposer, 256392638, new PurchaseButtonContent ( index ) ), innerComposer, changed << 6 & 0x380 | 0x30000000, 506 );
 
                 }
 

@@ -15,7 +15,7 @@ public final class PurchaseButtonItem extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
+        y.z_2 itemScope = (y.z_2)scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -37,7 +37,7 @@ public final class PurchaseButtonItem extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(action);
             }
             composer.endReplaceableGroup();
-            app.search.EmptyListScreen.EmptyListContent(text, (kotlin.jvm.functions.Function0)action, composer, 0);
+            app.search.EmptyListScreen.show(text, (ka.a_2)action, l0.j_2.a(composer), 0);
         } else
         {
             composer.skipToGroupEnd();

@@ -152,7 +152,7 @@ public final class PurchaseItem {
                             iconComposer.e(313725682);
                             // Uses the same 64 size as the icon, so the surface keeps its size
                             // while no purchase is present.
-                            w.e_2.a(ComposableHelpers.placeholder(a1.d_2.n(m1_2.f(w0.f.a_2.d, 64), 0.3F)), iconComposer, 0);
+                            w.e_2.a(ComposableHelpers.withPlaceholder(a1.d_2.n(m1_2.f(w0.f.a_2.d, 64), 0.3F)), iconComposer, 0);
                         }
                         iconComposer.F();
                     }
@@ -300,9 +300,9 @@ public final class PurchaseItem {
                 androidx.activity.g_2.c(0, placeholderContent,
                         androidx.compose.material3.n_2.d(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDirection4, setLayoutDirection, composerImpl, viewConfiguration4, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
-                ComposableHelpers.DrawableLogo(5, 16, 120, composerImpl, 438);
+                ComposableHelpers.placeholderLine(5, 16, 120, composerImpl, 438);
                 androidx.activity.s_2.f(m1_2.e(companion, 4), composerImpl, 6);
-                ComposableHelpers.DrawableLogo(3, 11, 160, composerImpl, 438);
+                ComposableHelpers.placeholderLine(3, 11, 160, composerImpl, 438);
                 androidx.activity.s_2.f(m1_2.e(companion, 2), composerImpl, 6);
             }
             r.k_2.a(composerImpl, false, true, false, false);

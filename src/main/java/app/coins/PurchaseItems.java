@@ -18,7 +18,7 @@ public final class PurchaseItems extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
+        y.z_2 itemScope = (y.z_2)scopeArg;
         int index = ((Number)indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
@@ -37,7 +37,7 @@ public final class PurchaseItems extends kotlin.jvm.internal.Lambda implements k
         {
             l0.p1_2 hook = l0.f0_2.a;
             // Each element must be a Purchase, or the cast throws.
-            PurchaseItem.renderPurchase((Purchase)$purchases[index], composer, 8, 0);
+            PurchaseItem.renderPurchase((Purchase)$purchases[index], l0.j_2.a(composer), 8, 0);
         }
         else
             composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.coins
 
-import app.compose.task
 import app.rolls.state.DataState
 import com.dralano.pianokiwiscore.models.Coin
 import com.dralano.pianokiwiscore.models.CoinTransaction
@@ -29,7 +28,7 @@ class UsageHistoryContent(
             }
             scope.b(transactions.size, null, s0.b_2.c(-1752437637, CoinTransactionItems(transactions), true))
             if (paging && loadMore != null) {
-                scope.a(null, null, null, s0.b_2.c(1264397862, EffectLayoutItemCopy(task(loadMore)), true))
+                scope.a(null, null, null, loadMoreRow(loadMore))
             }
         }
         BoxedSection(widthSizeClass, listState, items, composer, (changed and 0xe) or (changed and 0x70))
