@@ -11,20 +11,20 @@ import kotlin.Unit;
 public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $canGoBack;
     public final app.rolls.state.DataState<Coin> $coinBalance;
-    public final kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> $onPurchase;
+    public final kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit> $onPurchase;
     public final kotlin.jvm.functions.Function0<Unit> $onGoBack;
 
-    public CoinBalanceItem(app.rolls.state.DataState<Coin> dataState, boolean canGoBack, kotlin.jvm.functions.Function0<Unit> function0, int flags, kotlin.jvm.functions.Function1<? super destinations.CoinsDestination, Unit> function1) {
+    public CoinBalanceItem(app.rolls.state.DataState<Coin> dataState, boolean canGoBack, kotlin.jvm.functions.Function0<Unit> function0, int flags, kotlin.jvm.functions.Function1<? super tabs.KiwiCoinsTab, Unit> function1) {
         super(3);
         $coinBalance = dataState;
         $canGoBack = canGoBack;
         $onGoBack = function0;
-        $onPurchase = (kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit>) function1;
+        $onPurchase = (kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit>) function1;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope)scopeArg;
+        y.z_2 itemScope = (y.z_2)scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -35,7 +35,7 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
             label0:
             {
                 // A null result counts as 0 coins, so the purchase branch is shown.
-                Coin coin = datastate.DataStates.dataOrNull($coinBalance);
+                Coin coin = app.rolls.state.LoadingStateValues.valueOrNull($coinBalance);
                 // With at least 80 coins the button offers spending them, otherwise buying more
                 if((coin == null ? 0 : coin.getAmount()) >= 80)
                 {
@@ -57,14 +57,14 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceableGroup();
-                    app.search.EmptyListScreen.EmptyListContent(text, (kotlin.jvm.functions.Function0)action, composer, 0);
+                    app.search.EmptyListScreen.show(text, (ka.a_2)action, l0.j_2.a(composer), 0);
                     composer.endReplaceableGroup();
                     // Leave only after the outer group is ended, so the groups stay paired.
                     break label0;
                 }
                 composer.startReplaceableGroup(-809367775);
                 String purchaseText = androidx.activity.u_2.F(com.dralano.pianokiwis.R.string.manage_kiwi_coins_purchase_kiwi_coins, composer);
-                kotlin.jvm.functions.Function1<destinations.CoinsDestination, Unit> onPurchase = $onPurchase;
+                kotlin.jvm.functions.Function1<tabs.KiwiCoinsTab, Unit> onPurchase = $onPurchase;
                 composer.startReplaceableGroup(1157296644);
                 boolean purchaseChanged = composer.changed(onPurchase);
                 Object purchaseAction = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
                     composer.updateRememberedValue(purchaseAction);
                 }
                 composer.endReplaceableGroup();
-                app.search.EmptyListScreen.EmptyListContent(purchaseText, (kotlin.jvm.functions.Function0)purchaseAction, composer, 0);
+                app.search.EmptyListScreen.show(purchaseText, (ka.a_2)purchaseAction, l0.j_2.a(composer), 0);
                 composer.endReplaceableGroup();
             }
         } else
