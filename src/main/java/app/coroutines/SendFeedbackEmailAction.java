@@ -43,9 +43,9 @@ public final class SendFeedbackEmailAction extends m_2 implements a_2 {
         StringBuilder sb = new StringBuilder();
         sb.append(context.getString(com.dralano.pianokiwis.R.string.feedback_introductory_title));
         sb.append("\n\n");
-        sb.append(context.getString(com.dralano.pianokiwis.R.string.feedback_platform, singletonServiceCollection.platformInfo.getCurrentPlatform()));
+        sb.append(context.getString(com.dralano.pianokiwis.R.string.feedback_platform, singletonServiceCollection.kiwiCore.getCurrentPlatform()));
         sb.append('\n');
-        sb.append(context.getString(com.dralano.pianokiwis.R.string.feedback_version, singletonServiceCollection.platformInfo.getCurrentAppVersion()));
+        sb.append(context.getString(com.dralano.pianokiwis.R.string.feedback_version, singletonServiceCollection.kiwiCore.getCurrentAppVersion()));
         sb.append('\n');
         Object[] objArr = new Object[1];
         // The user id is only known once the profile has loaded

@@ -1,3 +1,5 @@
+@file:JvmName("MainActivityKt")
+
 package com.dralano.pianokiwis
 
 import android.content.ActivityNotFoundException

@@ -182,7 +182,7 @@ public final class MainScreenContent2 extends la.m_2 implements ka.p_2 {
                     // 7168 moves bits 7–9 to 10–12. (i << 3) & 112 moves bits 1–3 of $flags1 to
                     // 4–6.
                     int shifted = i2 << 3;
-                    MySheetsViewKt.MySheetsView(value, i3, dataState2, dataState3, function1, function2, composer, 294912 | ((i << 3) & 112) | (shifted & 896) | (shifted & 7168), 0);
+                    MySheetsViewKt.MyWorksView(value, i3, dataState2, dataState3, function1, function2, composer, 294912 | ((i << 3) & 112) | (shifted & 896) | (shifted & 7168), 0);
                 }
             } else {
                 composer.e(-381876946);

@@ -129,12 +129,12 @@ public final class SearchScreenContent extends la.m_2 implements ka.q_2 {
                 isRefreshing,
                 onNavigateUp,
                 onSearchClick,
-                this.$onRefresh,
-                this.$onBuyProduct,
-                this.$onBack,
-                this.$onLoadPurchases,
-                this.$onLoadTransactions,
-                this.$onLoadProducts,
+                (kotlin.jvm.functions.Function1) this.$onRefresh,
+                (kotlin.jvm.functions.Function2) this.$onBuyProduct,
+                (kotlin.jvm.functions.Function1) this.$onBack,
+                (kotlin.jvm.functions.Function1) this.$onLoadPurchases,
+                (kotlin.jvm.functions.Function1) this.$onLoadTransactions,
+                (kotlin.jvm.functions.Function1) this.$onLoadProducts,
                 composerCmp,
                 (0x70000 & this.$changed1 << 15)
                         | (0xe000000 & this.$changed1 << 15)
