@@ -27,7 +27,7 @@ public final class UrlChangeHandler extends Lambda implements Function1 {
     public final Object invoke(final Object newUrl) {
         String url = (String) newUrl;
         Intrinsics.checkNotNullParameter(url, "newUrl");
-        ta.e_2 languagePattern = SearchViewKt.LANGUAGE_PARAM_PATTERN;
+        ta.e_2 languagePattern = SheetUrlPatternsKt.LANGUAGE_PARAM_PATTERN;
         languagePattern.getClass();
         Matcher matcher = languagePattern.d.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
@@ -60,7 +60,7 @@ public final class UrlChangeHandler extends Lambda implements Function1 {
         if (!Intrinsics.areEqual(aa.r_2.n0(urlHistory), cleanedUrl)) {
             if (userProfile != null) {
                 CharSequence lastUrl = aa.r_2.n0(urlHistory);
-                ta.e_2 settingsPattern = SearchViewKt.SETTINGS_URL_PATTERN;
+                ta.e_2 settingsPattern = SheetUrlPatternsKt.SETTINGS_URL_PATTERN;
                 settingsPattern.getClass();
                 // lastUrl must be non-null here, or the check throws.
                 Intrinsics.checkNotNullParameter(lastUrl, "input");
