@@ -27,7 +27,7 @@ public final class ClearQueryLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState<String> queryState = this.queryState;
-        Regex searchRegex = SearchViewKt.searchRegex;
+        ta.e_2 searchRegex = SearchViewKt.SHEET_OR_USER_URL;
         // The query is set to null, not to an empty string. After that, onSelect gets null, so
         // listeners see no selection.
         queryState.setValue(null);

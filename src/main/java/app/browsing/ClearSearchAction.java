@@ -23,7 +23,7 @@ public final class ClearSearchAction extends la.m_2 implements ka.a_2 {
     @Override
     public final Object t() {
         l0.m1_2<String> queryState = this.$query$delegate;
-        ta.e_2 queryProperty = SearchViewKt.queryProperty;
+        ta.e_2 queryProperty = SearchViewKt.SHEET_OR_USER_URL;
         queryState.setValue(null);
         this.$onToggle.invoke(Boolean.FALSE);
         this.$onItemSelected.invoke(null);

@@ -58,7 +58,7 @@ public final class ContentHostPanel extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changedFlags gets bit 1 set before androidx.activity.u_2.K, so 4 becomes 5; defaultFlags
         // passes unchanged.
-        SearchViewKt.SearchTopBar(title, columns, items, isLoading, onItemClick, onLoadMore, onRefresh, onAction1, onAction2, onAction3, composer, androidx.activity.u_2.K(changedFlags | 1), defaultFlags);
+        SearchViewKt.SearchTopBar(title, columns, items, isLoading, ka.Wrap.l(onItemClick), ka.Wrap.l(onLoadMore), ka.Wrap.l(onRefresh), ka.Wrap.a(onAction1), ka.Wrap.a(onAction2), ka.Wrap.a(onAction3), composer, androidx.activity.u_2.K(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.browsing
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -38,7 +39,7 @@ object ScreenScaffolds {
         onReload: () -> Unit,
         title: String,
         coins: DataState<Coin>? = null,
-        content: @Composable () -> Unit,
+        content: @Composable ColumnScope.() -> Unit,
     ) {
         Scaffold(
             topBar = {
@@ -70,7 +71,7 @@ object ScreenScaffolds {
                 )
             },
         ) { padding ->
-            Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+            Column(modifier = Modifier.fillMaxSize().padding(padding)) {
                 content()
             }
         }

@@ -564,7 +564,7 @@ public final class SearchViewKt {
                             }
                             // searchEffect is built again on every run. clearAction, in contrast,
                             // is kept while queryState and itemClick stay the same.
-                            NavigateToSearchEffect searchEffect = new NavigateToSearchEffect(navigateToSearch, queryState, null);
+                            ka.l_2 searchEffect = ka.Wrap.l(SearchViewQueryEffectKt.SearchViewQueryEffect(navigateToSearch, queryState));
                             content.e(511388516);
                             boolean changedClear = content.I(queryState) | content.I(itemClick);
                             Object clearAction = content.f();
@@ -572,7 +572,7 @@ public final class SearchViewKt {
                             // slot still holds the empty marker; otherwise the stored object is
                             // reused.
                             if (changedClear || clearAction == l0.i_2.a_2.a) {
-                                clearAction = new ClearSearchAction(itemClick, queryState);
+                                clearAction = ka.Wrap.a(new ClearQueryLambda(itemClick, queryState));
                                 content.A(clearAction);
                             }
                             content.F();
@@ -593,7 +593,7 @@ public final class SearchViewKt {
                             boolean changedQuery = content.I(queryState);
                             Object querySetter = content.f();
                             if (changedQuery || querySetter == l0.i_2.a_2.a) {
-                                querySetter = new QueryStateSetter(queryState);
+                                querySetter = new StringStateSetter(queryState);
                                 content.A(querySetter);
                             }
                             content.F();
@@ -610,7 +610,7 @@ public final class SearchViewKt {
                         boolean changedReload = content.I(trendingReload);
                         Object reloadHandler = content.f();
                         if (changedReload || reloadHandler == l0.i_2.a_2.a) {
-                            reloadHandler = new ReloadHandler(trendingReload);
+                            reloadHandler = new SuspendConversionRef(trendingReload);
                             content.A(reloadHandler);
                         }
                         content.F();
@@ -618,7 +618,7 @@ public final class SearchViewKt {
                         boolean changedClose = content.I(queryState) | content.I(searchActive) | content.I(itemClick);
                         Object closeAction = content.f();
                         if (changedClose || closeAction == l0.i_2.a_2.a) {
-                            closeAction = new CloseSearchAction(searchActive, itemClick, queryState);
+                            closeAction = new ClearSearchAction(searchActive, itemClick, queryState);
                             content.A(closeAction);
                         }
                         content.F();
@@ -705,13 +705,13 @@ public final class SearchViewKt {
         l0.j_2 restartComposer = composer.p(-190623097);
         ka.a_2 function0;
         if ((defaults & 0x200) != 0) {
-            function0 = SearchTopBarDefaultAction.INSTANCE;
+            function0 = EmptyAction.INSTANCE;
         } else {
             function0 = onNavigateToSearchClosed;
         }
         // SearchView passes its NavigateToSearchEffect as onSearchHolderChangeActiveState.
-        l0.w0_2.e(null, new SearchTopBarEffect(onSearchHolderChangeActiveState, null), restartComposer);
-        s0.a_2 content = s0.b_2.b(restartComposer, 176347121, new SearchTopBarContent(searchResult,
+        l0.w0_2.e(null, RecentlyUploadedSuspendLambdaKt.recentlyUploadedSuspendLambda(onSearchHolderChangeActiveState), restartComposer);
+        s0.a_2 content = s0.b_2.b(restartComposer, 176347121, new TrendingSearchLayout(searchResult,
                 onSearchHolderChangeActiveState, changed, isInitialLoading, itemsCount, onItemClick, onNavigateToSearch));
         // Slots 7-9 move to SearchScaffold's slots 0-2 via >> 21, and placeholder moves from slot
         // 0 to slot 3 via << 9.
@@ -720,7 +720,7 @@ public final class SearchViewKt {
                 restartComposer, 0x30000 | shifted & 0xe | shifted & 0x70 | shifted & 0x380 | (changed << 9) & 0x1c00, 16);
         l0.b2_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchTopBarRestart(placeholder, itemsCount, searchResult, isInitialLoading, onItemClick,
+            scopeUpdate.d = new ContentHostPanel(placeholder, itemsCount, searchResult, isInitialLoading, onItemClick,
                     onSearchHolderChangeActiveState, onNavigateToSearch, onPopBackStack, onClearSearch, function0,
                     changed, defaults);
         }
@@ -739,49 +739,49 @@ public final class SearchViewKt {
         l0.j_2 restartComposer = composer.p(794655201);
         ka.a_2 backAction;
         if ((defaults & 1) != 0) {
-            backAction = ProfileSectionDefaultBack.INSTANCE;
+            backAction = EmptyAction.INSTANCE;
         } else {
             backAction = onPopBackStack;
         }
         ka.l_2 searchDone;
         if ((defaults & 0x80) != 0) {
-            searchDone = new ProfileSectionDefaultSearchDone(null);
+            searchDone = new SheetDetailSuspend2(null);
         } else {
             searchDone = onNavigateToSearchDone;
         }
         ka.l_2 reload;
         if ((defaults & 0x100) != 0) {
-            reload = new ProfileSectionDefaultReload(null);
+            reload = new SheetDetailSuspend3(null);
         } else {
             reload = onReload;
         }
         ka.p_2 navigateToUser;
         if ((defaults & 0x200) != 0) {
-            navigateToUser = new ProfileSectionDefaultNavigateToUser(null);
+            navigateToUser = new SheetDetailSuspend4(null);
         } else {
             navigateToUser = onNavigateToUser;
         }
         ka.l_2 userDelete;
         if ((defaults & 0x400) != 0) {
-            userDelete = new ProfileSectionDefaultUserDelete(null);
+            userDelete = ka.Wrap.l(new SheetDetailLoadLambda(null));
         } else {
             userDelete = onUserDelete;
         }
         ka.p_2 sheetTitle;
         if ((defaults & 0x800) != 0) {
-            sheetTitle = new ProfileSectionDefaultSheetTitle(null);
+            sheetTitle = ka.Wrap.p(new SheetDetailSuspendLambda(null));
         } else {
             sheetTitle = onSheetFetchTitle;
         }
         ka.p_2 userLogin;
         if ((defaults & 0x1000) != 0) {
-            userLogin = new ProfileSectionDefaultUserLogin(null);
+            userLogin = new SheetDetailRefreshJob(null);
         } else {
             userLogin = onUserFetchLogin;
         }
         ka.p_2 fileChooser;
         if ((defaults & 0x2000) != 0) {
-            fileChooser = ProfileSectionDefaultFileChooser.INSTANCE;
+            fileChooser = FileChooserNoop.INSTANCE;
         } else {
             fileChooser = onFileChooser;
         }
@@ -803,8 +803,8 @@ public final class SearchViewKt {
         // The first title comes from InitialTitleProvider using userId, userProfile and
         // trendingItem.
         String[] initialTitles = {(String) e7.w_2.H(new Object[0], null, null,
-                new InitialTitleProvider(userId, userProfile, trendingItem), restartComposer, 6)};
-        za.d_2 sharedScope = ComposableHelpers.defaultScope;
+                new ShareUrlBuilder(userId, userProfile, trendingItem), restartComposer, 6)};
+        za.d_2 sharedScope = ComposableHelpers.coroutineScope;
         restartComposer.e(762328934);
         // titles starts with one entry, and its size drives back handling below.
         u0.u_2 titles = (u0.u_2) e7.w_2.H(new Object[0],
@@ -814,9 +814,9 @@ public final class SearchViewKt {
         String myProfileTitle = androidx.activity.u_2.F(R.string.my_profile, restartComposer);
         // titleState is seeded from the profile, the my_profile string and the item.
         l0.m1_2 titleState = (l0.m1_2) e7.w_2.H(new Object[0], null, null,
-                new TitleStateProvider(userProfile, myProfileTitle, trendingItem), restartComposer, 6);
+                new ProfileTitleProvider(userProfile, myProfileTitle, trendingItem), restartComposer, 6);
         l0.w0_2.e(aa.r_2.n0(titles),
-                new TitleLoadEffect(titles, sheetTitle, userProfile, myProfileTitle, userLogin, titleState, null),
+                RecentlyUploadedSuspendLambdaKt.recentlyUploadedSuspendLambda(c -> new SheetUrlResolver(titles, sheetTitle, userProfile, myProfileTitle, userLogin, titleState).invoke(c)),
                 restartComposer);
         // One title gives false, so back is not taken over; two or more titles give true.
         int size = titles.size();
@@ -829,7 +829,7 @@ public final class SearchViewKt {
         boolean changedTitles = restartComposer.I(titles);
         Object backHandler = restartComposer.e0();
         if (changedTitles || backHandler == empty) {
-            backHandler = new TitlesBackHandler(titles);
+            backHandler = new RefreshAction(titles);
             restartComposer.M0(backHandler);
         }
         restartComposer.U(false);
@@ -839,20 +839,20 @@ public final class SearchViewKt {
         boolean changedBack = restartComposer.I(titles) | restartComposer.I(backAction);
         Object backClick = restartComposer.e0();
         if (changedBack || backClick == empty) {
-            backClick = new TitlesBackAction(titles, backAction);
+            backClick = ka.Wrap.a(new DismissOrClearAction(titles, backAction));
             restartComposer.M0(backClick);
         }
         restartComposer.U(false);
         // Reload runs through coroutineScope. The scaffold title is titleState's current value.
-        ScreenScaffolds.SearchScaffold((ka.a_2) backClick, onClose, new LaunchReloadAction(coroutineScope, reload),
+        ScreenScaffolds.SearchScaffold((ka.a_2) backClick, onClose, new ScopeLaunchDismiss(coroutineScope, reload),
                 (String) titleState.getValue(), coins,
-                s0.b_2.b(restartComposer, 2010951499, new ProfileSectionContent(titles, userProfile,
+                s0.b_2.b(restartComposer, 2010951499, new SearchResultsLayout(titles, userProfile,
                         onSearchHolderChangeActiveState, searchDone, reload, userDelete, fileChooser, navigateToUser,
                         coroutineScope)),
                 restartComposer, 0x30000 | changed & 0x70 | 0xe000 & (changed >> 3), 0);
         l0.b2_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProfileSectionRestart(backAction, onClose, userId, userProfile, trendingItem, coins,
+            scopeUpdate.d = new UploadDialogHost(backAction, onClose, userId, userProfile, trendingItem, coins,
                     onSearchHolderChangeActiveState, searchDone, reload, navigateToUser, userDelete, sheetTitle,
                     userLogin, fileChooser, changed, changed1, defaults);
         }

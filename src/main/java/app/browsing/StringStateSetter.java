@@ -18,7 +18,7 @@ public final class StringStateSetter extends la.m_2 implements ka.l_2 {
         String str = (String) obj;
         la.l_2.e(str, "it");
         // reading the field makes sure SearchViewKt is initialised before the update
-        ta.e_2 pattern = SearchViewKt.pattern;
+        ta.e_2 pattern = SearchViewKt.SHEET_OR_USER_URL;
         this.state.setValue(str);
         return Unit.INSTANCE;
     }

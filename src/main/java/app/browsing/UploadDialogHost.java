@@ -85,7 +85,7 @@ public final class UploadDialogHost extends Lambda implements Function2 {
         // Only changedFlags gets bit 1 set before androidx.activity.u_2.K; changedFlags1 goes
         // through K as is, and defaultFlags bypasses K. For example, changedFlags 6 becomes 7, and
         // 7 stays 7.
-        SearchViewKt.ProfileSection(onDismiss, onConfirm, isVisible, profile, item, coins, onTextChange, onUploadStart, onUploadDone, onUserIdChanged, onDelete, onTitleLookup, onSubtitleLookup, fileChooserCallback, composer, androidx.activity.u_2.K(changedFlags | 1), androidx.activity.u_2.K(changedFlags1), defaultFlags);
+        SearchViewKt.ProfileSection(ka.Wrap.a(onDismiss), ka.Wrap.a(onConfirm), isVisible, profile, item, coins, ka.Wrap.l(onTextChange), ka.Wrap.l(onUploadStart), ka.Wrap.l(onUploadDone), ka.Wrap.p(onUserIdChanged), ka.Wrap.l(onDelete), ka.Wrap.p(onTitleLookup), ka.Wrap.p(onSubtitleLookup), ka.Wrap.p(fileChooserCallback), composer, androidx.activity.u_2.K(changedFlags | 1), androidx.activity.u_2.K(changedFlags1), defaultFlags);
         return Unit.INSTANCE;
     }
 }
