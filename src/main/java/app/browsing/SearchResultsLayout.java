@@ -50,8 +50,8 @@ public final class SearchResultsLayout extends Lambda implements Function3 {
 
     @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.k_2 SearchViewResultLayout = (w.k_2) obj;
-        l0.i_2 composer = (l0.i_2) obj2;
+        w.k_2 SearchViewResultLayout = w.k_2.wrap((androidx.compose.foundation.layout.ColumnScope) obj);
+        l0.i_2 composer = l0.j_2.a((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SearchViewResultLayout, "$this$SearchViewResultLayout");
         // Skips only when the flags masked with 81 equal 16 and composer.s() is true. Flags 16

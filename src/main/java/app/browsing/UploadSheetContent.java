@@ -48,7 +48,7 @@ public final class UploadSheetContent extends Lambda implements Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l0.i_2 composer = (l0.i_2) obj;
+        l0.i_2 composer = l0.j_2.a((androidx.compose.runtime.Composer) obj);
         // Builds content unless the flags masked with 11 equal 2 and composer.s() is true; in that
         // case only composer.w() runs. Flags 2 give (2 & 11) ^ 2 = 0, so s() decides. Flags 3 give
         // 1 and always build.
