@@ -28,12 +28,12 @@ public final class SearchScreenContent extends la.m_2 implements ka.q_2 {
     public final w3.x_2 $navController;
     public final int $widthPx;
     public final int $heightPx;
-    public final ka.l_2<da.d_2<? super Unit>, Object> $onRefresh;
-    public final ka.p_2<ProductPair, da.d_2<? super ItemResult>, Object> $onBuyProduct;
-    public final ka.l_2<da.d_2<? super Unit>, Object> $onBack;
-    public final ka.l_2<da.d_2<? super Unit>, Object> $onLoadPurchases;
-    public final ka.l_2<da.d_2<? super Unit>, Object> $onLoadTransactions;
-    public final ka.l_2<da.d_2<? super Unit>, Object> $onLoadProducts;
+    public final ka.l_2 $onRefresh;
+    public final ka.p_2 $onBuyProduct;
+    public final ka.l_2 $onBack;
+    public final ka.l_2 $onLoadPurchases;
+    public final ka.l_2 $onLoadTransactions;
+    public final ka.l_2 $onLoadProducts;
     public final ka.l_2<SearchQuery, Unit> $onNavigate;
 
     public SearchScreenContent(
