@@ -5,8 +5,8 @@ import kotlin.Unit;
 import l0.m1_2;
 
 /**
- * Content lambda for the menu icon button. Its click handler captures the menuExpanded state
- * object.
+ * Confirm button of the products dialog. Its click handler captures the dialog's state object
+ * and closes the dialog.
  */
 public final class ToggleDialogButton extends la.m_2 implements ka.p_2 {
     public final m1_2<Boolean> menuExpanded;
