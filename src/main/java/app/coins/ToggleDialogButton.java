@@ -5,8 +5,8 @@ import kotlin.Unit;
 import l0.m1_2;
 
 /**
- * Content lambda for the menu icon button. Its click handler captures the menuExpanded state
- * object.
+ * Confirm button of the products dialog. Its click handler captures the dialog's state object
+ * and closes the dialog.
  */
 public final class ToggleDialogButton extends la.m_2 implements ka.p_2 {
     public final m1_2<Boolean> menuExpanded;
@@ -30,11 +30,11 @@ public final class ToggleDialogButton extends la.m_2 implements ka.p_2 {
             if (stateChanged || onClick == l0.i_2.a_2.a) {
                 // Built only when the condition above holds. Otherwise the cached handler is
                 // reused, so the button gets the same instance across recompositions.
-                onClick = new MenuIconClick(state);
+                onClick = new DismissFlagAction(state);
                 composer.A(onClick);
             }
             composer.F();
-            androidx.compose.material3.d0_2.a((ka.a_2) onClick, null, false, null, null, null, null, null, null, ManageKiwiCoinsComposables._manage_menu_icon_button, composer, 805306368, 510);
+            androidx.compose.material3.d0_2.a((ka.a_2) onClick, null, false, null, null, null, null, null, null, ManageKiwiCoinsSingletons.dialogConfirmText, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
