@@ -54,4 +54,18 @@ public final class Args {
             return real.toString();
         }
     }
+
+    /**
+     * A function object as a Function3 / Function4 by a plain cast. Kotlin's cast to a function type
+     * reads a ComposableLambda, which is every FunctionN at once, as a Function2 and throws.
+     */
+    @SuppressWarnings("unchecked")
+    public static <P1, P2, P3, R> kotlin.jvm.functions.Function3<P1, P2, P3, R> f3(Object function) {
+        return (kotlin.jvm.functions.Function3<P1, P2, P3, R>) function;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <P1, P2, P3, P4, R> kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> f4(Object function) {
+        return (kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>) function;
+    }
 }

@@ -4,6 +4,7 @@ package o1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
@@ -18,7 +19,8 @@ object s_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier): s0.a_2 {
-        val materializer = materializerOf(modifier) as Function3<Any?, Composer, Int, Unit>
+        // A plain class cast: Kotlin's cast to a function type takes a ComposableLambda for a Function2.
+        val materializer = materializerOf(modifier) as ComposableLambda
         return s0.a_2(object : Function3<Any?, Composer, Int, Unit> {
             override fun invoke(updater: Any?, composer: Composer, changed: Int) {
                 Updater<ComposeUiNode>(composer).set(composer.currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)

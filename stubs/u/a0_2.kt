@@ -19,7 +19,7 @@ object a0_2 {
     fun f(onDelta: Function1<*, *>, composer: Composer): f0_2 {
         val delta = onDelta as Function1<Float, Any?>
         val onFloat: (Float) -> Unit = { delta.invoke(it) }
-        return f0_2((remember as Function3<(Float) -> Unit, Composer, Int, DraggableState>).invoke(onFloat, composer, 0))
+        return f0_2(ka.Args.f3<(Float) -> Unit, Composer, Int, DraggableState>(remember).invoke(onFloat, composer, 0))
     }
 
     /**
@@ -31,7 +31,7 @@ object a0_2 {
         modifier: Modifier, state: f0_2, orientation: j0_2, enabled: Boolean, interactionSource: Any?,
         startDragImmediately: Boolean, onDragStopped: Function3<*, *, *, *>?, reverseDirection: Boolean, mask: Int
     ): f {
-        val stopped = onDragStopped as Function3<Any?, Any?, Any?, Any?>?
+        val stopped = onDragStopped?.let { ka.Args.f3<Any?, Any?, Any?, Any?>(it) }
         return f.wrap(
             modifier.draggable(
                 state.real, orientation.real,

@@ -12,7 +12,7 @@ object e_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier, inspectorInfo: Function1<*, *>, factory: Function3<*, *, *, *>): f {
-        val body = factory as Function3<Any?, Composer, Int, Modifier>
+        val body = ka.Args.f3<Any?, Composer, Int, Modifier>(factory)
         return f.wrap(modifier.composed(inspectorInfo as (InspectorInfo) -> Unit) {
             body.invoke(f.wrap(this), currentComposer, 0)
         })

@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
 class p0_2(@JvmField val real: LazyGridScope) {
     /** item(key, span, contentType, content) */
     fun a(key: Any?, span: Any?, contentType: Any?, content: Any) {
-        val body = content as Function3<Any?, Composer, Int, Unit>
+        val body = ka.Args.f3<Any?, Composer, Int, Unit>(content)
         real.item(key, span as (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType) {
             body.invoke(z_2.wrap(this), currentComposer, 0)
         }
@@ -22,7 +22,7 @@ class p0_2(@JvmField val real: LazyGridScope) {
 
     /** items(count, key, itemContent) */
     fun b(count: Int, key: Any?, itemContent: Any) {
-        val body = itemContent as Function4<Any?, Int, Composer, Int, Unit>
+        val body = ka.Args.f4<Any?, Int, Composer, Int, Unit>(itemContent)
         real.items(count, key as ((Int) -> Any)?) { index ->
             body.invoke(z_2.wrap(this), index, currentComposer, 0)
         }

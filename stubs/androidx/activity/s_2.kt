@@ -30,7 +30,7 @@ object s_2 {
     /** SpacerKt.Spacer(Modifier) */
     @JvmStatic
     fun f(modifier: Modifier, composer: Composer, changed: Int) {
-        (spacer as Function3<Modifier, Composer, Int, Unit>).invoke(modifier, composer, changed)
+        ka.Args.f3<Modifier, Composer, Int, Unit>(spacer).invoke(modifier, composer, changed)
     }
 
     /** PaddingKt.padding-3ABfNKs(all) */

@@ -19,7 +19,7 @@ object o_2 {
     private fun Function3<*, *, *, *>.inRow(): @Composable RowScope.() -> Unit =
         object : Function3<RowScope, Composer, Int, Unit> {
             override fun invoke(scope: RowScope, c: Composer, changed: Int) {
-                (this@inRow as Function3<Any?, Any?, Any?, Any?>).invoke(h1_2.wrap(scope), c, changed)
+                ka.Args.f3<Any?, Any?, Any?, Any?>(this@inRow).invoke(h1_2.wrap(scope), c, changed)
             }
         } as @Composable RowScope.() -> Unit
 

@@ -20,7 +20,7 @@ object y1_2 {
     private fun Function3<*, *, *, *>.inColumn(): @Composable ColumnScope.() -> Unit =
         object : Function3<ColumnScope, Composer, Int, Unit> {
             override fun invoke(scope: ColumnScope, c: Composer, changed: Int) {
-                (this@inColumn as Function3<Any?, Any?, Any?, Any?>).invoke(k_2.wrap(scope), c, changed)
+                ka.Args.f3<Any?, Any?, Any?, Any?>(this@inColumn).invoke(k_2.wrap(scope), c, changed)
             }
         } as @Composable ColumnScope.() -> Unit
 

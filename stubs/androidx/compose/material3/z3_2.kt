@@ -20,7 +20,7 @@ object z3_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun Function3<*, *, *, *>.wrapped(): @Composable (List<TabPosition>) -> Unit = { positions ->
-        (this as Function3<Any?, Any?, Any?, Any?>).invoke(positions.map { v3_2(it) }, currentComposer, 0)
+        ka.Args.f3<Any?, Any?, Any?, Any?>(this).invoke(positions.map { v3_2(it) }, currentComposer, 0)
     }
 
     /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs). */

@@ -19,7 +19,7 @@ fun content(block: @Composable () -> Unit): ka.p_2<l0.i_2, Int, Unit> =
 
 @Suppress("UNCHECKED_CAST")
 fun <T> content(block: @Composable (T) -> Unit): ka.q_2<T, l0.i_2, Int, Unit> =
-    ka.q_2 { value, composer, changed -> (block as (T, Composer, Int) -> Unit)(value, composer, changed) }
+    ka.q_2 { value, composer, changed -> ka.Args.f3<T, Composer, Int, Unit>(block).invoke(value, composer, changed) }
 
 @Suppress("UNCHECKED_CAST")
 fun action(block: suspend () -> Unit): ka.l_2<da.d_2<in Unit>, Any?> =

@@ -35,7 +35,7 @@ class RollsStateTest {
         assertEquals(2, state.kiwiState.value.valueOrNull()!!.amount)
         assertEquals("Turkish March", state.sortedRollsSheets.valueOrNull()!!.first().title)
 
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         NotificationReceiver().onReceive(app, shadowOf(alarm.operation).savedIntent)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(app.getString(R.string.notification_another_kiwi_slices), shown.extras.getString(Notification.EXTRA_TITLE))
