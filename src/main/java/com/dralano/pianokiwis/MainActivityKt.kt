@@ -477,10 +477,10 @@ fun MainActivityContent(
         windowSizeClass.heightSizeClass,
         modifier = Modifier.zIndex(1f).fillMaxSize(),
         onSheetSelected = { target ->
-            selectSheet(serviceCollection, viewModel, activity, rollsViewModel, target)
+            selectSheet(callbackServiceCollection, viewModel, activity, rollsViewModel, target)
         },
         onOpenNotice = { result ->
-            signIn(serviceCollection, activity, viewModel, purchaseViewModel, rollsViewModel, isInitialized, result)
+            signIn(callbackServiceCollection, activity, viewModel, purchaseViewModel, rollsViewModel, isInitialized, result)
             loadInitialData(viewModel, purchaseViewModel, rollsViewModel, isInitialized)
         },
         appBarCallbacks = appBarCallbacks
