@@ -53,8 +53,9 @@ public final class w_2 {
 
     /** RememberSaveableKt.rememberSaveable for a MutableState kept with stateSaver. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> l0.m1_2<T> I(Object[] inputs, Saver stateSaver, Function0 init, Composer composer) {
+    public static <T, S extends MutableState<T>> S I(Object[] inputs, Saver stateSaver, Function0 init, Composer composer) {
         MutableState<T> state = RememberSaveableKt.<T>rememberSaveable(inputs, (Saver<T, Object>) stateSaver, (String) null, (Function0<MutableState<T>>) init, composer, 0, 0);
-        return (l0.m1_2<T>) state;
+        // The state is whatever init made (a real one for some callers), typed as the caller keeps it.
+        return (S) state;
     }
 }

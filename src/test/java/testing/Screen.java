@@ -55,10 +55,24 @@ public final class Screen {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    /** Clicks the clickable element that shows {@code text}; false when the screen has none. */
+    /** The root views of every window on screen (the activity's, then its dialogs'), oldest first. */
     @SuppressWarnings("unchecked")
-    public static boolean click(View decor, String text) {
-        SemanticsNode node = find(composeView(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    public static List<View> windows() throws ReflectiveOperationException {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+    }
+
+    /** Clicks the clickable element that shows {@code text} in the newest window that has one; false when none does. */
+    @SuppressWarnings("unchecked")
+    public static boolean click(String text) throws ReflectiveOperationException {
+        List<View> roots = windows();
+        SemanticsNode node = null;
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
+            ViewRootForTest compose = composeView(roots.get(i));
+            if (compose != null) node = find(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
         for (; node != null; node = node.getParent()) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {

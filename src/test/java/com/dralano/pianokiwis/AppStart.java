@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -51,17 +52,25 @@ public class AppStart {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         try {
-            View decor = controller.get().getWindow().getDecorView();
             settle();
             for (String text : clicks) {
-                if (!Screen.click(decor, text)) throw new AssertionError("nothing to click shows " + text + ": " + Screen.texts(decor));
+                if (!Screen.click(text)) throw new AssertionError("nothing to click shows " + text + ": " + screen());
                 settle();
             }
-            return Screen.texts(decor);
+            return screen();
         } finally {
             controller.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The text of every window on screen, dialogs after the activity. */
+    private static List<String> screen() throws ReflectiveOperationException {
+        List<String> texts = new ArrayList<>();
+        for (View root : Screen.windows()) {
+            if (Screen.composeView(root) != null) texts.addAll(Screen.texts(root));
+        }
+        return texts;
     }
 
     /** The core stand-in answers on its own threads: gives it and the UI time to settle. */
