@@ -64,6 +64,7 @@ import app.coroutines.selectSheet
 import app.coroutines.signIn
 import com.dralano.pianokiwis.models.ProductPair
 import java.util.UUID
+import menu.SearchQuery
 
 /**
  * Runs the three initializers at most once per successful pass. If state.initialize() returns
@@ -296,7 +297,7 @@ fun MainActivityContentAfterInitialization(
                     // Keyed on the state object, so MainMenu receives the same lambda instance on
                     // every recomposition.
                     val onInputSourceChanged = remember(inputSourceState) {
-                        { source: InputSource ->
+                        ka.l_2<InputSource, Unit> { source ->
                             inputSourceState.value = source
                         }
                     }
@@ -308,7 +309,7 @@ fun MainActivityContentAfterInitialization(
                         w0.f.wrap(Modifier),
                         searchQueryState,
                         appBarCallbacks,
-                        { state.searchQuery = it },
+                        ka.l_2<SearchQuery, Unit> { state.searchQuery = it },
                         purchasesState,
                         rollsListState,
                         subscriptionsState,
@@ -357,7 +358,7 @@ fun MainActivityContentAfterInitialization(
                         task(searchState::getLatestSheetsNextPage),
                         task(searchState::refreshSearchResult),
                         task(searchState::getSearchResultNextPage),
-                        { handler ->
+                        ka.l_2<(String) -> Unit, Unit> { handler ->
                             coroutineScope.launch {
                                 // Waits for the permission result, then passes it to the caller's
                                 // handler.
@@ -381,7 +382,7 @@ fun MainActivityContentAfterInitialization(
                                 ""
                             }
                         },
-                        activity::openEasterEggHiringPage,
+                        ka.a_2<Unit> { activity.openEasterEggHiringPage() },
                         onInputSourceChanged,
                         task(purchaseState::loadProducts),
                         task { product: ProductPair -> purchaseState.purchaseProduct(activity, product) },
