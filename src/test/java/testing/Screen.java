@@ -48,11 +48,16 @@ public final class Screen {
     }
 
     public static void collect(SemanticsNode node, List<String> out) {
+        collectOwn(node, out);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** The text the node itself shows, without its children's. */
+    public static void collectOwn(SemanticsNode node, List<String> out) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) out.add(text.getText());
         }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
     /** The root views of every window on screen (the activity's, then its dialogs'), oldest first. */
@@ -85,10 +90,7 @@ public final class Screen {
 
     private static SemanticsNode find(SemanticsNode node, String text) {
         List<String> own = new ArrayList<>();
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) own.add(shown.getText());
-        }
+        collectOwn(node, own);
         if (own.contains(text)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, text);

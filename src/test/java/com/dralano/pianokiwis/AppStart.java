@@ -9,6 +9,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,9 +72,21 @@ public class AppStart {
     private static List<String> screen() throws ReflectiveOperationException {
         List<String> texts = new ArrayList<>();
         for (View root : Screen.windows()) {
-            if (Screen.composeView(root) != null) texts.addAll(Screen.texts(root));
+            if (Screen.composeView(root) != null) read(Screen.composeView(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
+    }
+
+    /** The node's text, with "(selected)" after a selected tab's, then its children's. */
+    private static void read(SemanticsNode node, List<String> texts) {
+        List<String> own = new ArrayList<>();
+        Screen.collectOwn(node, own);
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getSelected()) && config.get(SemanticsProperties.INSTANCE.getSelected())) {
+            texts.add("(selected)");
+        }
+        texts.addAll(own);
+        for (SemanticsNode child : node.getChildren()) read(child, texts);
     }
 
     /** The core stand-in answers on its own threads: gives it and the UI time to settle. */
