@@ -52,9 +52,9 @@ public final class ManageKiwiCoinsSingletons {
         public final Object K(Object obj, Object obj2, Object obj3) {
             l0.i_2 composer = (l0.i_2) obj2;
             SelectionHolder<KiwiCoinsTab> holder = (SelectionHolder<KiwiCoinsTab>) obj;
-            WidthAwareTabRowKt.WidthAwareTab(holder, KiwiCoinsTab.PRODUCTS, "Kiwi coins", composer, 48);
-            WidthAwareTabRowKt.WidthAwareTab(holder, KiwiCoinsTab.PURCHASE_HISTORY, "Purchases", composer, 48);
-            WidthAwareTabRowKt.WidthAwareTab(holder, KiwiCoinsTab.USAGE_HISTORY, "Usage", composer, 48);
+            WidthAwareTabRowKt.WidthAwareTab(holder, KiwiCoinsTab.PRODUCTS, androidx.activity.u_2.F(R.string.manage_kiwi_coins_tab_products, composer), composer, 48);
+            WidthAwareTabRowKt.WidthAwareTab(holder, KiwiCoinsTab.PURCHASE_HISTORY, androidx.activity.u_2.F(R.string.manage_kiwi_coins_tab_purchase_history, composer), composer, 48);
+            WidthAwareTabRowKt.WidthAwareTab(holder, KiwiCoinsTab.USAGE_HISTORY, androidx.activity.u_2.F(R.string.manage_kiwi_coins_tab_usage_history, composer), composer, 48);
             return Unit.INSTANCE;
         }
     }

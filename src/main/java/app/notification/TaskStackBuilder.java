@@ -37,7 +37,7 @@ public final class TaskStackBuilder implements Iterable<Intent> {
         try {
             Context context = this.mSourceContext;
             while (true) {
-                Intent parentIntent = ParentActivityResolver.getParentActivityIntent(context, componentName);
+                Intent parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(context, componentName);
                 if (parentIntent == null) {
                     return;
                 }
