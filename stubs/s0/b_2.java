@@ -29,81 +29,39 @@ public final class b_2 {
      * The block as the ComposableLambda calls it: the real composer (and any continuation) reaches
      * the decompiled body as the code's type ({@code ka.Args.in}), with the block's own arity.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     static Object in(Object block) {
         int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
                 : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
-        switch (arity) {
-            case 2:
-                return new In2((Function2) block);
-            case 3:
-                return new In3((Function3) block);
-            case 4:
-                return new In4((Function4) block);
-            case 5:
-                return new In5((Function5) block);
-            default:
-                return block;
-        }
+        return arity >= 2 && arity <= 5 ? new In(block, arity) : block;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class In2 extends Lambda implements Function2 {
-        private final Function2 block;
+    private static final class In extends Lambda implements Function2, Function3, Function4, Function5 {
+        private final Object block;
 
-        In2(Function2 block) {
-            super(2);
+        In(Object block, int arity) {
+            super(arity);
             this.block = block;
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            return block.invoke(ka.Args.in(p1), p2);
-        }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class In3 extends Lambda implements Function3 {
-        private final Function3 block;
-
-        In3(Function3 block) {
-            super(3);
-            this.block = block;
+            return ((Function2) block).invoke(ka.Args.in(p1), p2);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            return block.invoke(ka.Args.in(p1), ka.Args.in(p2), p3);
-        }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class In4 extends Lambda implements Function4 {
-        private final Function4 block;
-
-        In4(Function4 block) {
-            super(4);
-            this.block = block;
+            return ((Function3) block).invoke(ka.Args.in(p1), ka.Args.in(p2), p3);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return block.invoke(ka.Args.in(p1), ka.Args.in(p2), ka.Args.in(p3), p4);
-        }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class In5 extends Lambda implements Function5 {
-        private final Function5 block;
-
-        In5(Function5 block) {
-            super(5);
-            this.block = block;
+            return ((Function4) block).invoke(ka.Args.in(p1), ka.Args.in(p2), ka.Args.in(p3), p4);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-            return block.invoke(ka.Args.in(p1), ka.Args.in(p2), ka.Args.in(p3), ka.Args.in(p4), p5);
+            return ((Function5) block).invoke(ka.Args.in(p1), ka.Args.in(p2), ka.Args.in(p3), ka.Args.in(p4), p5);
         }
     }
 }

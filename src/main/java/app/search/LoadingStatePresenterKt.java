@@ -199,7 +199,7 @@ public final class LoadingStatePresenterKt {
 
             @Override
             public final Object t() {
-                a0_2.p(scope, null, 0, new SwipeRefreshTask(onRefresh, refreshing, null), 3);
+                a0_2.p(scope, null, 0, new RetryRefreshTask(onRefresh, refreshing, null), 3);
                 return Unit.INSTANCE;
             }
         }

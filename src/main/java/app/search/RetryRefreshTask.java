@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l0.m1_2;
 
-// Runs onRefresh from the error screen's retry with the refreshing flag set; the presenter clears it once the state stops showing a refresh
+// Runs onRefresh from the error screen's retry or the swipe gesture with the refreshing flag set; the presenter clears it once the state stops showing a refresh
 public final class RetryRefreshTask extends fa.i_2 implements ka.p_2 {
     public final kotlin.jvm.functions.Function1<da.d_2<? super Unit>, Object> onRefresh;
     public final m1_2<Boolean> refreshing;
