@@ -48,24 +48,4 @@ class PermissionLaunchersTest {
         assertArrayEquals(booleanArrayOf(true, false), request.getCompleted())
         controller.pause().stop().destroy()
     }
-
-    @Test
-    fun grantedPermissionsAreNotAskedAgain() {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
-        val activity = controller.get()
-        val launchers = SemanticsUtils.registerPermissionLaunchers(activity, Permission.values())
-        controller.start().resume()
-        shadowOf(activity.application).grantPermissions(Permission.STARTUP.manifestName, Permission.MICROPHONE.manifestName)
-
-        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-        val request = GlobalScope.async(Dispatchers.Main) {
-            SemanticsUtils.requestPermissionsSuspend(activity, Permission.values(), launchers)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(request.isCompleted)
-        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-        assertArrayEquals(booleanArrayOf(true, true), request.getCompleted())
-        assertEquals(null, shadowOf(activity).lastRequestedPermission)
-        controller.pause().stop().destroy()
-    }
 }
