@@ -25,8 +25,19 @@ public final class Screen {
     private Screen() {
     }
 
-    public static void idle() {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    public static void idle() throws ReflectiveOperationException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            layout();
+        }
+    }
+
+    /** Measures and lays out every Compose view on screen: Compose does that in its draw pass, and Robolectric draws no frames. */
+    public static void layout() throws ReflectiveOperationException {
+        for (View root : windows()) {
+            ViewRootForTest compose = composeView(root);
+            if (compose != null) compose.measureAndLayoutForTest();
+        }
     }
 
     public static ViewRootForTest composeView(View view) {

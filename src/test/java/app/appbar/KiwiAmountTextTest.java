@@ -77,7 +77,7 @@ public class KiwiAmountTextTest {
     }
 
     @Test
-    public void showsTheAmountAndRecomposesWhenTheStateChanges() {
+    public void showsTheAmountAndRecomposesWhenTheStateChanges() throws Exception {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         ComponentActivityKt.setContent(activity, null, s0.b_2.c(1, new Root(), true));

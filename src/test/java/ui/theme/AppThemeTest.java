@@ -63,7 +63,7 @@ public class AppThemeTest {
     }
 
     @Test
-    public void showsTextAndRecomposesWhenNightModeChanges() {
+    public void showsTextAndRecomposesWhenNightModeChanges() throws Exception {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         ComponentActivityKt.setContent(activity, null, s0.b_2.c(1, new Root(), true));

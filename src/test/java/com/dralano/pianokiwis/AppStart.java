@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -47,6 +48,8 @@ public class AppStart {
      */
     public static List<String> startAndRead(String link, String menu, String... clicks) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Animations off, as on a test device: Compose then ends its animations at once instead of running them frame by frame.
+        Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (link != null && !link.isEmpty()) {
             intent.setAction(Intent.ACTION_VIEW);
@@ -90,10 +93,11 @@ public class AppStart {
     }
 
     /** The core stand-in answers on its own threads: gives it and the UI time to settle. */
-    private static void settle() throws InterruptedException {
+    private static void settle() throws InterruptedException, ReflectiveOperationException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Screen.layout();
         }
     }
 }
