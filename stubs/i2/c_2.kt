@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /** Adapter: androidx.compose.ui.unit.Density; [wrap] lets a real Density stand as one. */
-interface c_2 : Density {
+interface c_2 : unit.ScreenDensity {
     /** toPx-0680j_4(dp) */
     fun d0(dp: Float): Float = Dp(dp).toPx()
 

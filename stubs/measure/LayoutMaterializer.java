@@ -8,6 +8,10 @@ public final class LayoutMaterializer {
         return o1.s_2.a(modifier);
     }
 
+    public static s0.a_2 materialize(Modifier modifier) {
+        return o1.s_2.a(modifier);
+    }
+
     private LayoutMaterializer() {
     }
 }
