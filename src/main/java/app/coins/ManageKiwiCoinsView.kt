@@ -988,12 +988,9 @@ fun ProductsPanel(
     )
     val scope = composerImpl.X()
     if (scope != null) {
-        scope.d = { restartComposer: l0.i_2, _: Int ->
-            ProductsPanel(
-                widthSizeClass, listState, products, loadProducts, buyProduct, restartComposer,
-                androidx.activity.u_2.K(changed or 1),
-            )
-        }
+        scope.d = CoinsSheetContent(
+            widthSizeClass, listState, products, loadProducts?.let { task(it) }, buyProduct?.let { task(it) }, changed,
+        )
     }
 }
 
