@@ -21,6 +21,9 @@ import w0.f
 // Adapter: merged static holder a1.d_2 (statics of several libraries under one obfuscated name).
 class d_2 {
     companion object {
+        /** flatbuffers Utf8.DEFAULT: the shared default instance a table installs once (R8 merged Utf8Safe into this holder) */
+        @JvmField var e: d_2? = null
+
         /** androidx.room.util.UUIDUtil.convertUUIDToByte */
         @JvmStatic fun v(uuid: UUID): ByteArray = convertUUIDToByte(uuid)
 

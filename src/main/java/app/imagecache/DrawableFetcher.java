@@ -9,6 +9,6 @@ public interface DrawableFetcher {
     Object fetchDrawable(d_2<? super DrawableResult> continuation);
 
     public interface Factory {
-        DecodeResult create(q4.l_2 request, w4.k_2 options);
+        coil.decode.Decoder create(q4.l_2 request, w4.k_2 options);
     }
 }

@@ -1,5 +1,6 @@
 package coil.loader;
 
+import coil.RealImageLoader;
 import ua.y_2;
 
 public final class LoaderExceptionHandler extends da.a_2 implements y_2 {
