@@ -2,6 +2,8 @@ package e7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -51,11 +53,19 @@ public final class w_2 {
         return (T) RememberSaveableKt.rememberSaveable(inputs, (Saver<T, Object>) (saver != null ? saver : SaverKt.autoSaver()), key, (Function0<T>) init, composer, changed, 0);
     }
 
-    /** RememberSaveableKt.rememberSaveable for a MutableState kept with stateSaver. */
+    /**
+     * RememberSaveableKt.rememberSaveable for a MutableState kept with stateSaver. The state is an
+     * {@link l0.q1_2}, as the callers keep it, whether init made it, made a real one, or it was restored.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T, S extends MutableState<T>> S I(Object[] inputs, Saver stateSaver, Function0 init, Composer composer) {
-        MutableState<T> state = RememberSaveableKt.<T>rememberSaveable(inputs, (Saver<T, Object>) stateSaver, (String) null, (Function0<MutableState<T>>) init, composer, 0, 0);
-        // The state is whatever init made (a real one for some callers), typed as the caller keeps it.
-        return (S) state;
+        Saver<MutableState<T>, Object> saver = SaverKt.Saver(
+                (scope, state) -> SnapshotStateKt.mutableStateOf(stateSaver.save(scope, state.getValue()), ((SnapshotMutableState) state).getPolicy()),
+                saved -> new l0.q1_2<>((T) stateSaver.restore(((MutableState) saved).getValue()), ((SnapshotMutableState) saved).getPolicy()));
+        Function0<MutableState<T>> kept = () -> {
+            MutableState<T> made = (MutableState<T>) init.invoke();
+            return made instanceof l0.m1_2 ? made : new l0.q1_2<>(made.getValue(), ((SnapshotMutableState<T>) made).getPolicy());
+        };
+        return (S) RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, kept, composer, 0, 0);
     }
 }

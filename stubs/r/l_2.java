@@ -1,21 +1,20 @@
 package r;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-/** Adapter: androidx.compose.animation.AnimatedVisibilityKt. */
+/** Adapter: androidx.compose.animation.CrossfadeKt. */
 public final class l_2 {
     private l_2() {
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, content); the label (dropped by R8) stays at its default */
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content gets the target state */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content,
+    public static void a(boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Function3 content,
             Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, null, content, composer, changed, defaults | 16);
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 }

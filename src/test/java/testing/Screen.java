@@ -80,7 +80,7 @@ public final class Screen {
         return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
     }
 
-    /** Clicks the clickable element that shows {@code text} in the newest window that has one; false when none does. */
+    /** Clicks the clickable element that shows {@code text}, or is described by it, in the newest window that has one; false when none does. */
     @SuppressWarnings("unchecked")
     public static boolean click(String text) throws ReflectiveOperationException {
         List<View> roots = windows();
@@ -102,6 +102,8 @@ public final class Screen {
     private static SemanticsNode find(SemanticsNode node, String text) {
         List<String> own = new ArrayList<>();
         collectOwn(node, own);
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) own.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
         if (own.contains(text)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, text);

@@ -159,7 +159,7 @@ public final class CoinDialogsKt {
                     // ActionRunner receives the remembered scope, which belongs to this
                     // composition, and not a scope created on each recomposition.
                     androidx.compose.material3.d0_2.a(new LaunchAction(onDismiss, scope, content), null, false, null, null, null, null, null, null,
-                            DialogComposables.userCoinDialog, $composer, 805306368, 510);
+                            DialogComposables.okButtonText, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -406,7 +406,7 @@ public final class CoinDialogsKt {
                 $composer.M0(rememberedValue);
             }
             $composer.U(false);
-            showDismissableSheet(content, (ka.a_2) rememberedValue, $composer, 8);
+            showDismissableSheet(content, ka.Wrap.a((kotlin.jvm.functions.Function0) rememberedValue), $composer, 8);
         }
         $composer.U(false);
 

@@ -57,7 +57,7 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceableGroup();
-                    app.search.EmptyListScreen.show(text, (ka.a_2)action, l0.j_2.a(composer), 0);
+                    app.search.EmptyListScreen.show(text, ka.Wrap.a((kotlin.jvm.functions.Function0) action), l0.j_2.a(composer), 0);
                     composer.endReplaceableGroup();
                     // Leave only after the outer group is ended, so the groups stay paired.
                     break label0;
@@ -75,7 +75,7 @@ public final class CoinBalanceItem extends kotlin.jvm.internal.Lambda implements
                     composer.updateRememberedValue(purchaseAction);
                 }
                 composer.endReplaceableGroup();
-                app.search.EmptyListScreen.show(purchaseText, (ka.a_2)purchaseAction, l0.j_2.a(composer), 0);
+                app.search.EmptyListScreen.show(purchaseText, ka.Wrap.a((kotlin.jvm.functions.Function0) purchaseAction), l0.j_2.a(composer), 0);
                 composer.endReplaceableGroup();
             }
         } else

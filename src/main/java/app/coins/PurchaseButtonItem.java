@@ -37,7 +37,7 @@ public final class PurchaseButtonItem extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(action);
             }
             composer.endReplaceableGroup();
-            app.search.EmptyListScreen.show(text, (ka.a_2)action, l0.j_2.a(composer), 0);
+            app.search.EmptyListScreen.show(text, ka.Wrap.a((kotlin.jvm.functions.Function0) action), l0.j_2.a(composer), 0);
         } else
         {
             composer.skipToGroupEnd();

@@ -331,17 +331,23 @@ class StandInServer(data: JSONObject, private val appVersion: String) {
         UUID.randomUUID().also { pendingPurchases[it] = product }
     }
 
-    fun cancelPurchase(userId: UUID, purchaseId: UUID, handler: ResultHandler<Unit>) = answer(handler) {
-        checkUser("cancel_purchase", userId)
-        pendingPurchases.remove(purchaseId) ?: fail("cancel_purchase", "no pending purchase $purchaseId")
+    /** The app names the purchase's coin product first (the native parameter is called userId). */
+    private fun pendingPurchase(call: String, productId: UUID, purchaseId: UUID): CoinProduct {
+        val product = pendingPurchases[purchaseId] ?: fail(call, "no pending purchase $purchaseId")
+        if (product.id != productId) fail(call, "purchase $purchaseId is not for product $productId")
+        return product
+    }
+
+    fun cancelPurchase(productId: UUID, purchaseId: UUID, handler: ResultHandler<Unit>) = answer(handler) {
+        pendingPurchase("cancel_purchase", productId, purchaseId)
+        pendingPurchases.remove(purchaseId)
     }
 
     /** Records the purchase: its coins join the balance. */
     fun finalizePurchase(
-        userId: UUID, purchaseId: UUID, receipt: String, receiptSignature: String?, handler: ResultHandler<Unit>,
+        productId: UUID, purchaseId: UUID, receipt: String, receiptSignature: String?, handler: ResultHandler<Unit>,
     ) = answer(handler) {
-        checkUser("finalize_purchase", userId)
-        val product = pendingPurchases[purchaseId] ?: fail("finalize_purchase", "no pending purchase $purchaseId")
+        val product = pendingPurchase("finalize_purchase", productId, purchaseId)
         if (receipt.isBlank()) fail("finalize_purchase", "empty receipt")
         pendingPurchases.remove(purchaseId)
         purchases.add(Purchase(purchaseId, PaymentServiceType.GOOGLE_PLAY_IN_APP_PURCHASE, now(), null, product.amount, Coin(0)))

@@ -113,7 +113,7 @@ public final class RollsScreenContent extends la.m_2 implements ka.p_2 {
                 composer.A(obj0);
             }
             composer.F();
-            w0_2.e(boolean0, (ka.p_2)obj0, composer);
+            w0_2.e(boolean0, ka.Wrap.p((kotlin.jvm.functions.Function2) obj0), composer);
             FalseFlagSupplier falseFlagSupplier = FalseFlagSupplier.INSTANCE;
             m1_2 statusBarFlag = (m1_2) w_2.H(
                 new Object[0],

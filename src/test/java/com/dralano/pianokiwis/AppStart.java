@@ -35,6 +35,9 @@ import testing.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    /** What a user clicks on the first run: sign in, agree to the pending policies, download the model, close the tutorial. */
+    public static final String[] FIRST_RUN = {"Sign in", "Agree", "Agree", "Download the rest", "Start download", "Get started"};
+
     @Test
     public void start() throws Exception {
         String clicks = System.getProperty("start.clicks", "");
@@ -57,15 +60,23 @@ public class AppStart {
         }
         if (menu != null && !menu.isEmpty()) intent.putExtra("initialMenuSelection", menu);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // What the app throws on the main thread outside a test's call (a composition, a coroutine) ends the start.
+        List<Throwable> thrown = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, error) -> thrown.add(error));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         try {
             settle();
             for (String text : clicks) {
+                if (!thrown.isEmpty()) throw new AssertionError("the app threw before " + text, thrown.get(0));
                 if (!Screen.click(text)) throw new AssertionError("nothing to click shows " + text + ": " + screen());
                 settle();
             }
+            if (!thrown.isEmpty()) throw new AssertionError("the app threw", thrown.get(0));
             return screen();
         } finally {
+            main.setUncaughtExceptionHandler(handler);
             controller.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -12,18 +12,33 @@ import org.robolectric.RobolectricTestRunner;
 /** The launch as a user goes through it: introduction, sign-in, consent, download, then the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
-    private static final String[] FIRST_RUN = {"Sign in", "Agree", "Agree", "Download the rest", "Start download", "Get started"};
 
     @Test
     public void theMenuExtraOpensItsTabWithTheCoreData() throws Exception {
-        List<String> screen = AppStart.startAndRead(null, "search", FIRST_RUN);
+        List<String> screen = AppStart.startAndRead(null, "search", AppStart.FIRST_RUN);
         assertTrue(screen.toString(), screen.contains("90"));
-        assertEquals(screen.toString(), "Search", screen.get(screen.indexOf("(selected)") + 1));
+        assertEquals(screen.toString(), "Search", screen.get(screen.lastIndexOf("(selected)") + 1));
+        assertTrue(screen.toString(), screen.contains("Nocturne Op. 9 No. 2"));
+    }
+
+    @Test
+    public void theRecentsTabShowsTheSheetsOpenedLast() throws Exception {
+        List<String> screen = AppStart.startAndRead(null, "recents", AppStart.FIRST_RUN);
+        assertEquals(screen.toString(), "Recents", screen.get(screen.lastIndexOf("(selected)") + 1));
+        assertTrue(screen.toString(), screen.contains("Clair de Lune"));
+    }
+
+    @Test
+    public void theMySheetsTabShowsTheOwnedSheets() throws Exception {
+        List<String> screen = AppStart.startAndRead(null, "mySheets", AppStart.FIRST_RUN);
+        assertEquals(screen.toString(), "My sheets", screen.get(screen.lastIndexOf("(selected)") + 1));
+        assertTrue(screen.toString(), screen.contains("Gymnopedie No. 1"));
     }
 
     @Test
     public void aDeepLinkOpensItsTab() throws Exception {
-        List<String> screen = AppStart.startAndRead("https://app.example/app/rolls", null, FIRST_RUN);
-        assertEquals(screen.toString(), "Rolls", screen.get(screen.indexOf("(selected)") + 1));
+        List<String> screen = AppStart.startAndRead("https://app.example/app/rolls", null, AppStart.FIRST_RUN);
+        assertEquals(screen.toString(), "Rolls", screen.get(screen.lastIndexOf("(selected)") + 1));
+        assertTrue(screen.toString(), screen.contains("Turkish March (Both)"));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes its Boolean argument into the state. A null argument fails while unboxing, before any
  * write.
  */
-public final class BooleanStateSetter3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BooleanStateSetter3 extends kotlin.jvm.internal.Lambda implements ka.l_2 {
     public final androidx.compose.runtime.MutableState<Boolean> state;
 
     public BooleanStateSetter3(androidx.compose.runtime.MutableState<Boolean> mutableState) {

@@ -7,7 +7,7 @@ import la.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import menu.SearchQuery;
 
-public final class SelectionChangeHandler extends Lambda implements Function1 {
+public final class SelectionChangeHandler extends Lambda implements ka.l_2 {
     public final MutableState<SearchQuery> selectionState;
 
     public SelectionChangeHandler(MutableState<SearchQuery> selectionState) {

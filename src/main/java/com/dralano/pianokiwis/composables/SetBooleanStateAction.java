@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes each received Boolean into the captured state. A null argument throws
  * NullPointerException during unboxing, before the state changes.
  */
-public final class SetBooleanStateAction extends Lambda implements Function1 {
+public final class SetBooleanStateAction extends Lambda implements ka.l_2 {
     public final l0.m1_2<Boolean> state;
 
     public SetBooleanStateAction(l0.m1_2<Boolean> state) {

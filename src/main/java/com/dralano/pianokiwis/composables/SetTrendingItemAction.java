@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Stores every received item into the captured state. Any argument that is not a TrendingItem
  * throws ClassCastException before the state is written.
  */
-public final class SetTrendingItemAction extends Lambda implements Function1 {
+public final class SetTrendingItemAction extends Lambda implements ka.l_2 {
     public final l0.m1_2<TrendingItem> state;
 
     public SetTrendingItemAction(l0.m1_2<TrendingItem> state) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Writes its String argument into the state. A null argument throws before the state changes.
  */
-public final class StringStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StringStateSetter extends kotlin.jvm.internal.Lambda implements ka.l_2 {
     public final androidx.compose.runtime.MutableState<String> state;
 
     public StringStateSetter(androidx.compose.runtime.MutableState<String> mutableState) {

@@ -1,0 +1,50 @@
+package app.appbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dralano.pianokiwis.AppStart;
+import com.dralano.pianokiwiscore.models.InputSource;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app bar's profile menu, as a user goes through it after the first run. */
+@RunWith(RobolectricTestRunner.class)
+public class AppBarMenuTest {
+    private static List<String> afterFirstRun(String... clicks) throws Exception {
+        List<String> all = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
+        all.addAll(Arrays.asList(clicks));
+        return AppStart.startAndRead(null, "search", all.toArray(new String[0]));
+    }
+
+    @Test
+    public void settingsHandTheChosenInputDeviceToTheCore() throws Exception {
+        List<String> screen = afterFirstRun("Profile", "Settings", "Microphone");
+        assertEquals(screen.toString(), "Microphone", screen.get(screen.indexOf("(selected)") + 1));
+        // The core keeps its input source across starts.
+        int kept = RuntimeEnvironment.getApplication().getSharedPreferences("kiwi_core", 0).getInt("inputSource", -1);
+        assertEquals(InputSource.MICROPHONE.getValue(), kept);
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheCopyrightPages() throws Exception {
+        List<String> screen = afterFirstRun("Profile", "About this app");
+        assertTrue(screen.toString(), screen.contains("Version 1.0"));
+        assertTrue(screen.toString(), screen.contains("Sheet music copyright"));
+    }
+
+    @Test
+    public void signingOutGoesBackToTheIntroduction() throws Exception {
+        List<String> screen = afterFirstRun("Profile", "Sign out", "OK");
+        assertTrue(screen.toString(), screen.contains("Sign in"));
+        assertFalse(screen.toString(), screen.contains("Recents"));
+    }
+}

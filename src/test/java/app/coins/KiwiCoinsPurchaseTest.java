@@ -1,0 +1,39 @@
+package app.coins;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.android.billingclient.api.BillingClient;
+import com.dralano.pianokiwis.AppStart;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Buying Kiwi coins from the app bar's coin counter: Google Play's answer decides the balance. */
+@RunWith(RobolectricTestRunner.class)
+public class KiwiCoinsPurchaseTest {
+    private static List<String> buyTheFirstProduct() throws Exception {
+        List<String> clicks = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
+        clicks.addAll(Arrays.asList("90", "Purchase"));
+        return AppStart.startAndRead(null, "search", clicks.toArray(new String[0]));
+    }
+
+    @Test
+    public void aPaidPurchaseIsFinalizedAndItsCoinsJoinTheBalance() throws Exception {
+        BillingClient.setNextPurchaseToken("play-token-1");
+        List<String> screen = buyTheFirstProduct();
+        assertTrue(screen.toString(), screen.contains("140"));
+    }
+
+    @Test
+    public void anUnpaidPurchaseIsCancelledAndTheBalanceStays() throws Exception {
+        List<String> screen = buyTheFirstProduct();
+        assertTrue(screen.toString(), screen.contains("90"));
+        assertFalse(screen.toString(), screen.contains("140"));
+    }
+}
