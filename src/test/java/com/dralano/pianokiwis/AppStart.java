@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class AppStart {
      * show the given texts in turn, and returns the screen's text.
      */
     public static List<String> startAndRead(String link, String menu, String... clicks) throws Exception {
+        return startAndRead(link, menu, activity -> { }, clicks);
+    }
+
+    /** As {@link #startAndRead(String, String, String...)}, and hands the activity to {@code atEnd} before it closes. */
+    public static List<String> startAndRead(String link, String menu, Consumer<Activity> atEnd, String... clicks) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // Animations off, as on a test device: Compose then ends its animations at once instead of running them frame by frame.
         Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
@@ -59,6 +65,11 @@ public class AppStart {
             intent.setData(Uri.parse(link));
         }
         if (menu != null && !menu.isEmpty()) intent.putExtra("initialMenuSelection", menu);
+        return startAndRead(intent, atEnd, clicks);
+    }
+
+    /** Starts the activity the intent names, clicks the given texts in turn, hands the activity to {@code atEnd} and returns the screen's text. */
+    public static List<String> startAndRead(Intent intent, Consumer<Activity> atEnd, String... clicks) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         // What the app throws on the main thread outside a test's call (a composition, a coroutine) ends the start.
         List<Throwable> thrown = new ArrayList<>();
@@ -74,6 +85,7 @@ public class AppStart {
                 settle();
             }
             if (!thrown.isEmpty()) throw new AssertionError("the app threw", thrown.get(0));
+            atEnd.accept(controller.get());
             return screen();
         } finally {
             main.setUncaughtExceptionHandler(handler);
