@@ -13,6 +13,7 @@ import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.Toast
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
@@ -339,7 +340,7 @@ class RollsActivity : HiltRollsAppCompatActivity() {
 
         findViewById<ComposeView>(R.id.composeView_appBarOverlay)!!.apply {
             setContent {
-                RollsScreenContent(this@RollsActivity)
+                RollsScreenContent(this@RollsActivity).invoke(l0.j_2.a(currentComposer), 0)
             }
         }
 

@@ -3,8 +3,10 @@ package com.dralano.pianokiwis;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,8 +16,9 @@ import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A rolls from the Rolls tab: the picker opens on it, and unlocking it there acquires it and opens the player on its score. */
+/** A rolls from the Rolls tab: the picker opens on it, unlocking it there acquires it, and the player opens on its score. */
 @RunWith(RobolectricTestRunner.class)
 public class RollsPickerTest {
     private static final UUID TURKISH_MARCH = UUID.fromString("e0000000-0000-4000-8000-000000000004");
@@ -48,5 +51,14 @@ public class RollsPickerTest {
         Intent player = unlock(picker);
         assertEquals(RollsActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("https://sheets.kiwi-core.invalid/rolls/" + TURKISH_MARCH + "/rolls.musicxml", player.getStringExtra("sheetURL"));
+    }
+
+    @Test
+    public void thePlayerLoadsTheRollsPageOnTheScore() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Intent player = unlock(pick());
+        String[] loaded = new String[1];
+        AppStart.startAndRead(player, activity -> loaded[0] = shadowOf(((RollsActivity) activity).webView).getLastLoadedUrl());
+        assertEquals(player.getStringExtra("sheetURL"), Uri.parse(loaded[0]).getQueryParameter("musicxml"));
     }
 }
