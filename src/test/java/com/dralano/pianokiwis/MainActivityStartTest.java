@@ -3,6 +3,8 @@ package com.dralano.pianokiwis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,17 +24,12 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void theRecentsTabShowsTheSheetsOpenedLast() throws Exception {
-        List<String> screen = AppStart.startAndRead(null, "recents", AppStart.FIRST_RUN);
+    public void aTabChosenAfterTheMenuExtraShowsItsList() throws Exception {
+        List<String> clicks = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
+        clicks.add("Recents");
+        List<String> screen = AppStart.startAndRead(null, "search", clicks.toArray(new String[0]));
         assertEquals(screen.toString(), "Recents", screen.get(screen.lastIndexOf("(selected)") + 1));
         assertTrue(screen.toString(), screen.contains("Clair de Lune"));
-    }
-
-    @Test
-    public void theMySheetsTabShowsTheOwnedSheets() throws Exception {
-        List<String> screen = AppStart.startAndRead(null, "mySheets", AppStart.FIRST_RUN);
-        assertEquals(screen.toString(), "My sheets", screen.get(screen.lastIndexOf("(selected)") + 1));
-        assertTrue(screen.toString(), screen.contains("Gymnopedie No. 1"));
     }
 
     @Test

@@ -111,8 +111,10 @@ class AppState(
                 searchQuery = SearchQuery.MY_SHEETS
             }
             // pendingQuery, when set, replaces the MY_SHEETS default chosen for empty recents;
-            // otherwise this reassigns the stored value unchanged.
+            // otherwise this reassigns the stored value unchanged. Once applied it is done with, so
+            // a later tab choice shows.
             searchQuery = pendingQuery ?: searchQueryState.value
+            pendingQuery = null
             mySheetsState.value = ItemHolder(kiwiCore.sheetManager.getMySheets())
             myWorksState.value = ItemHolder(kiwiCore.sheetManager.getMyWorks())
             return true
