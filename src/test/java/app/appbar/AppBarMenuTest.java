@@ -3,6 +3,10 @@ package app.appbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import com.dralano.pianokiwis.AppStart;
 import com.dralano.pianokiwiscore.models.InputSource;
@@ -10,6 +14,7 @@ import com.dralano.pianokiwiscore.models.InputSource;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppBarMenuTest {
     private static List<String> afterFirstRun(String... clicks) throws Exception {
+        return afterFirstRun(activity -> { }, clicks);
+    }
+
+    private static List<String> afterFirstRun(Consumer<Activity> atEnd, String... clicks) throws Exception {
         List<String> all = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
         all.addAll(Arrays.asList(clicks));
-        return AppStart.startAndRead(null, "search", all.toArray(new String[0]));
+        return AppStart.startAndRead(null, "search", atEnd, all.toArray(new String[0]));
     }
 
     @Test
@@ -46,5 +55,14 @@ public class AppBarMenuTest {
         List<String> screen = afterFirstRun("Profile", "Sign out", "OK");
         assertTrue(screen.toString(), screen.contains("Sign in"));
         assertFalse(screen.toString(), screen.contains("Recents"));
+    }
+
+    @Test
+    public void feedbackOpensAMailWithTheUsersDetails() throws Exception {
+        Intent[] mail = new Intent[1];
+        afterFirstRun(activity -> mail[0] = shadowOf(activity).getNextStartedActivity(), "Profile", "Send feedback");
+        assertEquals(Intent.ACTION_SENDTO, mail[0].getAction());
+        assertEquals("feedback@app.example", mail[0].getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(mail[0].getStringExtra(Intent.EXTRA_TEXT), mail[0].getStringExtra(Intent.EXTRA_TEXT).contains("a0000000-0000-4000-8000-000000000004"));
     }
 }
