@@ -43,7 +43,8 @@ public class RollsPickerTest {
     }
 
     @Test
-    public void unlockingInThePickerAcquiresTheRollsAndOpensThePlayerOnIt() throws Exception {
+    public void aPickedRollsIsUnlockedInThePickerAndPlayedOnItsScore() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Intent picker = pick();
         assertEquals(RollsYouTubeActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals(TURKISH_MARCH, picker.getSerializableExtra("id"));
@@ -51,12 +52,6 @@ public class RollsPickerTest {
         Intent player = unlock(picker);
         assertEquals(RollsActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("https://sheets.kiwi-core.invalid/rolls/" + TURKISH_MARCH + "/rolls.musicxml", player.getStringExtra("sheetURL"));
-    }
-
-    @Test
-    public void thePlayerLoadsTheRollsPageOnTheScore() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        Intent player = unlock(pick());
         String[] loaded = new String[1];
         AppStart.startAndRead(player, activity -> loaded[0] = shadowOf(((RollsActivity) activity).webView).getLastLoadedUrl());
         assertEquals(player.getStringExtra("sheetURL"), Uri.parse(loaded[0]).getQueryParameter("musicxml"));
