@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A rolls from the Rolls tab: the picker opens on it, unlocking it there acquires it, and the player opens on its score. */
+/** A rolls from the Rolls tab or a deep link: the picker opens on it, unlocking it there acquires it, and the player opens on its score. */
 @RunWith(RobolectricTestRunner.class)
 public class RollsPickerTest {
     private static final UUID TURKISH_MARCH = UUID.fromString("e0000000-0000-4000-8000-000000000004");
@@ -40,6 +41,14 @@ public class RollsPickerTest {
         Intent[] started = new Intent[1];
         AppStart.startAndRead(picker, activity -> startedBy(activity, started), "Turkish March (Both)");
         return started[0];
+    }
+
+    @Test
+    public void aDeepLinkToARollsOpensItsPicker() throws Exception {
+        Intent[] started = new Intent[1];
+        AppStart.startAndRead("https://app.example/app/rolls/4AAAAAAAQACAAAAAAAAABA==", null, activity -> startedBy(activity, started), AppStart.FIRST_RUN);
+        assertEquals(new ComponentName(RuntimeEnvironment.getApplication(), RollsYouTubeActivity.class), started[0].getComponent());
+        assertEquals(TURKISH_MARCH, started[0].getSerializableExtra("id"));
     }
 
     @Test

@@ -217,7 +217,7 @@ public final class MainMenuKt {
             com.google.gson.internal.g_2.i(graphBuilder, "mainMenu", null,
                   s0.b_2.c(-1334686471,
                         new ScreenScaffoldContent(mainMenuSelection, onMainMenuSelectionChange, minimumGamesRequired, modifier$iv, appBarCallbacks$iv, changedMask, rollsSheets, numCoinsAvailable, numKiwisAvailable, timeLeftFromNextRestoration, profile, textState, displayErrorAlways$iv, $changed2, navController, nullableTextState, removeHistoryOnEntered$iv, recents, onSheetsRefresh, onSelectionEvent$iv, $changed1, mySheets, myWorks, trending,
-                              onRetry$iv, recentlyUploaded, isLoading, onVisibilityChange$iv, onClear$iv, rollsSheetIdsAppeared, restorationTime$iv, sheetId, userId, onCoinsClick$iv, coroutineScope, onRollsChanged$iv), true), 6);
+                              onRetry$iv, recentlyUploaded, isLoading, onVisibilityChange$iv, onClear$iv, rollsSheetIdsAppeared, restorationTime$iv, userId, sheetId, onCoinsClick$iv, coroutineScope, onRollsChanged$iv), true), 6);
             return Unit.INSTANCE;
          }
       }
