@@ -47,9 +47,11 @@ fun PlainYouTubeView(
     val containerId: MutableState<Int?> = remember { mutableStateOf(null) }
 
     // Keyed on both, so a new video or a new container disposes the previous effect before a fresh
-    // fragment is added.
-    DisposableEffect(key1 = videoId, key2 = containerId.value) {
-        val notNullContainerId = containerId.value
+    // fragment is added. The effect uses the id it is keyed on: the factory assigns it before the
+    // first effect runs, and that effect, keyed on null, must not add a fragment of its own.
+    val keyedContainerId = containerId.value
+    DisposableEffect(key1 = videoId, key2 = keyedContainerId) {
+        val notNullContainerId = keyedContainerId
         if (videoId != null && notNullContainerId != null) {
             val fragment = PlayerFragment()
             fragmentManager
