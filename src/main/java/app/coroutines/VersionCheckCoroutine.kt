@@ -13,7 +13,7 @@ import com.dralano.pianokiwiscore.RustException
  */
 suspend fun checkVersion(services: SingletonServiceCollection,
                          updateNeeded: MutableState<Boolean>,
-                         maxVersion: MutableState<String>,
+                         maxVersion: MutableState<String?>,
                          hasError: MutableState<Boolean>,
                          appState: AppState,
                          purchaseState: PurchaseState,

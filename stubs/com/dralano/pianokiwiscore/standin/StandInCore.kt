@@ -249,7 +249,7 @@ class StandInCore private constructor(private val context: Context, private val 
     }
 
     companion object {
-        private val DIR = File(System.getProperty("kiwicore.standin.dir") ?: "stubs/com/dralano/pianokiwiscore/standin")
+        private val DIR get() = File(System.getProperty("kiwicore.standin.dir") ?: "stubs/com/dralano/pianokiwiscore/standin")
         private val handles = AtomicLong()
         private val natives = ConcurrentHashMap<Long, Any>()
 

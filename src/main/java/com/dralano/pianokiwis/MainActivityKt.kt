@@ -60,6 +60,7 @@ import app.coroutines.CreatorCenterOpener
 import app.coroutines.OpenHelpAction
 import app.coroutines.OpenNoticeAction
 import app.coroutines.SendFeedbackEmailAction
+import app.coroutines.checkVersion
 import app.coroutines.selectSheet
 import app.coroutines.signIn
 import com.dralano.pianokiwis.models.ProductPair
@@ -231,7 +232,11 @@ fun MainActivityContentAfterInitialization(
                 // brings up the next one, and the menu appears once the list is empty.
                 NoticeDialog(state.requiredConsents.first(), {
                     coroutineScope.launch {
-                        state.requiredConsents.removeAt(0)
+                        try {
+                            // The entry is removed first; a failed submission is dropped.
+                            consentPolicySubmission(state)
+                        } catch (e: RustException) {
+                        }
                     }
                 }, l0.j_2.a(currentComposer), 0)
             }
@@ -438,7 +443,7 @@ fun MainActivityContent(
     // The constant key starts this once per entry into composition. After recreation, the saved
     // isInitialized makes the repeated call return early.
     LaunchedEffect(null) {
-        loadInitialData(viewModel, purchaseViewModel, rollsViewModel, isInitialized)
+        checkVersion(serviceCollection, updateBlockStatus, updateVersion, error, viewModel, purchaseViewModel, rollsViewModel, isInitialized)
     }
 
     // These dialogs are drawn in addition to the panel and content below, not instead of them.

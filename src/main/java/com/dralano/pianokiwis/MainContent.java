@@ -33,7 +33,7 @@ public final class MainContent extends Lambda implements Function2 {
                     null,
                     null,
                     null,
-                    null, composer, 8, 15
+                    null, composer, 8, 30
             );
             AppState state;
             composer.e(1729797275);

@@ -1,19 +1,30 @@
 package com.dralano.pianokiwis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dralano.pianokiwis.models.AppState;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The launch as a user goes through it: introduction, sign-in, consent, download, then the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void theMenuExtraOpensItsTabWithTheCoreData() throws Exception {
@@ -37,5 +48,31 @@ public class MainActivityStartTest {
         List<String> screen = AppStart.startAndRead("https://app.example/app/rolls", null, AppStart.FIRST_RUN);
         assertEquals(screen.toString(), "Rolls", screen.get(screen.lastIndexOf("(selected)") + 1));
         assertTrue(screen.toString(), screen.contains("Turkish March (Both)"));
+    }
+
+    @Test
+    public void anAgreedPolicyIsNotAskedForAgainAfterSigningOutAndIn() throws Exception {
+        List<String> clicks = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
+        clicks.addAll(Arrays.asList("Profile", "Sign out", "OK", "Sign in"));
+        List<String> screen = AppStart.startAndRead(null, "search", clicks.toArray(new String[0]));
+        assertFalse(screen.toString(), screen.contains("Consent to the privacy policy"));
+        assertTrue(screen.toString(), screen.contains("90"));
+    }
+
+    @Test
+    public void aCoreThatNoLongerSupportsThisVersionAsksForTheUpdateAndLoadsNothing() throws Exception {
+        // The shipped data set with its minimum version above the app's 1.0.
+        Path data = Path.of("stubs/com/dralano/pianokiwiscore/standin/core-data.json");
+        Files.writeString(folder.getRoot().toPath().resolve("core-data.json"), Files.readString(data).replace("\"min\": \"1.0\"", "\"min\": \"1.2\""));
+        System.setProperty("kiwicore.standin.dir", folder.getRoot().getPath());
+        boolean[] loaded = {true};
+        try {
+            List<String> screen = AppStart.startAndRead(null, null,
+                    activity -> loaded[0] = new ViewModelProvider((ComponentActivity) activity).get(AppState.class).isInitialized());
+            assertTrue(screen.toString(), screen.contains("Version 1.4 is available. Please update the app."));
+            assertFalse(loaded[0]);
+        } finally {
+            System.clearProperty("kiwicore.standin.dir");
+        }
     }
 }
