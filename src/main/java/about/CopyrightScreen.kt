@@ -3,8 +3,8 @@ package about
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
  * widthSizeClass is 0 for compact, 1 for medium and 2 for expanded windows; wider windows get
  * more padding.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun CopyrightScreen(widthSizeClass: Int, modifier: Modifier? = null) {
     val padding = when (widthSizeClass) {
@@ -27,6 +26,7 @@ fun CopyrightScreen(widthSizeClass: Int, modifier: Modifier? = null) {
         contentPadding = PaddingValues(padding),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        item(content = CopyrightComposables.copyrightItem as @Composable LazyItemScope.() -> Unit)
+        // The decompiled item is a Java composable lambda: it is called with this item's composer.
+        item { CopyrightComposables.copyrightItem.K(this, currentComposer, 0) }
     }
 }

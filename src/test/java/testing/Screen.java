@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Reads what a Compose screen shows under Robolectric: the text of its semantics tree. */
 public final class Screen {
@@ -97,6 +98,31 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /** Scrolls the vertical list in the newest window that has one as far down as it goes; false when none does. */
+    @SuppressWarnings("unchecked")
+    public static boolean scrollToEnd() throws ReflectiveOperationException {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            ViewRootForTest compose = composeView(roots.get(i));
+            SemanticsNode list = compose == null ? null : verticalList(compose.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (list != null) {
+                ((AccessibilityAction<Function2<Float, Float, Boolean>>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 1e6f);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode verticalList(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getScrollBy()) && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = verticalList(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {

@@ -12,13 +12,14 @@ import tabs.KiwiCoinsTab
 
 /**
  * Purchase history grid: the purchases, a purchase button while there are none, and a loading
- * row that asks for the next page while paging.
+ * row that asks for the next page until the last one is in (noMore, as MainActivityContent
+ * computes it).
  */
 class CoinHistoryContent(
     private val widthSizeClass: Int,
     private val listState: y.x0_2,
     private val changed: Int,
-    private val paging: Boolean,
+    private val noMore: Boolean,
     private val onTabSelected: ((KiwiCoinsTab) -> Unit)?,
     private val loadMore: (suspend () -> Unit)?,
 ) : ka.q_2<Array<Purchase>, l0.i_2, Int, Unit> {
@@ -28,7 +29,7 @@ class CoinHistoryContent(
                 scope.a(null, null, null, s0.b_2.c(-1185476101, PurchaseButtonItem(changed, onTabSelected), true))
             }
             scope.b(purchases.size, null, s0.b_2.c(1642105946, PurchaseItems(purchases), true))
-            if (paging && loadMore != null) {
+            if (!noMore && loadMore != null) {
                 scope.a(null, null, null, loadMoreRow(loadMore))
             }
         }

@@ -7,13 +7,14 @@ import tabs.KiwiCoinsTab
 
 /**
  * Usage history grid: the coin transactions, the balance button while there are none, and a
- * loading row that asks for the next page while paging.
+ * loading row that asks for the next page until the last one is in (noMore, as
+ * MainActivityContent computes it).
  */
 class UsageHistoryContent(
     private val widthSizeClass: Int,
     private val listState: y.x0_2,
     private val changed: Int,
-    private val paging: Boolean,
+    private val noMore: Boolean,
     private val numCoinsAvailable: DataState<Coin>,
     private val usageActionEnabled: Boolean,
     private val onUsageAction: (() -> Unit)?,
@@ -27,7 +28,7 @@ class UsageHistoryContent(
                 scope.a(null, null, null, s0.b_2.c(1380125310, balance, true))
             }
             scope.b(transactions.size, null, s0.b_2.c(-1752437637, CoinTransactionItems(transactions), true))
-            if (paging && loadMore != null) {
+            if (!noMore && loadMore != null) {
                 scope.a(null, null, null, loadMoreRow(loadMore))
             }
         }

@@ -51,6 +51,12 @@ public class AppBarMenuTest {
     }
 
     @Test
+    public void theKomcaPageShowsItsCopyrightNotice() throws Exception {
+        List<String> screen = afterFirstRun("Profile", "About this app", "KOMCA");
+        assertTrue(screen.toString(), screen.contains("Copyright of the sheet music is managed by KOMCA."));
+    }
+
+    @Test
     public void signingOutGoesBackToTheIntroduction() throws Exception {
         List<String> screen = afterFirstRun("Profile", "Sign out", "OK");
         assertTrue(screen.toString(), screen.contains("Sign in"));

@@ -32,7 +32,8 @@ import com.dralano.pianokiwiscore.models.UserProfile
 import org.json.JSONArray
 import org.json.JSONObject
 import java.time.Instant
-import java.time.temporal.ChronoUnit
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -131,7 +132,8 @@ class StandInServer(data: JSONObject, private val appVersion: String) {
     private fun fail(call: String, message: String): Nothing =
         throw RustException(message, "kiwi_core::server::$call (stand-in)")
 
-    private fun now() = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()
+    /** The core's timestamps: UTC with six digits of fractional seconds, as in core-data.json. */
+    private fun now() = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss.SSSSSSX").withZone(ZoneOffset.UTC).format(Instant.now())
 
     // ServerService
 
