@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -80,14 +81,18 @@ public final class Screen {
         return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
     }
 
-    /** Clicks the clickable element that shows {@code text}, or is described by it, in the newest window that has one; false when none does. */
+    /**
+     * Clicks the clickable element that shows {@code text}, or is described by it, in the newest of the
+     * windows that has one (a Compose element, or a text view such as a dialog's button); false when none does.
+     */
     @SuppressWarnings("unchecked")
-    public static boolean click(String text) throws ReflectiveOperationException {
-        List<View> roots = windows();
+    public static boolean click(List<View> roots, String text) {
         SemanticsNode node = null;
         for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
             ViewRootForTest compose = composeView(roots.get(i));
             if (compose != null) node = find(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            View button = node == null ? find(roots.get(i), text) : null;
+            if (button != null) return button.performClick();
         }
         for (; node != null; node = node.getParent()) {
             SemanticsConfiguration config = node.getConfig();
@@ -97,6 +102,16 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /** The clickable text view on screen (a dialog's button) that shows {@code text}, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && view.isClickable() && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {

@@ -3,9 +3,7 @@ package app.appbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.dralano.pianokiwis.AppStart;
@@ -14,7 +12,6 @@ import com.dralano.pianokiwiscore.models.InputSource;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppBarMenuTest {
     private static List<String> afterFirstRun(String... clicks) throws Exception {
-        return afterFirstRun(activity -> { }, clicks);
-    }
-
-    private static List<String> afterFirstRun(Consumer<Activity> atEnd, String... clicks) throws Exception {
         List<String> all = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
         all.addAll(Arrays.asList(clicks));
-        return AppStart.startAndRead(null, "search", atEnd, all.toArray(new String[0]));
+        return AppStart.startAndRead(null, "search", all.toArray(new String[0]));
     }
 
     @Test
@@ -59,10 +52,10 @@ public class AppBarMenuTest {
 
     @Test
     public void feedbackOpensAMailWithTheUsersDetails() throws Exception {
-        Intent[] mail = new Intent[1];
-        afterFirstRun(activity -> mail[0] = shadowOf(activity).getNextStartedActivity(), "Profile", "Send feedback");
-        assertEquals(Intent.ACTION_SENDTO, mail[0].getAction());
-        assertEquals("feedback@app.example", mail[0].getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-        assertTrue(mail[0].getStringExtra(Intent.EXTRA_TEXT), mail[0].getStringExtra(Intent.EXTRA_TEXT).contains("a0000000-0000-4000-8000-000000000004"));
+        List<String> screen = afterFirstRun("Profile", "Send feedback");
+        // The start prints the mail app's intent as a line: action, data, extras.
+        String mail = screen.stream().filter(line -> line.startsWith("intent " + Intent.ACTION_SENDTO + " mailto:")).findFirst().orElse(screen.toString());
+        assertTrue(mail, mail.contains(Intent.EXTRA_EMAIL + "=[feedback@app.example]"));
+        assertTrue(mail, mail.contains("a0000000-0000-4000-8000-000000000004"));
     }
 }
