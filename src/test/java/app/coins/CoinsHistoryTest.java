@@ -39,7 +39,7 @@ public class CoinsHistoryTest {
                     assertTrue(Screen.scrollToEnd());
                     settle();
                     purchases.addAll(Screen.texts(activity.getWindow().getDecorView()));
-                    Screen.click("Usage");
+                    Screen.click(Screen.windows(), "Usage");
                     settle();
                     assertTrue(Screen.scrollToEnd());
                     settle();
