@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Reads what a Compose screen shows under Robolectric: the text of its semantics tree. */
 public final class Screen {
@@ -97,6 +98,31 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /** Types {@code text} into the focused text field of the newest window that has one, as the keyboard would; false when none has. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(String text) throws ReflectiveOperationException {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            ViewRootForTest compose = composeView(roots.get(i));
+            SemanticsNode node = compose == null ? null : focused(compose.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (node != null) {
+                ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode focused(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getSetText()) && config.getOrElse(SemanticsProperties.INSTANCE.getFocused(), () -> false)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = focused(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.MonetizationOn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -28,7 +28,7 @@ import com.dralano.pianokiwiscore.models.Coin
 object ScreenScaffolds {
     /**
      * Scaffold of the search and profile screens: back, title, the coin balance when known,
-     * reload and close in the top bar, the content below it.
+     * manage Kiwi coins and close in the top bar, the content below it.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -36,7 +36,7 @@ object ScreenScaffolds {
     fun SearchScaffold(
         onBack: () -> Unit,
         onClose: () -> Unit,
-        onReload: () -> Unit,
+        onManageCoins: () -> Unit,
         title: String,
         coins: DataState<Coin>? = null,
         content: @Composable ColumnScope.() -> Unit,
@@ -61,8 +61,8 @@ object ScreenScaffolds {
                                 style = MaterialTheme.typography.labelLarge
                             )
                         }
-                        IconButton(onClick = onReload) {
-                            Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.alerts_reload))
+                        IconButton(onClick = onManageCoins) {
+                            Icon(Icons.Filled.MonetizationOn, contentDescription = stringResource(R.string.app_bar_dialog_manage_kiwi_coins))
                         }
                         IconButton(onClick = onClose) {
                             Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.app_bar_dialog_close))

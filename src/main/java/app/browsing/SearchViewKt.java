@@ -843,7 +843,7 @@ public final class SearchViewKt {
             restartComposer.M0(backClick);
         }
         restartComposer.U(false);
-        // Reload runs through coroutineScope. The scaffold title is titleState's current value.
+        // The coins action runs through coroutineScope. The scaffold title is titleState's current value.
         ScreenScaffolds.SearchScaffold((ka.a_2) backClick, onClose, new ScopeLaunchDismiss(coroutineScope, reload),
                 (String) titleState.getValue(), coins,
                 s0.b_2.b(restartComposer, 2010951499, new SearchResultsLayout(titles, userProfile,

@@ -15,7 +15,7 @@ public final class SuspendConversionRef extends la.k_2 implements ka.l_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        da.d_2 continuation = (da.d_2) o;
+        da.d_2 continuation = (da.d_2) ka.Args.in(o);
         ((ka.a_2) e).t();
         return Unit.INSTANCE;
     }

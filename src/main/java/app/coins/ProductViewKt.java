@@ -63,7 +63,7 @@ public final class ProductViewKt {
                 @Override
                 public final Object invoke(Object p1) {
 
-                    final da.d_2 continuation = (da.d_2) p1;
+                    final da.d_2 continuation = (da.d_2) ka.Args.in(p1);
                     // Every call creates a new instance bound to the given continuation rather
                     // than reusing this one.
                     ProductViewEffect effect = new ProductViewEffect(continuation);

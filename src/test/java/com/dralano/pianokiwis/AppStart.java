@@ -30,7 +30,8 @@ import testing.Screen;
 
 /**
  * The start: boots the Application and the launcher activity as the manifest declares them, lets
- * the app settle, and prints the text the screen shows. Run with
+ * the app settle, and prints the text the screen shows; a click {@code type:<text>} types the text
+ * into the focused field. Run with
  * {@code mvn -q test -Dtest=AppStart [-Dstart.link=https://host/app/search] [-Dstart.menu=search]
  * [-Dstart.clicks=text,text]}.
  */
@@ -81,7 +82,9 @@ public class AppStart {
             settle();
             for (String text : clicks) {
                 if (!thrown.isEmpty()) throw new AssertionError("the app threw before " + text, thrown.get(0));
-                if (!Screen.click(text)) throw new AssertionError("nothing to click shows " + text + ": " + screen());
+                if (text.startsWith("type:")) {
+                    if (!Screen.type(text.substring(5))) throw new AssertionError("no focused field to type " + text + " into: " + screen());
+                } else if (!Screen.click(text)) throw new AssertionError("nothing to click shows " + text + ": " + screen());
                 settle();
             }
             if (!thrown.isEmpty()) throw new AssertionError("the app threw", thrown.get(0));

@@ -114,7 +114,7 @@ public final class MainScreenContent extends Lambda<Unit>
         composer.endReplaceableGroup();
         AppBarDialogCallbacks menuCallbacks = this.menuCallbacks;
         x_2 navController = this.navController;
-        ClearSearchAction drawerResetAction = new ClearSearchAction(navController, this.trendingItem, this.showDrawer);
+        SearchResetAction drawerResetAction = new SearchResetAction(navController, (l0.m1_2<TrendingItem>) this.trendingItem, (l0.m1_2<Boolean>) this.showDrawer);
         ManageKiwiCoinsNavigation drawerNavigateAction = new ManageKiwiCoinsNavigation(navController);
         NavigateToAbout drawerSecondaryAction = new NavigateToAbout(navController);
         OpenSettingsAction drawerTertiaryAction = new OpenSettingsAction(navController);
@@ -149,7 +149,7 @@ public final class MainScreenContent extends Lambda<Unit>
         }
         composer.endReplaceableGroup();
         ka.l_2 function1 = (ka.l_2) remembered;
-        SearchResetAction appBarResetAction = new SearchResetAction(navController, (l0.m1_2<TrendingItem>) this.trendingItem, (l0.m1_2<Boolean>) this.showDrawer);
+        ka.a_2 appBarResetAction = ka.Wrap.a(new ClearSearchAction(navController, this.trendingItem, this.showDrawer));
         NavigateToManageCoins function02 = new NavigateToManageCoins(navController);
         MutableState<Boolean> mutableState2 = this.appBarToggle;
         // This uses the same remember pattern, keyed on appBarToggle.

@@ -16,7 +16,7 @@ public final class SearchResetAction extends la.m_2 implements ka.a_2 {
      */
     public final l0.m1_2<TrendingItem> selectedItemState;
     /*
-     * Flag set to true before opening the search view
+     * Flag set to true before opening the search view, which then shows the user's page
      */
     public final l0.m1_2<Boolean> searchingState;
 
