@@ -1,12 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package d0
 
 import androidx.compose.foundation.text.KeyboardActionScope
-import androidx.compose.ui.text.input.ImeAction
 
 /** Adapter: androidx.compose.foundation.text.KeyboardActionScope, holding the real scope. */
 class q0_2(@JvmField val real: KeyboardActionScope) {
     /** defaultKeyboardAction-KlQnJC8(imeAction) */
-    fun a(imeAction: Int) = real.defaultKeyboardAction(ImeAction(imeAction))
+    fun a(imeAction: Int) = real.defaultKeyboardAction(imeAction(imeAction))
 }
