@@ -18,8 +18,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Reads what a Compose screen shows under Robolectric: the text of its semantics tree. */
@@ -108,23 +110,36 @@ public final class Screen {
     /** Scrolls the vertical list in the newest window that has one as far down as it goes; false when none does. */
     @SuppressWarnings("unchecked")
     public static boolean scrollToEnd() throws ReflectiveOperationException {
+        SemanticsNode list = newest(config -> config.contains(SemanticsActions.INSTANCE.getScrollBy()) && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()));
+        if (list == null) return false;
+        ((AccessibilityAction<Function2<Float, Float, Boolean>>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 1e6f);
+        return true;
+    }
+
+    /** Types {@code text} into the focused text field of the newest window that has one, as the keyboard would; false when none has. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(String text) throws ReflectiveOperationException {
+        SemanticsNode field = newest(config -> config.contains(SemanticsActions.INSTANCE.getSetText()) && config.getOrElse(SemanticsProperties.INSTANCE.getFocused(), () -> false));
+        if (field == null) return false;
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        return true;
+    }
+
+    /** The first node of the newest window whose configuration passes {@code test}, or null. */
+    private static SemanticsNode newest(Predicate<SemanticsConfiguration> test) throws ReflectiveOperationException {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             ViewRootForTest compose = composeView(roots.get(i));
-            SemanticsNode list = compose == null ? null : verticalList(compose.getSemanticsOwner().getUnmergedRootSemanticsNode());
-            if (list != null) {
-                ((AccessibilityAction<Function2<Float, Float, Boolean>>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 1e6f);
-                return true;
-            }
+            SemanticsNode node = compose == null ? null : first(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), test);
+            if (node != null) return node;
         }
-        return false;
+        return null;
     }
 
-    private static SemanticsNode verticalList(SemanticsNode node) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsActions.INSTANCE.getScrollBy()) && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) return node;
+    private static SemanticsNode first(SemanticsNode node, Predicate<SemanticsConfiguration> test) {
+        if (test.test(node.getConfig())) return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = verticalList(child);
+            SemanticsNode found = first(child, test);
             if (found != null) return found;
         }
         return null;

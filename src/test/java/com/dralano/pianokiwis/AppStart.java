@@ -48,7 +48,8 @@ import testing.Screen;
 
 /**
  * The start: boots the Application and the launcher activity as the manifest declares them, lets
- * the app settle, goes on into the activities it opens, and prints the text the screen shows. Run with
+ * the app settle, goes on into the activities it opens, and prints the text the screen shows; a click
+ * {@code type:<text>} types the text into the focused field, {@code Scroll} scrolls the list to its end. Run with
  * {@code mvn -q test -Dtest=AppStart [-Dstart.link=https://host/app/search] [-Dstart.menu=search]
  * [-Dstart.clicks=text,text] [-Dstart.grant=true|false]}.
  */
@@ -115,7 +116,8 @@ public class AppStart {
             for (String text : clicks) {
                 if (!thrown.isEmpty()) throw new AssertionError("the app threw before " + text, thrown.get(0));
                 if (text.equals("Back") && !run.stack.isEmpty()) ((ComponentActivity) run.stack.peek().get()).getOnBackPressedDispatcher().onBackPressed();
-                else if (run.stack.isEmpty() || !Screen.click(run.shown(), text)) throw new AssertionError("nothing to click shows " + text + ": " + run.screen());
+                else if (!(text.equals("Scroll") ? Screen.scrollToEnd() : text.startsWith("type:") ? Screen.type(text.substring(5))
+                        : !run.stack.isEmpty() && Screen.click(run.shown(), text))) throw new AssertionError("nothing on screen takes " + text + ": " + run.screen());
                 run.settle();
             }
             if (!thrown.isEmpty()) throw new AssertionError("the app threw", thrown.get(0));
