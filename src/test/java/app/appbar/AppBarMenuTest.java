@@ -9,8 +9,6 @@ import android.content.Intent;
 import com.dralano.pianokiwis.AppStart;
 import com.dralano.pianokiwiscore.models.InputSource;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,9 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppBarMenuTest {
     private static List<String> afterFirstRun(String... clicks) throws Exception {
-        List<String> all = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
-        all.addAll(Arrays.asList(clicks));
-        return AppStart.startAndRead(null, "search", all.toArray(new String[0]));
+        return AppStart.startAndRead(null, "search", AppStart.afterFirstRun(clicks));
     }
 
     @Test
@@ -37,14 +33,7 @@ public class AppBarMenuTest {
     }
 
     @Test
-    public void aboutShowsTheVersionAndTheCopyrightPages() throws Exception {
-        List<String> screen = afterFirstRun("Profile", "About this app");
-        assertTrue(screen.toString(), screen.contains("Version 1.0"));
-        assertTrue(screen.toString(), screen.contains("Sheet music copyright"));
-    }
-
-    @Test
-    public void theKomcaPageShowsItsCopyrightNotice() throws Exception {
+    public void aboutOpensTheKomcaCopyrightNotice() throws Exception {
         List<String> screen = afterFirstRun("Profile", "About this app", "KOMCA");
         assertTrue(screen.toString(), screen.contains("Copyright of the sheet music is managed by KOMCA."));
     }

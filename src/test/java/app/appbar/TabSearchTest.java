@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.dralano.pianokiwis.AppStart;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,9 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TabSearchTest {
     private static List<String> searchOn(String menu, String... clicks) throws Exception {
-        List<String> all = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
-        all.addAll(Arrays.asList(clicks));
-        return AppStart.startAndRead(null, menu, all.toArray(new String[0]));
+        return AppStart.startAndRead(null, menu, AppStart.afterFirstRun(clicks));
     }
 
     @Test

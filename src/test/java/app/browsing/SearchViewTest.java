@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -12,10 +11,7 @@ import android.webkit.WebView;
 import com.dralano.pianokiwis.AppStart;
 import com.dralano.pianokiwis.WebViewMessageHandler;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +22,13 @@ import testing.Screen;
 /** The search and the sheet and user pages it opens, as a user goes through them after the first run. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchViewTest {
-    private static List<String> afterFirstRun(Consumer<Activity> atEnd, String... clicks) throws Exception {
-        List<String> all = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
-        all.addAll(Arrays.asList(clicks));
-        return AppStart.startAndRead(null, "search", atEnd, all.toArray(new String[0]));
+    private static List<String> afterFirstRun(String... clicks) throws Exception {
+        return AppStart.startAndRead(null, "search", AppStart.afterFirstRun(clicks));
     }
 
     @Test
     public void aTypedQueryListsTheCoresMatchingSheets() throws Exception {
-        List<String> screen = afterFirstRun(activity -> { }, "Search in Kiwis", "type:Cla", "Claude Debussy");
+        List<String> screen = afterFirstRun("Search in Kiwis", "type:Cla", "Claude Debussy");
         assertTrue(screen.toString(), screen.contains("Clair de Lune"));
         assertTrue(screen.toString(), screen.contains("Arabesque No. 1"));
         assertFalse(screen.toString(), screen.contains("Nocturne Op. 9 No. 2"));
@@ -42,19 +36,19 @@ public class SearchViewTest {
 
     @Test
     public void theProfileRowOpensTheUsersPage() throws Exception {
-        List<String> screen = afterFirstRun(activity -> { }, "Profile", "Mina Park");
+        List<String> screen = afterFirstRun("Profile", "Mina Park");
         assertTrue(screen.toString(), screen.contains("My profile"));
     }
 
     @Test
     public void aSheetPagesCoinsActionOpensManageKiwiCoins() throws Exception {
-        List<String> screen = afterFirstRun(activity -> { }, "Search in Kiwis", "type:Cla", "Claude Debussy", "Clair de Lune", "Manage Kiwi coins");
+        List<String> screen = afterFirstRun("Search in Kiwis", "type:Cla", "Claude Debussy", "Clair de Lune", "Manage Kiwi coins");
         assertTrue(screen.toString(), screen.contains("Purchases"));
     }
 
     @Test
     public void aPagesOpenManageKiwiCoinsMessageOpensManageKiwiCoins() throws Exception {
-        List<String> screen = afterFirstRun(activity -> {
+        List<String> screen = AppStart.startAndRead(null, "search", activity -> {
             // Robolectric's WebView runs no page: the message is posted as the page's script posts it.
             Object listener = shadowOf(webView(activity.getWindow().getDecorView())).getJavascriptInterface("_AndroidNativeListener");
             ((WebViewMessageHandler) listener).postMessage("appUIEvent", "{\"key\":\"openManageKiwiCoins\",\"payload\":[]}");
@@ -63,7 +57,7 @@ public class SearchViewTest {
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
-        }, "Profile", "Mina Park");
+        }, AppStart.afterFirstRun("Profile", "Mina Park"));
         assertTrue(screen.toString(), screen.contains("Purchases"));
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.dralano.pianokiwis.AppStart;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -31,8 +30,6 @@ public class CoinsHistoryTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         List<String> purchases = new ArrayList<>();
-        List<String> clicks = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
-        clicks.addAll(Arrays.asList("90", "Purchases"));
         try {
             List<String> usage = AppStart.startAndRead(null, "search", activity -> {
                 try {
@@ -46,7 +43,7 @@ public class CoinsHistoryTest {
                 } catch (Exception e) {
                     throw new AssertionError(e);
                 }
-            }, clicks.toArray(new String[0]));
+            }, AppStart.afterFirstRun("90", "Purchases"));
             // The fifth purchase and the fifth usage record are on the core's second page.
             assertTrue(purchases.toString(), purchases.contains("September 20, 2026, 10:00 AM"));
             assertTrue(purchases.toString(), purchases.contains("Refunded at September 22, 2026, 9:00 AM"));

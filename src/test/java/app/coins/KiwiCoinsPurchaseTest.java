@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.android.billingclient.api.BillingClient;
 import com.dralano.pianokiwis.AppStart;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class KiwiCoinsPurchaseTest {
     private static List<String> buyTheFirstProduct() throws Exception {
-        List<String> clicks = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
-        clicks.addAll(Arrays.asList("90", "Purchase"));
-        return AppStart.startAndRead(null, "search", clicks.toArray(new String[0]));
+        return AppStart.startAndRead(null, "search", AppStart.afterFirstRun("90", "Purchase"));
     }
 
     @Test

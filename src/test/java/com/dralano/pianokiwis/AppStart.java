@@ -58,6 +58,13 @@ public class AppStart {
     /** What a user clicks on the first run: sign in, agree to the pending policies, download the model, close the tutorial. */
     public static final String[] FIRST_RUN = {"Sign in", "Agree", "Agree", "Download the rest", "Start download", "Get started"};
 
+    /** The first run's clicks, then the given ones. */
+    public static String[] afterFirstRun(String... clicks) {
+        String[] all = Arrays.copyOf(FIRST_RUN, FIRST_RUN.length + clicks.length);
+        System.arraycopy(clicks, 0, all, FIRST_RUN.length, clicks.length);
+        return all;
+    }
+
     @Test
     public void start() throws Exception {
         String clicks = System.getProperty("start.clicks", "");

@@ -11,8 +11,6 @@ import com.dralano.pianokiwis.models.AppState;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -36,9 +34,7 @@ public class MainActivityStartTest {
 
     @Test
     public void aTabChosenAfterTheMenuExtraShowsItsList() throws Exception {
-        List<String> clicks = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
-        clicks.add("Recents");
-        List<String> screen = AppStart.startAndRead(null, "search", clicks.toArray(new String[0]));
+        List<String> screen = AppStart.startAndRead(null, "search", AppStart.afterFirstRun("Recents"));
         assertEquals(screen.toString(), "Recents", screen.get(screen.lastIndexOf("(selected)") + 1));
         assertTrue(screen.toString(), screen.contains("Clair de Lune"));
     }
@@ -52,9 +48,7 @@ public class MainActivityStartTest {
 
     @Test
     public void anAgreedPolicyIsNotAskedForAgainAfterSigningOutAndIn() throws Exception {
-        List<String> clicks = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
-        clicks.addAll(Arrays.asList("Profile", "Sign out", "OK", "Sign in"));
-        List<String> screen = AppStart.startAndRead(null, "search", clicks.toArray(new String[0]));
+        List<String> screen = AppStart.startAndRead(null, "search", AppStart.afterFirstRun("Profile", "Sign out", "OK", "Sign in"));
         assertFalse(screen.toString(), screen.contains("Consent to the privacy policy"));
         assertTrue(screen.toString(), screen.contains("90"));
     }

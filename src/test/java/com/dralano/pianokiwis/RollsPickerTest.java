@@ -7,8 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.net.Uri;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -31,9 +29,7 @@ public class RollsPickerTest {
     @Test
     public void aPickedRollsIsUnlockedInThePickerAndPlayedOnItsScore() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        List<String> clicks = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
-        clicks.addAll(Arrays.asList("Turkish March (Both)", "Turkish March (Both)"));
-        List<String> screen = AppStart.startAndRead("https://app.example/app/rolls", null, clicks.toArray(new String[0]));
+        List<String> screen = AppStart.startAndRead("https://app.example/app/rolls", null, AppStart.afterFirstRun("Turkish March (Both)", "Turkish March (Both)"));
         // The core hands out a rolls' score only once the rolls is acquired.
         String page = screen.stream().filter(line -> line.startsWith("page ")).findFirst().orElse("page " + screen);
         assertEquals("https://sheets.kiwi-core.invalid/rolls/e0000000-0000-4000-8000-000000000004/rolls.musicxml",

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.net.Uri;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,9 +19,7 @@ public class ViewerActivityTest {
     @Test
     public void theViewerPageLoadsTheSheetsScore() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        List<String> clicks = new ArrayList<>(Arrays.asList(AppStart.FIRST_RUN));
-        clicks.add("Clair de Lune");
-        List<String> screen = AppStart.startAndRead(null, "recents", clicks.toArray(new String[0]));
+        List<String> screen = AppStart.startAndRead(null, "recents", AppStart.afterFirstRun("Clair de Lune"));
         String page = screen.stream().filter(line -> line.startsWith("page ")).findFirst().orElse("page " + screen);
         assertEquals("https://sheets.kiwi-core.invalid/sheets/50000000-0000-4000-8000-000000000002/main.musicxml",
                 Uri.parse(page.substring(5)).getQueryParameter("musicxml"));
