@@ -19,13 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The app bar's profile menu, as a user goes through it after the first run. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBarMenuTest {
-    private static List<String> afterFirstRun(String... clicks) throws Exception {
-        return AppStart.startAndRead(null, "search", AppStart.afterFirstRun(clicks));
-    }
-
     @Test
     public void settingsHandTheChosenInputDeviceToTheCore() throws Exception {
-        List<String> screen = afterFirstRun("Profile", "Settings", "Microphone");
+        List<String> screen = AppStart.afterFirstRun("search", "Profile", "Settings", "Microphone");
         assertEquals(screen.toString(), "Microphone", screen.get(screen.indexOf("(selected)") + 1));
         // The core keeps its input source across starts.
         int kept = RuntimeEnvironment.getApplication().getSharedPreferences("kiwi_core", 0).getInt("inputSource", -1);
@@ -34,20 +30,20 @@ public class AppBarMenuTest {
 
     @Test
     public void aboutOpensTheKomcaCopyrightNotice() throws Exception {
-        List<String> screen = afterFirstRun("Profile", "About this app", "KOMCA");
+        List<String> screen = AppStart.afterFirstRun("search", "Profile", "About this app", "KOMCA");
         assertTrue(screen.toString(), screen.contains("Copyright of the sheet music is managed by KOMCA."));
     }
 
     @Test
     public void signingOutGoesBackToTheIntroduction() throws Exception {
-        List<String> screen = afterFirstRun("Profile", "Sign out", "OK");
+        List<String> screen = AppStart.afterFirstRun("search", "Profile", "Sign out", "OK");
         assertTrue(screen.toString(), screen.contains("Sign in"));
         assertFalse(screen.toString(), screen.contains("Recents"));
     }
 
     @Test
     public void feedbackOpensAMailWithTheUsersDetails() throws Exception {
-        List<String> screen = afterFirstRun("Profile", "Send feedback");
+        List<String> screen = AppStart.afterFirstRun("search", "Profile", "Send feedback");
         // The start prints the mail app's intent as a line: action, data, extras.
         String mail = screen.stream().filter(line -> line.startsWith("intent " + Intent.ACTION_SENDTO + " mailto:")).findFirst().orElse(screen.toString());
         assertTrue(mail, mail.contains(Intent.EXTRA_EMAIL + "=[feedback@app.example]"));

@@ -14,20 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 /** The app bar's in-place search on a tab, as a user types into it after the first run: it filters that tab's list. */
 @RunWith(RobolectricTestRunner.class)
 public class TabSearchTest {
-    private static List<String> searchOn(String menu, String... clicks) throws Exception {
-        return AppStart.startAndRead(null, menu, AppStart.afterFirstRun(clicks));
-    }
-
     @Test
     public void typingFiltersTheSheetsOfRecents() throws Exception {
-        List<String> screen = searchOn("recents", "Search in Recents", "type:Gym");
+        List<String> screen = AppStart.afterFirstRun("recents", "Search in Recents", "type:Gym");
         assertTrue(screen.toString(), screen.contains("Gymnopedie No. 1"));
         assertFalse(screen.toString(), screen.contains("Clair de Lune"));
     }
 
     @Test
     public void typingFiltersTheRolls() throws Exception {
-        List<String> screen = searchOn("rolls", "Search in Rolls", "type:Turkish");
+        List<String> screen = AppStart.afterFirstRun("rolls", "Search in Rolls", "type:Turkish");
         assertTrue(screen.toString(), screen.contains("Turkish March (Both)"));
         assertFalse(screen.toString(), screen.contains("The Entertainer (Left)"));
     }

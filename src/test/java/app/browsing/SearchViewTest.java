@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import com.dralano.pianokiwis.AppStart;
 import com.dralano.pianokiwis.WebViewMessageHandler;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,33 +23,25 @@ import testing.Screen;
 /** The search and the sheet and user pages it opens, as a user goes through them after the first run. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchViewTest {
-    private static List<String> afterFirstRun(String... clicks) throws Exception {
-        return AppStart.startAndRead(null, "search", AppStart.afterFirstRun(clicks));
-    }
-
     @Test
     public void aTypedQueryListsTheCoresMatchingSheets() throws Exception {
-        List<String> screen = afterFirstRun("Search in Kiwis", "type:Cla", "Claude Debussy");
+        List<String> screen = AppStart.afterFirstRun("search", "Search in Kiwis", "type:Cla", "Claude Debussy");
         assertTrue(screen.toString(), screen.contains("Clair de Lune"));
         assertTrue(screen.toString(), screen.contains("Arabesque No. 1"));
         assertFalse(screen.toString(), screen.contains("Nocturne Op. 9 No. 2"));
     }
 
     @Test
-    public void theProfileRowOpensTheUsersPage() throws Exception {
-        List<String> screen = afterFirstRun("Profile", "Mina Park");
-        assertTrue(screen.toString(), screen.contains("My profile"));
-    }
-
-    @Test
     public void aSheetPagesCoinsActionOpensManageKiwiCoins() throws Exception {
-        List<String> screen = afterFirstRun("Search in Kiwis", "type:Cla", "Claude Debussy", "Clair de Lune", "Manage Kiwi coins");
+        List<String> screen = AppStart.afterFirstRun("search", "Search in Kiwis", "type:Cla", "Claude Debussy", "Clair de Lune", "Manage Kiwi coins");
         assertTrue(screen.toString(), screen.contains("Purchases"));
     }
 
     @Test
-    public void aPagesOpenManageKiwiCoinsMessageOpensManageKiwiCoins() throws Exception {
+    public void theProfileRowOpensTheUsersPageWhoseOpenManageKiwiCoinsMessageOpensManageKiwiCoins() throws Exception {
+        List<String> page = new ArrayList<>();
         List<String> screen = AppStart.startAndRead(null, "search", activity -> {
+            page.addAll(Screen.texts(activity.getWindow().getDecorView()));
             // Robolectric's WebView runs no page: the message is posted as the page's script posts it.
             Object listener = shadowOf(webView(activity.getWindow().getDecorView())).getJavascriptInterface("_AndroidNativeListener");
             ((WebViewMessageHandler) listener).postMessage("appUIEvent", "{\"key\":\"openManageKiwiCoins\",\"payload\":[]}");
@@ -57,7 +50,8 @@ public class SearchViewTest {
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
-        }, AppStart.afterFirstRun("Profile", "Mina Park"));
+        }, AppStart.withFirstRun("Profile", "Mina Park"));
+        assertTrue(page.toString(), page.contains("My profile"));
         assertTrue(screen.toString(), screen.contains("Purchases"));
     }
 

@@ -43,7 +43,7 @@ public class CoinsHistoryTest {
                 } catch (Exception e) {
                     throw new AssertionError(e);
                 }
-            }, AppStart.afterFirstRun("90", "Purchases"));
+            }, AppStart.withFirstRun("90", "Purchases"));
             // The fifth purchase and the fifth usage record are on the core's second page.
             assertTrue(purchases.toString(), purchases.contains("September 20, 2026, 10:00 AM"));
             assertTrue(purchases.toString(), purchases.contains("Refunded at September 22, 2026, 9:00 AM"));

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class KiwiCoinsPurchaseTest {
     private static List<String> buyTheFirstProduct() throws Exception {
-        return AppStart.startAndRead(null, "search", AppStart.afterFirstRun("90", "Purchase"));
+        return AppStart.afterFirstRun("search", "90", "Purchase");
     }
 
     @Test

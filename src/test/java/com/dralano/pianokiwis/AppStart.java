@@ -58,8 +58,13 @@ public class AppStart {
     /** What a user clicks on the first run: sign in, agree to the pending policies, download the model, close the tutorial. */
     public static final String[] FIRST_RUN = {"Sign in", "Agree", "Agree", "Download the rest", "Start download", "Get started"};
 
+    /** Starts on the given menu and returns the screen after the first run's clicks and the given ones. */
+    public static List<String> afterFirstRun(String menu, String... clicks) throws Exception {
+        return startAndRead(null, menu, withFirstRun(clicks));
+    }
+
     /** The first run's clicks, then the given ones. */
-    public static String[] afterFirstRun(String... clicks) {
+    public static String[] withFirstRun(String... clicks) {
         String[] all = Arrays.copyOf(FIRST_RUN, FIRST_RUN.length + clicks.length);
         System.arraycopy(clicks, 0, all, FIRST_RUN.length, clicks.length);
         return all;

@@ -26,7 +26,7 @@ public class MainActivityStartTest {
 
     @Test
     public void theMenuExtraOpensItsTabWithTheCoreData() throws Exception {
-        List<String> screen = AppStart.startAndRead(null, "search", AppStart.FIRST_RUN);
+        List<String> screen = AppStart.afterFirstRun("search");
         assertTrue(screen.toString(), screen.contains("90"));
         assertEquals(screen.toString(), "Search", screen.get(screen.lastIndexOf("(selected)") + 1));
         assertTrue(screen.toString(), screen.contains("Nocturne Op. 9 No. 2"));
@@ -34,7 +34,7 @@ public class MainActivityStartTest {
 
     @Test
     public void aTabChosenAfterTheMenuExtraShowsItsList() throws Exception {
-        List<String> screen = AppStart.startAndRead(null, "search", AppStart.afterFirstRun("Recents"));
+        List<String> screen = AppStart.afterFirstRun("search", "Recents");
         assertEquals(screen.toString(), "Recents", screen.get(screen.lastIndexOf("(selected)") + 1));
         assertTrue(screen.toString(), screen.contains("Clair de Lune"));
     }
@@ -48,7 +48,7 @@ public class MainActivityStartTest {
 
     @Test
     public void anAgreedPolicyIsNotAskedForAgainAfterSigningOutAndIn() throws Exception {
-        List<String> screen = AppStart.startAndRead(null, "search", AppStart.afterFirstRun("Profile", "Sign out", "OK", "Sign in"));
+        List<String> screen = AppStart.afterFirstRun("search", "Profile", "Sign out", "OK", "Sign in");
         assertFalse(screen.toString(), screen.contains("Consent to the privacy policy"));
         assertTrue(screen.toString(), screen.contains("90"));
     }

@@ -29,7 +29,7 @@ public class RollsPickerTest {
     @Test
     public void aPickedRollsIsUnlockedInThePickerAndPlayedOnItsScore() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        List<String> screen = AppStart.startAndRead("https://app.example/app/rolls", null, AppStart.afterFirstRun("Turkish March (Both)", "Turkish March (Both)"));
+        List<String> screen = AppStart.startAndRead("https://app.example/app/rolls", null, AppStart.withFirstRun("Turkish March (Both)", "Turkish March (Both)"));
         // The core hands out a rolls' score only once the rolls is acquired.
         String page = screen.stream().filter(line -> line.startsWith("page ")).findFirst().orElse("page " + screen);
         assertEquals("https://sheets.kiwi-core.invalid/rolls/e0000000-0000-4000-8000-000000000004/rolls.musicxml",

@@ -19,7 +19,7 @@ public class ViewerActivityTest {
     @Test
     public void theViewerPageLoadsTheSheetsScore() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        List<String> screen = AppStart.startAndRead(null, "recents", AppStart.afterFirstRun("Clair de Lune"));
+        List<String> screen = AppStart.afterFirstRun("recents", "Clair de Lune");
         String page = screen.stream().filter(line -> line.startsWith("page ")).findFirst().orElse("page " + screen);
         assertEquals("https://sheets.kiwi-core.invalid/sheets/50000000-0000-4000-8000-000000000002/main.musicxml",
                 Uri.parse(page.substring(5)).getQueryParameter("musicxml"));
