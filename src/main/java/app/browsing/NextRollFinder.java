@@ -28,10 +28,14 @@ public final class NextRollFinder extends la.m_2 implements ka.a_2 {
             // Wraps past the end: with 3 rolls and currentIndex 2 the search starts at index 0.
             int nextIndex = (currentIndex + 1) % rollsArray.length;
             Rolls nextRoll = rolls[nextIndex];
+            int steps = 0;
 
             // skip rolls that share the current roll's video
             while (la.l_2.a(currentRoll != null ? currentRoll.getYouTubeCode() : null,
                     nextRoll.getYouTubeCode())) {
+                if (++steps >= rolls.length) {
+                    return false;
+                }
                 nextIndex = (nextIndex + 1) % rolls.length;
                 nextRoll = rolls[nextIndex];
             }
