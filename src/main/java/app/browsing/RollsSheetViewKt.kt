@@ -96,7 +96,7 @@ fun GradientBackground(
     content: @Composable BoxScope.() -> Unit
 ) {
     // Fades the given color out from top to bottom
-    val gradientColors = remember {
+    val gradientColors = remember(color) {
         // Stop alphas scale the input alpha; with the default 0.6 they are 0.6, 0.3, about 0.113,
         // 0.03 and 0.
         arrayOf(
