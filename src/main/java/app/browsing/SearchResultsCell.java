@@ -40,9 +40,9 @@ public final class SearchResultsCell extends Lambda implements Function2 {
             int row = rows;
             int column = this.columns;
             composer.e(1157296644);
-            // Only fixed, built from columns, is checked. The cached GridItemsBuilder is rebuilt
-            // when fixed reports a change or the slot holds the l0.i_2.a_2.a marker.
-            boolean changed = composer.I(fixed);
+            // Both fixed, built from columns, and row are checked. The cached GridItemsBuilder is rebuilt
+            // when either reports a change or the slot holds the l0.i_2.a_2.a marker.
+            boolean changed = composer.I(fixed) | composer.I(Integer.valueOf(row));
             Object remembered = composer.f();
             if (changed || remembered == l0.i_2.a_2.a) {
                 remembered = new GridItemsBuilder(column, row);
