@@ -91,7 +91,7 @@ fun showSheetPicker(
                 var index = (indexOfSelectedSheet + sheetsArray.size - 1) % sheetsArray.size
                 var prev = sheetsArray[index]
                 // Sheets sharing the current video code are stepped over.
-                while (prevSheetCode == prev.youTubeCode){
+                while (prevSheetCode == prev.youTubeCode && index != indexOfSelectedSheet){
                     index = (index + sheetsArray.size - 1) % sheetsArray.size
                     prev = sheetsArray[index]
                 }
@@ -100,7 +100,7 @@ fun showSheetPicker(
                 // Index size - 1 wraps to 0.
                 var index = (indexOfSelectedSheet + 1) % sheetsArray.size
                 var prev = sheetsArray[index]
-                while (prevSheetCode == prev.youTubeCode){
+                while (prevSheetCode == prev.youTubeCode && index != indexOfSelectedSheet){
                     index = (index + 1) % sheetsArray.size
                     prev = sheetsArray[index]
                 }
