@@ -30,7 +30,7 @@ public final class InitializeWebViewContinuation extends fa.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        this.flags = this.flags | Integer.MIN_VALUE;
+        this.label = this.label | Integer.MIN_VALUE;
         return this.this$0.loadRollsPage(null, this);
     }
 }
