@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -58,8 +59,11 @@ public final class SendFeedbackEmailAction extends m_2 implements a_2 {
         sb.append(context.getString(com.dralano.pianokiwis.R.string.feedback_introductory_description));
         intent.putExtra(Intent.EXTRA_TEXT, sb.toString());
         // If no app handles the intent, startActivity throws ActivityNotFoundException, which is
-        // not caught here.
-        this.activity.startActivity(intent);
+        // caught and ignored here.
+        try {
+            this.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return Unit.INSTANCE;
     }
 }
