@@ -1,7 +1,9 @@
 package app.coroutines
 
 import android.content.Intent
+import android.widget.Toast
 import com.dralano.pianokiwis.MainActivity
+import com.dralano.pianokiwis.R
 import com.dralano.pianokiwis.RollsYouTubeActivity
 import com.dralano.pianokiwis.SingletonServiceCollection
 import com.dralano.pianokiwis.ViewerActivity
@@ -44,5 +46,9 @@ suspend fun selectSheet(services: SingletonServiceCollection,
                 }
             }
         }
-    } catch (e: RustException) {}
+    } catch (e: RustException) {
+        activity.runOnUiThread {
+            Toast.makeText(activity, R.string.requestFailedMessage, Toast.LENGTH_LONG).show()
+        }
+    }
 }
