@@ -73,10 +73,10 @@ public final class ViewerScreenContent extends Lambda<Unit> implements Function2
                 l0.m1_2<Boolean> error = (l0.m1_2<Boolean>) e7.w_2.H(new Object[0], null, null, FalseProviderAlt.INSTANCE, composer, 6);
                 Boolean failed = model.getFailed();
                 composer.e(511388516);
-                boolean changed2 = composer.I(model) | composer.I(loading);
+                boolean changed2 = composer.I(model) | composer.I(error);
                 Object bannerEffect = composer.f();
                 if (changed2 || bannerEffect == l0.i_2.a_2.a) {
-                    bannerEffect = new ViewerBannerStateSetter(model, loading, null);
+                    bannerEffect = new ViewerBannerStateSetter(model, error, null);
                     composer.A(bannerEffect);
                 }
                 composer.F();
