@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -193,7 +194,18 @@ public final class WebViews {
 
             @Override
             public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                view.loadUrl(request.getUrl().toString());
+                Uri target = request.getUrl();
+                String currentUrl = view.getUrl();
+                String currentHost = currentUrl != null ? Uri.parse(currentUrl).getHost() : null;
+                if (currentHost != null && !currentHost.equalsIgnoreCase(String.valueOf(target.getHost()))) {
+                    try {
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (ActivityNotFoundException e) {
+                        // No app can open the link; keep the current page.
+                    }
+                    return true;
+                }
+                view.loadUrl(target.toString());
                 return true;
             }
         });
