@@ -45,7 +45,7 @@ public final class DownloadClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The handler receives the status and both size states, but not the dialog flag. Progress
         // written through it reaches the UI directly.
-        this.modelDownloader.invoke(new DataDownloadHandler(this.scope, this.onDownloadComplete, this.status, this.totalMb, this.downloadedMb));
+        this.modelDownloader.invoke(new DataDownloadHandler(this.scope, this.onDownloadComplete, this.status, this.downloadedMb, this.totalMb));
         // This runs after the downloader call returns, so it replaces any status that call set
         // synchronously.
         this.status.setValue(DownloadStatus.DOWNLOADING);
