@@ -111,10 +111,6 @@ public final class ThumbnailPreviewKt {
                                 n4.n_2.a(LoadingStateValues.valueOrNull(thumbnailUri), null,
                                         u_2.k(u6.a_2.F(m1_2.c(modifierCompanion), 2.0F), c0.f.b(15)), null, null,
                                         null, o1.f.a_2.a, 0.0F, null, 0, composer2, 1572912, 952);
-                                // The same overlay as in the empty branch is drawn over the loaded
-                                // image.
-                                w.e_2.a(ComposableHelpers.withPlaceholder(
-                                        u6.a_2.F(a1.d_2.n(m1_2.c(modifierCompanion), 0.3F), 1.0F)), composer2, 0);
                             }
                         } else {
                             composer2.e(-719691673);
