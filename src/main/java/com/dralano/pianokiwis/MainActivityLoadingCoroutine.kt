@@ -9,12 +9,15 @@ private class MainActivityLoadingCoroutine(
     private val isLoading: MutableState<Boolean>
 ) : suspend () -> Unit {
     /**
-     * The flag stays true for the whole suspension of block and is reset only after block returns
-     * normally.
+     * The flag stays true for the whole suspension of block and is reset once block finishes,
+     * whether it returns, throws or is cancelled.
      */
     override suspend operator fun invoke() {
         isLoading.value = true
-        block(state)
-        isLoading.value = false
+        try {
+            block(state)
+        } finally {
+            isLoading.value = false
+        }
     }
 }
