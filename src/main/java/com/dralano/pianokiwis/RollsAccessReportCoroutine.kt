@@ -2,6 +2,7 @@ package com.dralano.pianokiwis
 
 import com.dralano.pianokiwiscore.RustException
 import java.util.UUID
+import kotlinx.coroutines.delay
 
 internal class RollsAccessReportCoroutine(
     private val activity: RollsYouTubeActivity,
@@ -15,6 +16,8 @@ internal class RollsAccessReportCoroutine(
                 completed = false
             )
             break
-        } catch (e: RustException) {}
+        } catch (e: RustException) {
+            delay(1000L)
+        }
     }
 }
