@@ -24,8 +24,8 @@ internal class RollsCompletionState(
     val retryPending = mutableStateOf(false)
     val showSuccess = mutableStateOf(false)
 
-    // Evaluated once, when the state is created
-    val busy: Boolean = retryPending.value or showSuccess.value
+    // Evaluated on each read
+    val busy: Boolean get() = retryPending.value or showSuccess.value
 
     internal suspend fun sendCompletion() {
         // A pending retry marks this call as a retry, so a success toast is shown only when a
