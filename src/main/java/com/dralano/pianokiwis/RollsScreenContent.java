@@ -126,14 +126,14 @@ public final class RollsScreenContent extends la.m_2 implements ka.p_2 {
             Boolean boolean1 = viewModel.getFailed();
             composer.e(511388516);
             // Same caching rule as for ErrorFlagUpdater: it is rebuilt only on a reported change
-            // to viewModel or errorFlag, or when the slot is empty.
+            // to viewModel or statusBarFlag, or when the slot is empty.
             boolean flag2 = composer.I(viewModel);
-            boolean flag3 = composer.I(errorFlag);
+            boolean flag3 = composer.I(statusBarFlag);
             Object obj1 = composer.f();
             if (
                 (flag2 | flag3) || obj1 == l0.i_2.a_2.a
             ) {
-                obj1 = new AppBarStateSync(viewModel, errorFlag, null);
+                obj1 = new AppBarStateSync(viewModel, statusBarFlag, null);
                 composer.A(obj1);
             }
             composer.F();
