@@ -19,7 +19,7 @@ internal open class WebViewMessageHandler(
         // Called by JavaScript on a WebView background thread, not the UI thread.
         try {
             val json = JSONObject(message)
-            handleMessage(json.get("key") as String, messageName, json.get("payload"))
+            handleMessage(json.get("key") as String, messageName, json.opt("payload"))
         } catch (e: JSONException) {
             // Non-JSON text, or JSON without "key", is used as the key itself, with a null
             // payload.
