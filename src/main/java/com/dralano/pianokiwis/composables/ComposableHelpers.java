@@ -29,8 +29,8 @@ public final class ComposableHelpers {
     public static final w5.a_2 transitionSpec;
 
     /**
-     * The seconds must be followed by a literal dot and one to six digits, then an offset such as
-     * +01:00 or Z. So 12:30:05.25+01:00 parses but 12:30:05+01:00 does not. kk is the 1–24 clock
+     * The seconds may be followed by a dot and one to six digits, then an offset such as
+     * +01:00 or Z. So both 12:30:05.25+01:00 and 12:30:05+01:00 parse. kk is the 1–24 clock
      * hour.
      */
     public static final DateTimeFormatter isoFormatter;
@@ -45,8 +45,8 @@ public final class ComposableHelpers {
         long highlightColor = b1.u_2.d;
         transitionSpec = new w5.a_2(highlightColor, animationSpec);
         // ISO-8601 timestamp with an optional fraction of up to six digits and an offset
-        isoFormatter = new DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd'T'kk:mm:ss.")
-                .appendFraction(ChronoField.NANO_OF_SECOND, 1, 6, false).appendPattern("XXX").optionalStart()
+        isoFormatter = new DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd'T'kk:mm:ss")
+                .appendFraction(ChronoField.NANO_OF_SECOND, 0, 6, true).appendPattern("XXX").optionalStart()
                 .toFormatter();
     }
 
