@@ -81,6 +81,7 @@ class RollsState(
                 delay(1000)
                 val timeLeftComputed = timeLeft.value.getValueOrNull()
             } while (timeLeftComputed != null && timeLeftComputed.seconds >= 1)
+            timerJob = null
             try {
                 retrieveKiwiStatus()
             } catch (e: RustException) {
