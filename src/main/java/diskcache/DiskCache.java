@@ -44,9 +44,9 @@ public interface DiskCache {
                 // making a cache.
                 throw new IllegalStateException("directory == null".toString());
             }
-            // This stays 0 when maxSizeFraction is zero or negative, and the volume is then never
-            // queried.
-            long maxSize = 0L;
+            // This stays the configured maxSize when maxSizeFraction is zero or negative, and the
+            // volume is then never queried.
+            long maxSize = this.maxSize;
             if (this.maxSizeFraction > 0.0) {
                 try {
                     // Size the cache as a fraction of the volume, kept within [minSize, maxSize]
