@@ -205,11 +205,12 @@ class SemanticsUtils : com.google.gson.internal.k_2, d4.c_2.c_3, e7.w1_2, m7.f {
 
         @JvmStatic
         fun setCollectionItemInfo(info: g3.b_2, node: u1.o_2) {
-            // Zero indices are set here; a selectable child of a collection overwrites them below.
-            if (a2.a_2.e(node.g(), u1.q_2.g_3) as u1.c_2? != null) {
+            // Explicit item info is set here; a selectable child of a collection overwrites it below.
+            val itemInfo = a2.a_2.e(node.g(), u1.q_2.g_3) as u1.c_2?
+            if (itemInfo != null) {
                 val selected = (node.g().d[u1.q_2.x] ?: false) as Boolean
                 info.a.setCollectionItemInfo(
-                    AccessibilityNodeInfo.CollectionItemInfo.obtain(0, 0, 0, 0, false, selected)
+                    AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.a, itemInfo.b, itemInfo.c, itemInfo.d, false, selected)
                 )
             }
             val parent = node.h() ?: return
