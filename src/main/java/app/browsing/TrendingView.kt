@@ -113,7 +113,7 @@ fun TrendingView(
                     }
                 }
                 trendingItems == null -> items(columns * 2) {
-                    TrendingItemCardKt.TrendingItemCard(1, null, null, null, l0.j_2.a(currentComposer), 0, 0)
+                    TrendingItemCardKt.TrendingItemCard(1, null, null, null, l0.j_2.a(currentComposer), 0, 8)
                 }
                 else -> itemsIndexed(trendingItems, key = { _, item -> "trending" + item.id }) { index, item ->
                     // The rank starts at 1.
@@ -135,7 +135,7 @@ fun TrendingView(
                     }
                 }
                 recentItems == null -> items(columns * 2) {
-                    TrendingItemCardKt.TrendingItemCard(0, null, null, null, l0.j_2.a(currentComposer), 0, 0)
+                    TrendingItemCardKt.TrendingItemCard(0, null, null, null, l0.j_2.a(currentComposer), 0, 8)
                 }
                 else -> {
                     itemsIndexed(recentItems, key = { _, item -> "recent" + item.id }) { _, item ->
@@ -144,7 +144,7 @@ fun TrendingView(
                     // Placeholders stand for the page being fetched.
                     if (isLoadingRecent && !noMoreRecentlyUploaded) {
                         items(columns) {
-                            TrendingItemCardKt.TrendingItemCard(0, null, null, null, l0.j_2.a(currentComposer), 0, 0)
+                            TrendingItemCardKt.TrendingItemCard(0, null, null, null, l0.j_2.a(currentComposer), 0, 8)
                         }
                     }
                 }
