@@ -3,8 +3,12 @@ package app.appbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 
 import com.dralano.pianokiwis.AppStart;
 import com.dralano.pianokiwiscore.models.InputSource;
@@ -48,5 +52,18 @@ public class AppBarMenuTest {
         String mail = screen.stream().filter(line -> line.startsWith("intent " + Intent.ACTION_SENDTO + " mailto:")).findFirst().orElse(screen.toString());
         assertTrue(mail, mail.contains(Intent.EXTRA_EMAIL + "=[feedback@app.example]"));
         assertTrue(mail, mail.contains("a0000000-0000-4000-8000-000000000004"));
+    }
+
+    @Test
+    public void feedbackWithoutAMailAppLeavesTheAppRunning() throws Exception {
+        // Only what an installed app takes can be started: the system's permission dialog is installed, no mail app is.
+        ComponentName dialog = new ComponentName("org.robolectric.permissioncontroller", "org.robolectric.permissioncontroller.GrantPermissionsActivity");
+        IntentFilter asks = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        asks.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(dialog);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(dialog, asks);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        List<String> screen = AppStart.afterFirstRun("search", "Profile", "Send feedback");
+        assertFalse(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("intent " + Intent.ACTION_SENDTO)));
     }
 }

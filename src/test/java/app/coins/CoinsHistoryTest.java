@@ -1,8 +1,12 @@
 package app.coins;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dralano.pianokiwis.AppStart;
+import com.dralano.pianokiwis.composables.ComposableHelpers;
+
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,5 +56,10 @@ public class CoinsHistoryTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void aTimestampInWholeSecondsIsRead() {
+        assertEquals(Instant.parse("2026-12-10T16:45:00Z"), Instant.from(ComposableHelpers.isoFormatter.parse("2026-12-10T17:45:00+01:00")));
     }
 }
