@@ -24,13 +24,13 @@ public final class ContentHostPanel extends Lambda implements Function2 {
     public final Function0<Unit> onAction3;
     public final Function1<Continuation<? super Unit>, Object> onRefresh;
     public final Function0<Unit> onAction2;
-    public final boolean isLoading;
+    public final boolean noMoreSearchResults;
     public final int changedFlags;
     public final int columns;
     public final Function0<Unit> onAction1;
 
     /**
-     * str becomes title and z becomes isLoading. The SearchTopBar call below uses this same
+     * str becomes title and z becomes noMoreSearchResults. The SearchTopBar call below uses this same
      * parameter order.
      */
     public ContentHostPanel(String str, int columns, DataState<TrendingItem[]> dataState, boolean z, Function1<? super TrendingItem, Unit> onItemClick,
@@ -41,7 +41,7 @@ public final class ContentHostPanel extends Lambda implements Function2 {
         this.title = str;
         this.columns = columns;
         this.items = dataState;
-        this.isLoading = z;
+        this.noMoreSearchResults = z;
         this.onItemClick = (Function1<TrendingItem, Unit>) onItemClick;
         this.onLoadMore = (Function1<Continuation<? super Unit>, Object>) (Function1) onLoadMore;
         this.onRefresh = (Function1<Continuation<? super Unit>, Object>) (Function1) onRefresh;
@@ -58,7 +58,7 @@ public final class ContentHostPanel extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changedFlags gets bit 1 set before androidx.activity.u_2.K, so 4 becomes 5; defaultFlags
         // passes unchanged.
-        SearchViewKt.SearchTopBar(title, columns, items, isLoading, ka.Wrap.l(onItemClick), ka.Wrap.l(onLoadMore), ka.Wrap.l(onRefresh), ka.Wrap.a(onAction1), ka.Wrap.a(onAction2), ka.Wrap.a(onAction3), composer, androidx.activity.u_2.K(changedFlags | 1), defaultFlags);
+        SearchViewKt.SearchTopBar(title, columns, items, noMoreSearchResults, ka.Wrap.l(onItemClick), ka.Wrap.l(onLoadMore), ka.Wrap.l(onRefresh), ka.Wrap.a(onAction1), ka.Wrap.a(onAction2), ka.Wrap.a(onAction3), composer, androidx.activity.u_2.K(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SearchViewKt {
     public static final void SearchView(String placeholder, int itemsCount, boolean userId, TrendingItem trendingItem,
             UserProfile userProfile,
             ka.p_2<? super String, ? super da.d_2<? super String[]>, ? extends Object> onQueryChange,
-            DataState<TrendingItem[]> searchResult, boolean isInitialLoading, DataState<Coin> coins,
+            DataState<TrendingItem[]> searchResult, boolean noMoreSearchResults, DataState<Coin> coins,
             ka.a_2<Unit> onPopBackStack, ka.l_2<? super TrendingItem, Unit> onItemClick,
             ka.p_2<? super String, ? super da.d_2<? super Unit>, ? extends Object> onNavigateToSearch,
             ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onNavigateToSearchClosed,
@@ -108,11 +108,11 @@ public final class SearchViewKt {
         if ((changed & 0x380000) == 0) {
             dirty |= (defaults & 0x40) == 0 && restartComposer.I(searchResult) ? 1048576 : 524288;
         }
-        int initialLoadingDefault = defaults & 0x80;
-        if (initialLoadingDefault != 0) {
+        int noMoreSearchResultsDefault = defaults & 0x80;
+        if (noMoreSearchResultsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.c(isInitialLoading) ? 8388608 : 4194304;
+            dirty |= restartComposer.c(noMoreSearchResults) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && restartComposer.I(coins) ? 67108864 : 33554432;
@@ -304,7 +304,7 @@ public final class SearchViewKt {
                 } else {
                     resolvedSearchResult = searchResult;
                 }
-                isInitialLoading = initialLoadingDefault != 0 ? false : isInitialLoading;
+                noMoreSearchResults = noMoreSearchResultsDefault != 0 ? false : noMoreSearchResults;
                 if ((defaults & 0x100) != 0) {
                     resolvedCoins = new EmptyItemHolder<>(null);
                     dirty &= 0xf1ffffff;
@@ -505,7 +505,7 @@ public final class SearchViewKt {
             l0.m1_2<String> queryState = (l0.m1_2<String>) e7.w_2.H(new Object[0], null, null,
                     EmptyStateProvider.INSTANCE, restartComposer, 6);
             // These copies are never reassigned, because Java lets the local class below capture
-            // only effectively final variables. userId, isInitialLoading, dirty and the resolved
+            // only effectively final variables. userId, noMoreSearchResults, dirty and the resolved
             // values are all assigned more than once above.
             boolean userIdValue = userId;
             TrendingItem itemValue = resolvedItem;
@@ -525,7 +525,7 @@ public final class SearchViewKt {
             int dirtyValue = dirty;
             int dirty2Value = dirty2;
             DataState searchResultValue = resolvedSearchResult;
-            boolean initialLoading = isInitialLoading;
+            boolean noMoreResults = noMoreSearchResults;
             ka.l_2 searchClosed = resolvedSearchClosed;
             ka.p_2 queryChange = resolvedQueryChange;
             ka.p_2 navigateToSearch = resolvedNavigateToSearch;
@@ -576,13 +576,13 @@ public final class SearchViewKt {
                                 content.A(clearAction);
                             }
                             content.F();
-                            // Slots are moved to SearchTopBar's order. isInitialLoading goes from
+                            // Slots are moved to SearchTopBar's order. noMoreSearchResults goes from
                             // slot 7 (0x1c00000) to slot 3 (0x1c00), a shift of 12. popBackStack
                             // goes from slot 9 to slot 7 via >> 6. trendingReload goes from
                             // changed1 slot 6 to slot 9 via << 9. 0x240000 puts 4 in slots 5 and
                             // 6.
                             int shifted = dirtyValue >> 12;
-                            SearchViewKt.SearchTopBar(title, itemsCount, searchResultValue, initialLoading, itemClick,
+                            SearchViewKt.SearchTopBar(title, itemsCount, searchResultValue, noMoreResults, itemClick,
                                     searchEffect, searchClosed, popBackStack, (ka.a_2) clearAction, trendingReload, content,
                                     0x240000 | dirtyValue & 0x70 | shifted & 0x380 | shifted & 0x1c00
                                             | 0xe000 & (dirty1Final << 12) | (dirtyValue >> 6) & 0x1c00000
@@ -646,14 +646,14 @@ public final class SearchViewKt {
         // values.
         l0.b2_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {
-            // These are copied for the same capture rule, since userId, isInitialLoading and the
+            // These are copied for the same capture rule, since userId, noMoreSearchResults and the
             // resolved values are reassigned.
             boolean restartUserId = userId;
             TrendingItem restartItem = resolvedItem;
             UserProfile restartProfile = resolvedProfile;
             ka.p_2 restartQueryChange = resolvedQueryChange;
             DataState restartSearchResult = resolvedSearchResult;
-            boolean restartInitialLoading = isInitialLoading;
+            boolean restartNoMoreSearchResults = noMoreSearchResults;
             DataState restartCoins = resolvedCoins;
             ka.a_2 restartPopBackStack = resolvedPopBackStack;
             ka.l_2 restartItemClick = resolvedItemClick;
@@ -681,7 +681,7 @@ public final class SearchViewKt {
                     // Defaulted lambdas can then keep their identity, and defaults is passed
                     // unchanged.
                     SearchViewKt.SearchView(placeholder, itemsCount, restartUserId, restartItem, restartProfile,
-                            restartQueryChange, restartSearchResult, restartInitialLoading, restartCoins,
+                            restartQueryChange, restartSearchResult, restartNoMoreSearchResults, restartCoins,
                             restartPopBackStack, restartItemClick, restartNavigateToSearch, restartSearchClosed,
                             restartHolderActive, restartSearchActive, restartSearchDone, restartTrendingReload,
                             restartNavigateToUser, restartUserDelete, restartSheetTitle, restartUserLogin,
@@ -699,7 +699,7 @@ public final class SearchViewKt {
      * 0x200, for onNavigateToSearchClosed (parameter 9), is read here.
      */
     public static final void SearchTopBar(String placeholder, int itemsCount, DataState searchResult,
-            boolean isInitialLoading, ka.l_2 onItemClick, ka.l_2 onSearchHolderChangeActiveState,
+            boolean noMoreSearchResults, ka.l_2 onItemClick, ka.l_2 onSearchHolderChangeActiveState,
             ka.l_2 onNavigateToSearch, ka.a_2 onPopBackStack, ka.a_2 onClearSearch, ka.a_2 onNavigateToSearchClosed,
             l0.i_2 composer, int changed, int defaults) {
         l0.j_2 restartComposer = composer.p(-190623097);
@@ -712,7 +712,7 @@ public final class SearchViewKt {
         // SearchView passes its NavigateToSearchEffect as onSearchHolderChangeActiveState.
         l0.w0_2.e(null, RecentlyUploadedSuspendLambdaKt.recentlyUploadedSuspendLambda(onSearchHolderChangeActiveState), restartComposer);
         s0.a_2 content = s0.b_2.b(restartComposer, 176347121, new TrendingSearchLayout(searchResult,
-                onSearchHolderChangeActiveState, changed, isInitialLoading, itemsCount, onItemClick, onNavigateToSearch));
+                onSearchHolderChangeActiveState, changed, noMoreSearchResults, itemsCount, onItemClick, onNavigateToSearch));
         // Slots 7-9 move to SearchScaffold's slots 0-2 via >> 21, and placeholder moves from slot
         // 0 to slot 3 via << 9.
         int shifted = changed >> 21;
@@ -720,7 +720,7 @@ public final class SearchViewKt {
                 restartComposer, 0x30000 | shifted & 0xe | shifted & 0x70 | shifted & 0x380 | (changed << 9) & 0x1c00, 16);
         l0.b2_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentHostPanel(placeholder, itemsCount, searchResult, isInitialLoading, onItemClick,
+            scopeUpdate.d = new ContentHostPanel(placeholder, itemsCount, searchResult, noMoreSearchResults, onItemClick,
                     onSearchHolderChangeActiveState, onNavigateToSearch, onPopBackStack, onClearSearch, function0,
                     changed, defaults);
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TrendingGridContent extends Lambda implements Function1 {
     public final TrendingItem[] items;
-    public final boolean hasMore;
+    public final boolean noMoreSearchResults;
     public final int columnCount;
     public final int cardSize;
     public final Function1<TrendingItem, Unit> onItemClick;
@@ -21,14 +21,14 @@ public final class TrendingGridContent extends Lambda implements Function1 {
 
 
     public TrendingGridContent(final TrendingItem[] items,
-                               final boolean hasMore,
+                               final boolean noMoreSearchResults,
                                final int columnCount,
                                final int cardSize,
                                final Function1<? super TrendingItem, Unit> onItemClick,
                                final Function1<? super Continuation<? super Unit>, ? extends Object> onLoadMore) {
         super(1);
         this.items = items;
-        this.hasMore = hasMore;
+        this.noMoreSearchResults = noMoreSearchResults;
         this.columnCount = columnCount;
         this.cardSize = cardSize;
         this.onItemClick = (Function1<TrendingItem, Unit>) onItemClick;
@@ -48,8 +48,8 @@ public final class TrendingGridContent extends Lambda implements Function1 {
         // supplies each entry's key from the same array.
         gridScope.b(items.length, new ArrayElementAccessor(items), s0.b_2.c(407562193, new TrendingItemRowLambda(items, columnCount, cardSize, (ka.l_2<TrendingItem, Unit>) onItemClick::invoke), true));
 
-        // The SectionContent entry is added only when hasMore is false.
-        if (!hasMore) {
+        // The SectionContent entry is added only when noMoreSearchResults is false.
+        if (!noMoreSearchResults) {
             gridScope.a(null, null, null, s0.b_2.c(-1781600409, new SectionContent(onLoadMore), true));
         }
         return Unit.INSTANCE;

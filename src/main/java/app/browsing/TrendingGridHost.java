@@ -16,20 +16,20 @@ import w.b_2$i;
  * between cells.
  */
 public final class TrendingGridHost extends Lambda implements Function3 {
-    public final boolean hasMore;
+    public final boolean noMoreSearchResults;
     public final int columnCount;
     public final int cardSize;
     public final Function1<TrendingItem, Unit> onItemClick;
     public final Function1<Continuation<? super Unit>, Object> onLoadMore;
 
 
-    public TrendingGridHost(boolean hasMore,
+    public TrendingGridHost(boolean noMoreSearchResults,
                             int columnCount,
                             int cardSize,
                             Function1<? super TrendingItem, Unit> onItemClick,
                             Function1<? super Continuation<? super Unit>, ? extends Object> onLoadMore) {
         super(3);
-        this.hasMore = hasMore;
+        this.noMoreSearchResults = noMoreSearchResults;
         this.columnCount = columnCount;
         this.cardSize = cardSize;
         this.onItemClick = (Function1<TrendingItem, Unit>) onItemClick;
@@ -56,7 +56,7 @@ public final class TrendingGridHost extends Lambda implements Function3 {
         final Function1<Continuation<? super Unit>, Object> onLoadMore = this.onLoadMore;
         // Spacing 10 is used both between rows and between columns.
         y.f.a(columns, modifier, null, contentPadding, false, new w.b_2.h_2(spacing), horizontalArrangement, null, false,
-                new TrendingGridContent(items, hasMore, columnCount, cardSize, onItemClick, onLoadMore), composer,
+                new TrendingGridContent(items, noMoreSearchResults, columnCount, cardSize, onItemClick, onLoadMore), composer,
                 1769520, 404);
         return Unit.INSTANCE;
     }

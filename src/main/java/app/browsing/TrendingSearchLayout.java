@@ -20,17 +20,17 @@ public final class TrendingSearchLayout extends Lambda implements Function3 {
     public final DataState<TrendingItem[]> items;
     public final Function1<Continuation<? super Unit>, Object> onLoadMore;
     public final int pageSize;
-    public final boolean isLoading;
+    public final boolean noMoreSearchResults;
     public final int columns;
     public final Function1<TrendingItem, Unit> onItemClick;
     public final Function1<Continuation<? super Unit>, Object> onRefresh;
 
-    public TrendingSearchLayout(DataState<TrendingItem[]> dataState, Function1<? super Continuation<? super Unit>, ? extends Object> onLoadMore, int pageSize, boolean isLoading, int columns, Function1<? super TrendingItem, Unit> onItemClick, Function1<? super Continuation<? super Unit>, ? extends Object> onRefresh) {
+    public TrendingSearchLayout(DataState<TrendingItem[]> dataState, Function1<? super Continuation<? super Unit>, ? extends Object> onLoadMore, int pageSize, boolean noMoreSearchResults, int columns, Function1<? super TrendingItem, Unit> onItemClick, Function1<? super Continuation<? super Unit>, ? extends Object> onRefresh) {
         super(3);
         this.items = dataState;
         this.onLoadMore = (Function1<Continuation<? super Unit>, Object>) (Function1) onLoadMore;
         this.pageSize = pageSize;
-        this.isLoading = isLoading;
+        this.noMoreSearchResults = noMoreSearchResults;
         this.columns = columns;
         this.onItemClick = (Function1<TrendingItem, Unit>) onItemClick;
         this.onRefresh = (Function1<Continuation<? super Unit>, Object>) (Function1) onRefresh;
@@ -49,7 +49,7 @@ public final class TrendingSearchLayout extends Lambda implements Function3 {
         } else {
             // The flags are pageSize >> 6 & 14 | 4528. pageSize 20 gives 4528, while pageSize 640
             // gives 10 | 4528 = 4538. SearchResultsCell receives pageSize as its rows.
-            LoadingStatePresenterKt.LoadingStateRefreshable(items, s0.b_2.b(composer, 570627518, new TrendingGridHost(isLoading, columns, pageSize, onItemClick, onRefresh)), s0.b_2.b(composer, 1660430714, new SearchResultsCell(columns, pageSize)), onLoadMore, composer, pageSize >> 6 & 14 | 4528);
+            LoadingStatePresenterKt.LoadingStateRefreshable(items, s0.b_2.b(composer, 570627518, new TrendingGridHost(noMoreSearchResults, columns, pageSize, onItemClick, onRefresh)), s0.b_2.b(composer, 1660430714, new SearchResultsCell(columns, pageSize)), onLoadMore, composer, pageSize >> 6 & 14 | 4528);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SearchScreen extends la.m_2 implements ka.q_2 {
     public final int currentTab;
     public final ka.p_2<String, da.d_2<? super String[]>, Object> pickMediaTypes;
     public final DataState<TrendingItem[]> trendingItems;
-    public final boolean isSearching;
+    public final boolean noMoreSearchResults;
     public final DataState<Coin> coin;
     public final l0.m1_2<TrendingItem> selectedItem;
     public final ka.p_2<String, da.d_2<? super Unit>, Object> onQueryChange;
@@ -51,7 +51,7 @@ public final class SearchScreen extends la.m_2 implements ka.q_2 {
      */
     public SearchScreen(DataState<UserProfile> userProfile, int currentTab,
                         ka.p_2<? super String, ? super da.d_2<? super String[]>, ? extends Object> pickMediaTypes,
-                        DataState<TrendingItem[]> trendingItems, boolean isSearching, DataState<Coin> coin,
+                        DataState<TrendingItem[]> trendingItems, boolean noMoreSearchResults, DataState<Coin> coin,
                         l0.m1_2<TrendingItem> selectedItem,
                         ka.p_2<? super String, ? super da.d_2<? super Unit>, ? extends Object> onQueryChange,
                         ka.l_2<? super da.d_2<? super Unit>, ? extends Object> onRefresh,
@@ -69,7 +69,7 @@ public final class SearchScreen extends la.m_2 implements ka.q_2 {
         this.currentTab = currentTab;
         this.pickMediaTypes = (ka.p_2<String, da.d_2<? super String[]>, Object>) (ka.p_2) pickMediaTypes;
         this.trendingItems = trendingItems;
-        this.isSearching = isSearching;
+        this.noMoreSearchResults = noMoreSearchResults;
         this.coin = coin;
         this.selectedItem = selectedItem;
         this.onQueryChange = (ka.p_2<String, da.d_2<? super Unit>, Object>) (ka.p_2) onQueryChange;
@@ -130,7 +130,7 @@ public final class SearchScreen extends la.m_2 implements ka.q_2 {
         // Here & binds tighter than | and << tighter than &, so each term is masked before it is
         // ORed, and bitmaskB bits pass through in place. For bitmaskC 0xE, bitmaskC << 9 & 0x1c00
         // gives 0x1C00. bitmaskD keeps only bits 4 to 6 and is always ORed with 8.
-        SearchViewKt.SearchView(title, this.currentTab, visible, value, profile, this.pickMediaTypes, this.trendingItems, this.isSearching, this.coin, resetAction, (ka.l_2) selectHandler, this.onQueryChange, this.onRefresh, this.onSelectionCallback, (ka.l_2) visibilityHandler, this.onBack, manageCoinsAction, this.onDelete, this.onClear, this.loadTitle, this.loadSubtitle, this.onFileChooser, composer,
+        SearchViewKt.SearchView(title, this.currentTab, visible, value, profile, this.pickMediaTypes, this.trendingItems, this.noMoreSearchResults, this.coin, resetAction, (ka.l_2) selectHandler, this.onQueryChange, this.onRefresh, this.onSelectionCallback, (ka.l_2) visibilityHandler, this.onBack, manageCoinsAction, this.onDelete, this.onClear, this.loadTitle, this.loadSubtitle, this.onFileChooser, composer,
                 0x49000 | shiftedA & 0x70 | 0x380000 & maskB | 0x1c00000 & maskB | shiftedA & 0xe000000,
                 this.bitmaskC << 9 & 0x1c00 | 0x49040240, this.bitmaskD & 0x70 | 8, 0);
         return Unit.INSTANCE;
