@@ -12,12 +12,12 @@ public final class NextRollFinder extends la.m_2 implements ka.a_2 {
     public final Rolls currentRoll;
     public final ka.l_2<UUID, Unit> onRollChange;
 
-    public NextRollFinder(Rolls[] rollss, int idx, Rolls rolls, ka.l_2<? super UUID, Unit> oc) {
+    public NextRollFinder(Rolls[] rolls, int currentIndex, Rolls currentRoll, ka.l_2<? super UUID, Unit> onRollChange) {
         super(0);
-        this.rolls = rollss;
-        currentIndex = idx;
-        currentRoll = rolls;
-        onRollChange = (ka.l_2<UUID, Unit>) oc;
+        this.rolls = rolls;
+        this.currentIndex = currentIndex;
+        this.currentRoll = currentRoll;
+        this.onRollChange = (ka.l_2<UUID, Unit>) onRollChange;
     }
 
     @Override

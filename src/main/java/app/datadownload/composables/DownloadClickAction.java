@@ -30,15 +30,15 @@ public final class DownloadClickAction extends Lambda implements Function0 {
     public final MutableState<Float> downloadedMb;
     public final MutableState<Boolean> dialogVisible;
 
-    public DownloadClickAction(Function1<? super ModelDownloadHandler, Unit> function1, CoroutineScope coroutineScope, Function1<? super Continuation<? super Unit>, ? extends Object> function12, MutableState<DownloadStatus> mutableState, MutableState<Float> mutableState2, MutableState<Float> mutableState3, MutableState<Boolean> mutableState4) {
+    public DownloadClickAction(Function1<? super ModelDownloadHandler, Unit> modelDownloader, CoroutineScope scope, Function1<? super Continuation<? super Unit>, ? extends Object> onDownloadComplete, MutableState<DownloadStatus> status, MutableState<Float> totalMb, MutableState<Float> downloadedMb, MutableState<Boolean> dialogVisible) {
         super(0);
-        this.modelDownloader = (Function1<ModelDownloadHandler, Unit>) function1;
-        this.scope = coroutineScope;
-        this.onDownloadComplete = (Function1<Continuation<? super Unit>, Object>) (Function1) function12;
-        this.status = mutableState;
-        this.totalMb = mutableState2;
-        this.downloadedMb = mutableState3;
-        this.dialogVisible = mutableState4;
+        this.modelDownloader = (Function1<ModelDownloadHandler, Unit>) modelDownloader;
+        this.scope = scope;
+        this.onDownloadComplete = (Function1<Continuation<? super Unit>, Object>) (Function1) onDownloadComplete;
+        this.status = status;
+        this.totalMb = totalMb;
+        this.downloadedMb = downloadedMb;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override

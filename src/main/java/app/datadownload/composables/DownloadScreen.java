@@ -326,13 +326,13 @@ public final class DownloadScreen {
         // The download status is kept through a saver built from StatusSaver and StatusRestorer,
         // and StatusInitializer supplies its initial value.
         t0.p_2 saver = new t0.p_2((Function2) statusSaver, (Function1) statusRestorer);
-        MutableState mutableState = e7.w_2.I(new Object[0], saver, StatusInitializer.instance, composerImplStartRestartGroup);
+        MutableState status = e7.w_2.I(new Object[0], saver, StatusInitializer.instance, composerImplStartRestartGroup);
         composerImplStartRestartGroup.U(false);
         // These hold the confirm-dialog visibility (false), the total size in MB (null while
         // unknown) and the downloaded size in MB (0).
-        MutableState observableState = (MutableState) e7.w_2.H(new Object[0], null, null, DefaultFalseState.instance, composerImplStartRestartGroup, 6);
-        MutableState observableState2 = (MutableState) e7.w_2.H(new Object[0], null, null, DefaultNullState.instance, composerImplStartRestartGroup, 6);
-        MutableState observableState3 = (MutableState) e7.w_2.H(new Object[0], null, null, DefaultProgressState.instance, composerImplStartRestartGroup, 6);
+        MutableState dialogVisible = (MutableState) e7.w_2.H(new Object[0], null, null, DefaultFalseState.instance, composerImplStartRestartGroup, 6);
+        MutableState totalMb = (MutableState) e7.w_2.H(new Object[0], null, null, DefaultNullState.instance, composerImplStartRestartGroup, 6);
+        MutableState downloadedMb = (MutableState) e7.w_2.H(new Object[0], null, null, DefaultProgressState.instance, composerImplStartRestartGroup, 6);
         w0.b_2.a_2 horizontal = w0.a_2.a_3.j;
         w0.f.a_2 modifier = w0.f.a_2.d;
         w0.f modifierFillMaxSize = androidx.activity.s_2.G(androidx.activity.s_2.S(androidx.activity.s_2.A(androidx.activity.s_2.K(modifier, 30))));
@@ -395,11 +395,11 @@ public final class DownloadScreen {
         materializerOf2.K(androidx.compose.material3.n_2.d(composerImplStartRestartGroup, columnMeasurePolicy2, q1.g_2.a_2.e_4, composerImplStartRestartGroup, density2, q1.g_2.a_2.d_4, composerImplStartRestartGroup, layoutDirection2, q1.g_2.a_2.f, composerImplStartRestartGroup, viewConfiguration2, q1.g_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(2058660585);
         // ダウンロード状態に応じて表示するボタン・進捗を切り替える
-        switch (((DownloadStatus) mutableState.getValue()).ordinal()) {
+        switch (((DownloadStatus) status.getValue()).ordinal()) {
             case 0: {
                 composerImplStartRestartGroup.startReplaceableGroup(1478253437);
                 composerImplStartRestartGroup.startReplaceableGroup(1157296644);
-                boolean changed2 = composerImplStartRestartGroup.changed(observableState);
+                boolean changed2 = composerImplStartRestartGroup.changed(dialogVisible);
                 Object rememberedValue2 = composerImplStartRestartGroup.rememberedValue();
                 // The click lambda is rebuilt only when the visibility state object changes or
                 // nothing is remembered yet. Otherwise the same instance is reused, so the
@@ -412,7 +412,7 @@ public final class DownloadScreen {
 
                         @Override
                         public final Object invoke() {
-                            observableState.setValue(Boolean.TRUE);
+                            dialogVisible.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
                     }
@@ -428,7 +428,7 @@ public final class DownloadScreen {
                 composerImplStartRestartGroup.startReplaceableGroup(1478253701);
                 // variant is the first parameter both here and in DownloadStatusContent, so its
                 // change bits (14) pass through unchanged.
-                DownloadStatusContent(variant, (Float) observableState2.getValue(), ((Number) observableState3.getValue()).floatValue(), composerImplStartRestartGroup, changed & 14);
+                DownloadStatusContent(variant, (Float) totalMb.getValue(), ((Number) downloadedMb.getValue()).floatValue(), composerImplStartRestartGroup, changed & 14);
                 composerImplStartRestartGroup.U(false);
                 break;
             case 2:
@@ -450,9 +450,9 @@ public final class DownloadScreen {
         androidx.activity.s_2.f(new w.s0_2(true), composerImplStartRestartGroup, 0);
         // The confirm dialog exists only while the visibility flag is true. Its dismiss action and
         // a started download both clear the flag.
-        if (((Boolean) observableState.getValue()).booleanValue()) {
+        if (((Boolean) dialogVisible.getValue()).booleanValue()) {
             composerImplStartRestartGroup.startReplaceableGroup(1157296644);
-            boolean changed3 = composerImplStartRestartGroup.changed(observableState);
+            boolean changed3 = composerImplStartRestartGroup.changed(dialogVisible);
             Object rememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (changed3 || rememberedValue3 == composerEmptyKey) {
                 final class HideDialogAction extends Lambda implements Function0 {
@@ -462,7 +462,7 @@ public final class DownloadScreen {
 
                     @Override
                     public final Object invoke() {
-                        observableState.setValue(Boolean.FALSE);
+                        dialogVisible.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -486,7 +486,7 @@ public final class DownloadScreen {
                         // A new click action is created each time this content composes. It
                         // captures the shared states, so clicks always write to the current
                         // dialog's state.
-                        d0_2.a(new DownloadClickAction(modelDownloader, coroutineScope, onDownloadComplete, mutableState, observableState2, observableState3, observableState), null, false, null, null, null, null, null, null, DataDownloadComposables.startDownloadButton, composer2, 805306368, 510);
+                        d0_2.a(new DownloadClickAction(modelDownloader, coroutineScope, onDownloadComplete, status, totalMb, downloadedMb, dialogVisible), null, false, null, null, null, null, null, null, DataDownloadComposables.startDownloadButton, composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

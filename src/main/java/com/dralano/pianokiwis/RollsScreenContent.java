@@ -100,20 +100,20 @@ public final class RollsScreenContent extends la.m_2 implements ka.p_2 {
                 composer,
                 6
             );
-            Boolean boolean0 = viewModel.getDisabled();
+            Boolean disabled = viewModel.getDisabled();
             composer.e(511388516);
             // The non-short-circuit | keeps both composer.I calls running on every pass. A new
             // ErrorFlagUpdater is stored only when either call reports true or the slot still
             // holds l0.i_2.a_2.a.
             boolean flag0 = composer.I(viewModel);
             boolean flag1 = composer.I(errorFlag);
-            Object obj0 = composer.f();
-            if ((flag0 | flag1) || obj0 == l0.i_2.a_2.a) {
-                obj0 = new ErrorFlagUpdater(viewModel, errorFlag, null);
-                composer.A(obj0);
+            Object errorFlagUpdater = composer.f();
+            if ((flag0 | flag1) || errorFlagUpdater == l0.i_2.a_2.a) {
+                errorFlagUpdater = new ErrorFlagUpdater(viewModel, errorFlag, null);
+                composer.A(errorFlagUpdater);
             }
             composer.F();
-            w0_2.e(boolean0, ka.Wrap.p((kotlin.jvm.functions.Function2) obj0), composer);
+            w0_2.e(disabled, ka.Wrap.p((kotlin.jvm.functions.Function2) errorFlagUpdater), composer);
             FalseFlagSupplier falseFlagSupplier = FalseFlagSupplier.INSTANCE;
             m1_2 statusBarFlag = (m1_2) w_2.H(
                 new Object[0],
@@ -123,21 +123,21 @@ public final class RollsScreenContent extends la.m_2 implements ka.p_2 {
                 composer,
                 6
             );
-            Boolean boolean1 = viewModel.getFailed();
+            Boolean failed = viewModel.getFailed();
             composer.e(511388516);
             // Same caching rule as for ErrorFlagUpdater: it is rebuilt only on a reported change
             // to viewModel or statusBarFlag, or when the slot is empty.
             boolean flag2 = composer.I(viewModel);
             boolean flag3 = composer.I(statusBarFlag);
-            Object obj1 = composer.f();
+            Object statusBarSync = composer.f();
             if (
-                (flag2 | flag3) || obj1 == l0.i_2.a_2.a
+                (flag2 | flag3) || statusBarSync == l0.i_2.a_2.a
             ) {
-                obj1 = new AppBarStateSync(viewModel, statusBarFlag, null);
-                composer.A(obj1);
+                statusBarSync = new AppBarStateSync(viewModel, statusBarFlag, null);
+                composer.A(statusBarSync);
             }
             composer.F();
-            w0_2.e(boolean1, (ka.p_2)obj1, composer);
+            w0_2.e(failed, (ka.p_2)statusBarSync, composer);
             composer.e(-641640469);
             // Unboxing getValue() throws NullPointerException if either flag ever holds null.
             if ((Boolean)errorFlag.getValue() || (Boolean)statusBarFlag.getValue())
