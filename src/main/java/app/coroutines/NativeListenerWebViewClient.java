@@ -1,9 +1,6 @@
 package app.coroutines;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -29,18 +26,6 @@ public final class NativeListenerWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Uri target = request.getUrl();
-        String current = view.getUrl();
-        String currentHost = current != null ? Uri.parse(current).getHost() : null;
-        if (currentHost != null && !currentHost.equalsIgnoreCase(String.valueOf(target.getHost()))) {
-            try {
-                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (ActivityNotFoundException e) {
-                // No app can open this link; stay on the current page.
-            }
-            return true;
-        }
-        view.loadUrl(target.toString());
-        return true;
+        return WebViews.openLink(view, request.getUrl());
     }
 }

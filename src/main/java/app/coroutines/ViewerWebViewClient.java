@@ -1,9 +1,6 @@
 package app.coroutines;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -33,18 +30,6 @@ public final class ViewerWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         Intrinsics.checkNotNullParameter(webView, "view");
         Intrinsics.checkNotNullParameter(request, "request");
-        Uri target = request.getUrl();
-        String current = webView.getUrl();
-        String currentHost = current != null ? Uri.parse(current).getHost() : null;
-        if (currentHost != null && !currentHost.equalsIgnoreCase(String.valueOf(target.getHost()))) {
-            try {
-                webView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (ActivityNotFoundException e) {
-                // No app can open this link; stay on the current page.
-            }
-            return true;
-        }
-        webView.loadUrl(target.toString());
-        return true;
+        return WebViews.openLink(webView, request.getUrl());
     }
 }

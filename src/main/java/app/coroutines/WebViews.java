@@ -194,19 +194,7 @@ public final class WebViews {
 
             @Override
             public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                Uri target = request.getUrl();
-                String currentUrl = view.getUrl();
-                String currentHost = currentUrl != null ? Uri.parse(currentUrl).getHost() : null;
-                if (currentHost != null && !currentHost.equalsIgnoreCase(String.valueOf(target.getHost()))) {
-                    try {
-                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    } catch (ActivityNotFoundException e) {
-                        // No app can open the link; keep the current page.
-                    }
-                    return true;
-                }
-                view.loadUrl(target.toString());
-                return true;
+                return WebViews.openLink(view, request.getUrl());
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -221,5 +209,24 @@ public final class WebViews {
 
     public static WebView createDefaultWebView(Context context) {
         return WebViews.createWebView(context, IgnoreCallbackAction.INSTANCE, new WebViewMessageHandler(), IgnoreStringAction.INSTANCE, IgnoreFileChooserAction.INSTANCE);
+    }
+
+    /**
+     * Loads a link to the current page's site in the view; one to another site goes to another app,
+     * so that its page gets neither the native listener nor the access token.
+     */
+    public static boolean openLink(WebView view, Uri target) {
+        String current = view.getUrl();
+        String currentHost = current != null ? Uri.parse(current).getHost() : null;
+        if (currentHost != null && !currentHost.equalsIgnoreCase(String.valueOf(target.getHost()))) {
+            try {
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (ActivityNotFoundException e) {
+                // No app can open the link; keep the current page.
+            }
+            return true;
+        }
+        view.loadUrl(target.toString());
+        return true;
     }
 }
