@@ -39,9 +39,9 @@ public final class SearchResultsCell extends Lambda implements Function2 {
 
             int row = rows;
             int column = this.columns;
-            composer.e(1157296644);
-            // Both fixed, built from columns, and row are checked. The cached GridItemsBuilder is rebuilt
-            // when either reports a change or the slot holds the l0.i_2.a_2.a marker.
+            composer.e(511388516);
+            // Both fixed, built from columns, and row are checked. The cached GridItemsBuilder is
+            // rebuilt when either reports a change or the slot holds the l0.i_2.a_2.a marker.
             boolean changed = composer.I(fixed) | composer.I(Integer.valueOf(row));
             Object remembered = composer.f();
             if (changed || remembered == l0.i_2.a_2.a) {

@@ -60,8 +60,9 @@ public class AppBarMenuTest {
         ComponentName dialog = new ComponentName("org.robolectric.permissioncontroller", "org.robolectric.permissioncontroller.GrantPermissionsActivity");
         IntentFilter asks = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
         asks.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(dialog);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(dialog, asks);
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packages).addActivityIfNotPresent(dialog);
+        shadowOf(packages).addIntentFilterForActivity(dialog, asks);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         List<String> screen = AppStart.afterFirstRun("search", "Profile", "Send feedback");
         assertFalse(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("intent " + Intent.ACTION_SENDTO)));

@@ -7,7 +7,6 @@ import com.dralano.pianokiwis.AppStart;
 import com.dralano.pianokiwis.composables.ComposableHelpers;
 
 import java.time.Instant;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
