@@ -28,17 +28,17 @@ public final class SystemBarsController {
         }
 
         @Override
-        public final boolean isLightNavigationBars() {
+        public final boolean isLightStatusBars() {
             return (this.insetsController.getSystemBarsAppearance() & 8) != 0;
         }
 
         @Override
-        public final boolean isLightStatusBars() {
+        public final boolean isLightNavigationBars() {
             return (this.insetsController.getSystemBarsAppearance() & 16) != 0;
         }
 
         @Override
-        public final void setLightNavigationBars(boolean light) {
+        public final void setLightStatusBars(boolean light) {
             // Writes the bit both into the decor view's legacy visibility flags (when a window is
             // held) and into the insets appearance, so both read paths agree.
             if (light) {
@@ -62,7 +62,7 @@ public final class SystemBarsController {
         }
 
         @Override
-        public final void setLightStatusBars(boolean light) {
+        public final void setLightNavigationBars(boolean light) {
             if (light) {
                 Window current = this.window;
                 if (current != null) {
@@ -102,14 +102,14 @@ public final class SystemBarsController {
     /**
      * Completes the legacy chain, so below API 30 every SystemBarsImpl method is overridden.
      */
-    public static final class LegacyStatusBarImpl extends LegacyNavBarImpl {
+    public static final class LegacyNavBarImpl extends LegacyStatusBarImpl {
         @Override
-        public final boolean isLightStatusBars() {
+        public final boolean isLightNavigationBars() {
             return (this.window.getDecorView().getSystemUiVisibility() & 16) != 0;
         }
 
         @Override
-        public final void setLightStatusBars(boolean light) {
+        public final void setLightNavigationBars(boolean light) {
             // Turning light on also rewrites window flags: one is cleared and Integer.MIN_VALUE
             // (bit 31) is added. Turning it off clears only the visibility bit and leaves those
             // window flags as they were.
@@ -122,22 +122,22 @@ public final class SystemBarsController {
             clearSystemUiFlags(16);
         }
 
-        public LegacyStatusBarImpl(Window window, View view) {
+        public LegacyNavBarImpl(Window window, View view) {
             super(window, view);
         }
     }
 
-    public static class LegacyNavBarImpl extends LegacyBaseImpl {
+    public static class LegacyStatusBarImpl extends LegacyBaseImpl {
 
         @Override
-        public final boolean isLightNavigationBars() {
+        public final boolean isLightStatusBars() {
             return (this.window.getDecorView().getSystemUiVisibility() & 8192) != 0;
         }
 
         @Override
-        public final void setLightNavigationBars(boolean light) {
-            // Same pattern as the status path, but clears window flag 67108864 and uses visibility
-            // bit 8192.
+        public final void setLightStatusBars(boolean light) {
+            // Same pattern as the navigation path, but clears window flag 67108864 and uses
+            // visibility bit 8192.
             if (light) {
                 this.window.clearFlags(67108864);
                 this.window.addFlags(Integer.MIN_VALUE);
@@ -147,7 +147,7 @@ public final class SystemBarsController {
             clearSystemUiFlags(8192);
         }
 
-        public LegacyNavBarImpl(Window window, View view) {
+        public LegacyStatusBarImpl(Window window, View view) {
             super(window, view);
         }
     }
@@ -275,7 +275,7 @@ public final class SystemBarsController {
         if (Build.VERSION.SDK_INT >= 30) {
             systemBarsImpl = new InsetsControllerApi30(window);
         } else {
-            systemBarsImpl = new LegacyStatusBarImpl(window, view);
+            systemBarsImpl = new LegacyNavBarImpl(window, view);
         }
         this.impl = systemBarsImpl;
     }

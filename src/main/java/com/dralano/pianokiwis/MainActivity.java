@@ -247,7 +247,7 @@ public final class MainActivity extends InjectableComponentActivity {
         if (Build.VERSION.SDK_INT >= 30) {
             systemBarsController = new SystemBarsController.InsetsControllerApi30(controllerWindow);
         } else {
-            systemBarsController = new SystemBarsController.LegacyStatusBarImpl(controllerWindow, decorView);
+            systemBarsController = new SystemBarsController.LegacyNavBarImpl(controllerWindow, decorView);
         }
         systemBarsController.isLightNavigationBars();
         systemBarsController.isLightStatusBars();
