@@ -103,7 +103,7 @@ public final class ConsentDialogKt {
                             consentNameRes = R.string.policy_consent_privacy_policy;
                             break;
                         case OPTIONAL_CONSENT:
-                            consentNameRes = 0;
+                            consentNameRes = R.string.policy_consent_optional_consent;
                             break;
                         // Reached only if RequiredConsentType gains a constant not listed above.
                         default:
@@ -248,7 +248,7 @@ public final class ConsentDialogKt {
                                 consentNameRes = R.string.policy_consent_privacy_policy;
                                 break;
                             case OPTIONAL_CONSENT:
-                                consentNameRes = 0;
+                                consentNameRes = R.string.policy_consent_optional_consent;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

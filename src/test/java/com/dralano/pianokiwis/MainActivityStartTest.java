@@ -69,4 +69,19 @@ public class MainActivityStartTest {
             System.clearProperty("kiwicore.standin.dir");
         }
     }
+
+    @Test
+    public void aPendingOptionalConsentIsAskedForByItsName() throws Exception {
+        // The shipped data set with its optional consent not yet agreed.
+        Path data = Path.of("stubs/com/dralano/pianokiwiscore/standin/core-data.json");
+        Files.writeString(folder.getRoot().toPath().resolve("core-data.json"), Files.readString(data)
+                .replace("\"OPTIONAL_CONSENT\", \"agreed\": true", "\"OPTIONAL_CONSENT\", \"agreed\": false"));
+        System.setProperty("kiwicore.standin.dir", folder.getRoot().getPath());
+        try {
+            List<String> screen = AppStart.startAndRead(null, "search", "Sign in", "Agree", "Agree");
+            assertTrue(screen.toString(), screen.contains("Consent to the optional terms"));
+        } finally {
+            System.clearProperty("kiwicore.standin.dir");
+        }
+    }
 }
