@@ -9,11 +9,14 @@ import static testing.Screen.texts;
 
 import android.app.Application;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.j0_2;
+import androidx.compose.material3.k0_2;
 import androidx.compose.runtime.Composer;
 
 import app.coroutines.ConnectionErrorTitleContent;
@@ -82,6 +85,29 @@ public class AppThemeTest {
         assertTrue(schemes.size() > before);
         assertNotEquals(schemes.get(0), schemes.get(schemes.size() - 1));
         assertTrue(texts(decor).contains(title));
+        controller.pause().stop().destroy();
+        idle();
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void theDarkThemeShowsErrorsReadablyOnItsBackground() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        long[] errorAndBackground = new long[2];
+        ComponentActivityKt.setContent(controller.get(), null, s0.b_2.c(1, (ka.p_2) (composer, changed) -> {
+            ThemeKt.DarkTheme(s0.b_2.c(2, (ka.p_2) (inner, innerChanged) -> {
+                j0_2 scheme = (j0_2) ((l0.i_2) inner).H(k0_2.a_5);
+                errorAndBackground[0] = scheme.b();
+                errorAndBackground[1] = scheme.a();
+                return Unit.INSTANCE;
+            }, true), (l0.i_2) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        idle();
+        // The contrast ratio of the error colour on the background, which readable text needs at 4.5.
+        double error = Color.luminance((int) (errorAndBackground[0] >>> 32)) + 0.05;
+        double background = Color.luminance((int) (errorAndBackground[1] >>> 32)) + 0.05;
+        assertTrue(error / background + "", error / background >= 4.5);
         controller.pause().stop().destroy();
         idle();
     }
