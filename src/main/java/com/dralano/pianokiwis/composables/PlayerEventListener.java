@@ -7,7 +7,7 @@ import video.player.PlayerContract;
 import playerservice.PlayerClient;
 
 /**
- * Only the pause event has an effect. Ended, error, ready, playing and loaded events are ignored.
+ * Only the ended event has an effect. Paused, error, ready, playing and loaded events are ignored.
  */
 public final class PlayerEventListener implements PlayerContract.PlayerListener {
     public final YouTubePlayerListener listener;
@@ -20,7 +20,7 @@ public final class PlayerEventListener implements PlayerContract.PlayerListener 
     }
 
     @Override
-    public void onEnded() {
+    public void onPaused() {
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PlayerEventListener implements PlayerContract.PlayerListener 
     }
 
     @Override
-    public void onPaused() {
+    public void onEnded() {
         // Loads the same video again when the callback asks for it
         if (((Boolean) this.listener.onVideoEndedCallback.invoke()).booleanValue()) {
             PlayerContract contract = this.player;
