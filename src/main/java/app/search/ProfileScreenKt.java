@@ -141,12 +141,12 @@ public final class ProfileScreenKt {
                                     12582912, 122);
                         } else {
                             composer3.e(-819389883);
+                            // Moves size's group from bits 4-6 to bits 1-3, e.g. 32 becomes 4. The
+                            // placeholder is emitted before the image, which covers it once loaded.
+                            ProfileScreenKt.AvatarPlaceholder(size, composer3, dirtyFlags >> 3 & 14);
                             n4.n_2.a(uri, u_2.F(com.dralano.pianokiwis.R.string.app_bar_profile, composer3),
                                     u_2.k(u6.a_2.F(m1_2.f(w0.f.a_2.d, size * 2), 2.0F), c0.f.a()), null, null, null,
                                     o1.f.a_2.a, 0.0F, null, 0, composer3, 0x180000 | uriChanged & 14, 952);
-                            // Moves size's group from bits 4-6 to bits 1-3, e.g. 32 becomes 4. The
-                            // placeholder is emitted after the loaded image as well.
-                            ProfileScreenKt.AvatarPlaceholder(size, composer3, dirtyFlags >> 3 & 14);
                         }
                         composer3.F();
                     }
